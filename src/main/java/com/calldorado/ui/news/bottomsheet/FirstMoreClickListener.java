@@ -1,0 +1,33 @@
+/*
+ * Handles the more link on a news card by loading that card's item into the owning NewsItemLayout
+ * with the index advanced by one. It then broadcasts a live_news_more_clicked stat carrying the
+ * link; plain card clicks do nothing.
+ */
+package com.calldorado.ui.news.bottomsheet;
+
+import com.calldorado.stats.StatsReceiver;
+import com.calldorado.ui.news.NewsCardLayout;
+import com.calldorado.ui.news.data.NewsItemKotlin;
+
+class FirstMoreClickListener implements NewsCardLayout.OnCardClickedListener {
+
+    public final NewsItemLayout owner;
+    public final NewsCardLayout card;
+
+    public FirstMoreClickListener(NewsItemLayout owner, NewsCardLayout card) {
+        this.owner = owner;
+        this.card = card;
+    }
+
+    @Override
+    public final void onMoreClicked(String clickLink) {
+
+        NewsItemKotlin i = this.card.getNewsItem();
+        this.owner.setData(i, this.owner.newsIndex+1);
+        StatsReceiver.broadcastStats(this.owner.getContext(), "live_news_more_clicked", clickLink);
+    }
+
+    @Override
+    public final void onCardClicked(String clickLink) {
+    }
+}

@@ -1,0 +1,4 @@
+package com.ixvetor.translator;
+
+public class BR {
+}

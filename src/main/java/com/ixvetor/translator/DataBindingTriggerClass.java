@@ -1,0 +1,8 @@
+package com.ixvetor.translator;
+
+import androidx.databinding.BindingBuildInfo;
+
+@BindingBuildInfo
+public class DataBindingTriggerClass {
+
+}

@@ -1,0 +1,11 @@
+package com.ixvetor.translator.ads;
+
+import androidx.annotation.Keep;
+
+@Keep
+public interface OnAdsListner {
+    /**
+     * Called when the ad is dismissed.
+     */
+    void onClose();
+}

@@ -1,0 +1,77 @@
+package com.ixvetor.translator.databinding;
+
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.ixvetor.translator.ads.AdCustomBannerView;
+import com.ixvetor.translator.ads.AdCustomNativeView2;
+
+/**
+ * Conversion screen views, with paired top and bottom banner and native ad slots.
+ */
+public final class ActivityConversionBinding implements ViewBinding {
+  public final AdCustomBannerView bannerAdTop;
+
+  public final AdCustomBannerView bannerAdBottom;
+
+  public final AdCustomNativeView2 nativeAdTop;
+
+  public final AdCustomNativeView2 nativeAdBottom;
+
+  public final CardView cardSource;
+
+  public final CardView cardTarget;
+
+  public final ImageView imageSource;
+
+  public final ImageView imageSwap;
+
+  public final RelativeLayout layoutSource;
+
+  public final RelativeLayout layoutTarget;
+
+  public final ImageView imageClose;
+
+  public final ImageView imageMenu;
+
+  public final RelativeLayout layoutBottom;
+
+  public final RecyclerView recyclerLanguages;
+
+  public final TextView textSource;
+
+  public final TextView textTarget;
+
+  /**
+   * Many arguments share a type: cards, images, layouts and texts. Swapping two of the same type
+   * still compiles but binds the wrong view. rootView is not stored.
+   */
+  public ActivityConversionBinding(RelativeLayout rootView,
+                                   AdCustomBannerView bannerAdTop, AdCustomBannerView bannerAdBottom, AdCustomNativeView2 nativeAdTop,
+                                   AdCustomNativeView2 nativeAdBottom, CardView cardSource, CardView cardTarget, ImageView imageSource,
+                                   ImageView imageSwap, RelativeLayout layoutSource, RelativeLayout layoutTarget, ImageView imageClose,
+                                   ImageView imageMenu, RelativeLayout layoutBottom, RecyclerView recyclerLanguages, TextView textSource,
+                                   TextView textTarget) {
+    this.bannerAdTop = bannerAdTop;
+    this.bannerAdBottom = bannerAdBottom;
+    this.nativeAdTop = nativeAdTop;
+    this.nativeAdBottom = nativeAdBottom;
+    this.cardSource = cardSource;
+    this.cardTarget = cardTarget;
+    this.imageSource = imageSource;
+    this.imageSwap = imageSwap;
+    this.layoutSource = layoutSource;
+    this.layoutTarget = layoutTarget;
+    this.imageClose = imageClose;
+    this.imageMenu = imageMenu;
+    this.layoutBottom = layoutBottom;
+    this.recyclerLanguages = recyclerLanguages;
+    this.textSource = textSource;
+    this.textTarget = textTarget;
+  }
+}

@@ -1,0 +1,40 @@
+package com.ixvetor.translator.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+
+public final class ItemSavedBinding implements ViewBinding
+{
+    public final ImageView iconImage;
+    public final TextView titleText;
+    public final TextView sourceText;
+    public final TextView targetText;
+    public final TextView timeText;
+    public final LinearLayout contentLayout;
+    public final View divider;
+
+    public ItemSavedBinding(
+            CardView root,
+            ImageView iconImage,
+            TextView titleText,
+            TextView sourceText,
+            TextView targetText,
+            TextView timeText,
+            LinearLayout contentLayout,
+            View divider
+    )
+    {
+        this.iconImage = iconImage;
+        this.titleText = titleText;
+        this.sourceText = sourceText;
+        this.targetText = targetText;
+        this.timeText = timeText;
+        this.contentLayout = contentLayout;
+        this.divider = divider;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+// Empty base type.
+public abstract class AbstractMarker {}

@@ -1,0 +1,170 @@
+package unnamed;
+
+import android.app.job.JobScheduler;
+import android.os.Build;
+import android.os.Handler;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.calldorado.ad.AdLoadingJobService;
+import com.calldorado.ad.AdResultSet;
+import com.calldorado.badge.HomeKeyWatcher;
+import com.calldorado.configs.AdConfig;
+import com.calldorado.search.contact.ContactApi;
+import com.calldorado.stats.StatsReceiver;
+import com.calldorado.ui.aftercall.CallerIdActivity;
+import com.calldorado.ui.views.custom.CalldoradoCustomView;
+import com.calldorado.util.CdoNetworkManager;
+import com.calldorado.util.IntentUtil;
+import com.calldorado.util.UpgradeUtil;
+
+import java.util.AbstractCollection;
+
+/**
+ * Runnable that dispatches on mode: 0 runs the topics refresh, any other value runs the full
+ * teardown of a CallerIdActivity.
+ */
+public final class ActivityDestroyTask implements Runnable {
+    public final int mode;
+    public final CallerIdActivity activity;
+
+    public ActivityDestroyTask(CallerIdActivity activity, int i) {
+        this.mode = i;
+        this.activity = activity;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        Runnable pendingRunnable;
+        int mode = this.mode;
+        CallerIdActivity callerIdActivity = this.activity;
+        switch (mode) {
+            case 0: {
+                // Read but unused in this branch.
+                CallerIdActivity instance = CallerIdActivity.qWugvIygVLGBNnbWwY8R;
+                // Without an application context there is nothing to pass, so the refresh is
+                // skipped.
+                if (callerIdActivity.getApplicationContext() != null) {
+                    UpgradeUtil.tpJqb9TjTo8swGJq6wVo(callerIdActivity.getApplicationContext(), "TopicsRefresh");
+                    break;
+                }
+                break;
+            }
+            default: {
+                CallerIdActivity instance = CallerIdActivity.qWugvIygVLGBNnbWwY8R;
+                callerIdActivity.getClass();
+                DebugLog.logDebug("CallerIdActivity", "onDestroy()");
+                // Waterfall sprint is turned off both in memory and in the persisted config so it
+                // does not carry over to the next activity.
+                AdConfig adConfig = callerIdActivity.GzkQIdnum8MXRXnNAtbs.T6RjkNyXwP6kLHGTKJrl();
+                adConfig.wnbbeHoLmdhG8i4qQNVK = false;
+                adConfig.a6tmhmTmU5WUk29MdPeT("waterfallSprintEnabled", Boolean.FALSE, false, false);
+                callerIdActivity.COFVK2bFhH0Bj2D1lZ8D.XEW41jQI1gLA8U52qHmN("CallerIdActivity finishAdLoadingJobSchedular", false);
+                DebugLog.logDebug("CallerIdActivity", "Finishing AdLoadingJobSchedular from onDestroy()");
+                // JobScheduler cancellation is only attempted on API 26 and above; older devices
+                // skip it entirely.
+                if (Build.VERSION.SDK_INT >= 26) {
+                    JobScheduler jobScheduler = (JobScheduler) callerIdActivity.getSystemService("jobscheduler");
+                    // Each cancel has its own try block so a failure for one load source does not
+                    // stop the other two from being cancelled.
+                    try {
+                        jobScheduler.cancel(AdLoadingJobService.FXsashqztzVIRLZXk5OX(AdResultSet.LoadedFrom.END_CALL));
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    try {
+                        jobScheduler.cancel(AdLoadingJobService.FXsashqztzVIRLZXk5OX(AdResultSet.LoadedFrom.CALL));
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    try {
+                        jobScheduler.cancel(AdLoadingJobService.FXsashqztzVIRLZXk5OX(AdResultSet.LoadedFrom.RECOVERED));
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+                // The loader is released and the field nulled so a second run of this branch does
+                // not release it twice.
+                CallerIdAdLoader adLoader = callerIdActivity.b7I2hGDChpXz5luP2AVt;
+                if (adLoader != null) {
+                    adLoader.release();
+                    callerIdActivity.b7I2hGDChpXz5luP2AVt = null;
+                }
+                Handler handler = callerIdActivity.Pk33NKuIBskwviFnc89e;
+                // Pending callbacks are removed only when both the handler and the runnable exist,
+                // so nothing fires against a destroyed activity.
+                if (!(handler == null || (pendingRunnable = callerIdActivity.fp7Z9FxSPfQVgi1akLxV) == null)) {
+                    handler.removeCallbacks(pendingRunnable);
+                }
+                HomeKeyWatcher homeKeyWatcher = callerIdActivity.qLeLmDOloQEIxoWqX2Xx;
+                if (homeKeyWatcher != null) {
+                    try {
+                        homeKeyWatcher.FXsashqztzVIRLZXk5OX();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+                // Failures in the custom view's destroy hook are logged and swallowed so the rest
+                // of the teardown still runs.
+                if (callerIdActivity.oHdgysQQsG8oilHmR0Ck != null) {
+                    try {
+                        DebugLog.logDebug(CalldoradoCustomView.TAG, "executeOnDestroy()");
+                        callerIdActivity.oHdgysQQsG8oilHmR0Ck.executeOnDestroy();
+                    } catch (Exception e) {
+                        DebugLog.logErrorSecondary(CalldoradoCustomView.TAG, "executeOnDestroy() failed");
+                    }
+                }
+                // Shared state entries are cleared so a later activity instance starts empty; a
+                // null collection is left alone.
+                AbstractCollection collection = ActivityStateHolder.getInstance(callerIdActivity).entries;
+                if (collection != null) {
+                    collection.clear();
+                }
+                ContactApi.tpJqb9TjTo8swGJq6wVo().qOvrBqnXv5QmBoHrg3Uv(null, false, "CallerIdActivity");
+                // Both local receivers are unregistered here; a third is unregistered further down
+                // after the home key watcher call.
+                LocalBroadcastManager.getInstance(callerIdActivity).FG3bWwY9aRT1e2e5Qmcc(callerIdActivity.TTodpv83mAtc1DDAjYA0);
+                LocalBroadcastManager.getInstance(callerIdActivity).FG3bWwY9aRT1e2e5Qmcc(callerIdActivity.F98CTQv3KiIDwHpaBR3L);
+                // The flag is set before the call so the called method sees the activity as
+                // finishing.
+                if (!callerIdActivity.j93fjpi2Bu6VqormGcAN) {
+                    callerIdActivity.jc2vK23RPJppPXNt6Q1B = true;
+                    callerIdActivity.kMc7SOjDnHRGm93uO7U0();
+                }
+                // Total time is reported only when nonzero, then always reset to zero so it is
+                // never reported twice.
+                if (callerIdActivity.YEXM8VAEuTrP8SSafM2v != 0.0d) {
+                    callerIdActivity.ajIeosmm3zm6noJyfLuC();
+                } else {
+                    DebugLog.logDebug("CallerIdActivity", "onDestroy: no total time");
+                }
+                callerIdActivity.YEXM8VAEuTrP8SSafM2v = 0.0d;
+                // The no-fill stat, its counterpart and the external broadcast are sent only when
+                // neither flag is set.
+                if (!callerIdActivity.BqvRP3MfFyW7ifzEMNh3 && !callerIdActivity.q9LqxxJmEtwrWDAIsqsE) {
+                    DebugLog.logDebug("CallerIdActivity", "onDestroy: sending nofill stat");
+                    StatsReceiver.GmIG0tBXmy9mF6iY0HRe(callerIdActivity, "noshow_noactivity", null);
+                    StatsReceiver.qOvrBqnXv5QmBoHrg3Uv(callerIdActivity.getApplicationContext(), "ActivityNoFill", null);
+                    IntentUtil.qOvrBqnXv5QmBoHrg3Uv(callerIdActivity, "noshow_noactivity", IntentUtil.EXTERNAL_BROADCAST_TYPE.crashlytics, "", null);
+                }
+                // Called without a null check, unlike the guarded call above, so this line throws
+                // if the watcher is null.
+                callerIdActivity.qLeLmDOloQEIxoWqX2Xx.FXsashqztzVIRLZXk5OX();
+                LocalBroadcastManager.getInstance(callerIdActivity).FG3bWwY9aRT1e2e5Qmcc(callerIdActivity.l4r8AfON8KsWLX9rOknf);
+                // Records the time of an ignored EULA prompt only when it was not accepted and the
+                // counter equals 1, then resets the counter to 0 so the event is sent once.
+                if (!callerIdActivity.COFVK2bFhH0Bj2D1lZ8D.FXsashqztzVIRLZXk5OX.qOvrBqnXv5QmBoHrg3Uv().L1ZRtkx7uQDEltxnf7TB && callerIdActivity.COFVK2bFhH0Bj2D1lZ8D.FXsashqztzVIRLZXk5OX.qOvrBqnXv5QmBoHrg3Uv().LznmE5QimOzmKy1bvBnh == 1) {
+                    com.calldorado.configs.AZo eulaConfig = callerIdActivity.COFVK2bFhH0Bj2D1lZ8D.FXsashqztzVIRLZXk5OX.FG3bWwY9aRT1e2e5Qmcc();
+                    long currentTimeMillis = System.currentTimeMillis();
+                    eulaConfig.dwf6WzG7KQwcUGv7fYuO = currentTimeMillis;
+                    eulaConfig.mBVzqrDubvuo4zRgnFjB("eulaPromptIgnoredTime", Long.valueOf(currentTimeMillis), true, false);
+                    callerIdActivity.COFVK2bFhH0Bj2D1lZ8D.FXsashqztzVIRLZXk5OX.qOvrBqnXv5QmBoHrg3Uv().B8GqDDt7ZHdTCgUdQ2Cq(0);
+                    IntentUtil.qOvrBqnXv5QmBoHrg3Uv(callerIdActivity, "WB_User_EULA_Ignored", IntentUtil.EXTERNAL_BROADCAST_TYPE.firebase, "", null);
+                }
+                com.calldorado.stats.fpf.jb54bSb2jVI3M6kw9a7D(callerIdActivity);
+                CdoNetworkManager.tpJqb9TjTo8swGJq6wVo(callerIdActivity, callerIdActivity).FG3bWwY9aRT1e2e5Qmcc();
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.RecomposeScopeImplKt
+
+internal class AdKeysListContent(val adKeys: AdsSdkDebugState, val keys: List<AdKeyAction>, val networks: List<String>, val onAction: (AdKeyAction) -> Unit, val changedFlags: Int) :
+    Function2<Composer, Int, Unit> {
+    override fun invoke(
+        composer: Composer,
+        changed: Int
+    ) {
+        AdsDebugContent(
+            adKeys,
+            keys,
+            networks,
+            onAction,
+            composer,
+            RecomposeScopeImplKt.updateChangedFlags(changedFlags or 1)
+        )
+    }
+}

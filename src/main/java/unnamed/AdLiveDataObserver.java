@@ -1,0 +1,162 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.lifecycle.Observer;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.nativeAds.MaxNativeAdView;
+import com.appvestor.adssdk.ads.model.ads.AdMobNativeAdModel;
+import com.appvestor.adssdk.ads.model.ads.AdModel;
+import com.appvestor.adssdk.ads.model.ads.ApplovinNativeAdModel;
+import com.appvestor.adssdk.ads.model.ads.GamMrecAdModel;
+import com.appvestor.adssdk.ads.model.ads.GamNativeAdModel;
+import com.appvestor.adssdk.ads.model.ads.NoAdAvailable;
+import com.calldorado.stats.StatsReceiver;
+import com.calldorado.ui.aftercall.CallerIdActivity;
+import com.calldorado.ui.aftercall.weather.WeatherFragment;
+import com.calldorado.util.AdManagerUtils;
+import com.ixvetor.translator.R;
+
+import java.util.List;
+
+/**
+ * Observer of a list LiveData that places a native ad: kind 0 targets CallerIdActivity, any other
+ * value WeatherFragment.
+ */
+public final class AdLiveDataObserver implements Observer {
+    public final  int     kind;
+    public final  Object target;
+
+    public AdLiveDataObserver(Object target, int i) {
+        this.kind = i;
+        this.target = target;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        switch (this.kind) {
+            case 0:
+                CallerIdActivity callerIdActivity = (CallerIdActivity) this.target;
+                // Only emptiness of the list is checked; its items are never read.
+                List strings = (List) obj;
+                AdModel susTitle = callerIdActivity.bx9bjVXIqVqCgy9aUG8K;
+                // An ad is fetched only while no real ad is held, so later emissions never replace
+                // a shown ad.
+                if (susTitle == null || (susTitle instanceof NoAdAvailable)) {
+                    if (!strings.isEmpty()) {
+                        AdModel value = callerIdActivity.COFVK2bFhH0Bj2D1lZ8D.COo0VTfHRsN8DcwQm9aE.getNativeAd();
+                        callerIdActivity.bx9bjVXIqVqCgy9aUG8K = value;
+                        // A NoAdAvailable result is stored before returning, so the next non-empty
+                        // emission tries again.
+                        if (value instanceof NoAdAvailable) {
+                            return;
+                        }
+                        // The ad unit is saved before rendering so the network label passed to
+                        // JBTNwl56bCmxRqvKg4ua goes with it.
+                        callerIdActivity.h2upBFcSAFueBSe6cigi = value.getAdUnit();
+                        AdModel susTitle2 = callerIdActivity.bx9bjVXIqVqCgy9aUG8K;
+                        if (susTitle2 instanceof ApplovinNativeAdModel) {
+                            // An AppLovin ad without a prebuilt view is inflated into a
+                            // MaxNativeAdView and rendered into a custom template; if either step
+                            // yields null nothing is shown.
+                            if (((ApplovinNativeAdModel) susTitle2).getView() == null) {
+                                MaxAd ad = ((ApplovinNativeAdModel) callerIdActivity.bx9bjVXIqVqCgy9aUG8K).getAd();
+                                if (ad != null) {
+                                    callerIdActivity.getLayoutInflater();
+                                    MaxNativeAdView nativeAdView = AdManagerUtils.FXsashqztzVIRLZXk5OX(callerIdActivity, ad);
+                                    if (nativeAdView != null) {
+                                        callerIdActivity.COFVK2bFhH0Bj2D1lZ8D.COo0VTfHRsN8DcwQm9aE.renderCustomTemplate(nativeAdView, ad);
+                                        // The network name strings ("applovin_open_bidding",
+                                        // "dfp", "admob") label the source; GAM native and MREC
+                                        // both report "dfp".
+                                        callerIdActivity.JBTNwl56bCmxRqvKg4ua(nativeAdView, "applovin_open_bidding", callerIdActivity.h2upBFcSAFueBSe6cigi);
+                                        return;
+                                    }
+                                    return;
+                                }
+                                return;
+                            }
+                            callerIdActivity.JBTNwl56bCmxRqvKg4ua(((ApplovinNativeAdModel) callerIdActivity.bx9bjVXIqVqCgy9aUG8K).getView(), "applovin_open_bidding", callerIdActivity.h2upBFcSAFueBSe6cigi);
+                            return;
+                        } else if (susTitle2 instanceof GamNativeAdModel) {
+                            callerIdActivity.JBTNwl56bCmxRqvKg4ua(AdManagerUtils.tpJqb9TjTo8swGJq6wVo(((GamNativeAdModel) susTitle2).getAd(), callerIdActivity.getLayoutInflater()), "dfp", callerIdActivity.h2upBFcSAFueBSe6cigi);
+                            return;
+                        } else if (susTitle2 instanceof GamMrecAdModel) {
+                            callerIdActivity.JBTNwl56bCmxRqvKg4ua(((GamMrecAdModel) susTitle2).getAdManagerAdView(), "dfp", callerIdActivity.h2upBFcSAFueBSe6cigi);
+                            return;
+                        } else if (susTitle2 instanceof AdMobNativeAdModel) {
+                            callerIdActivity.JBTNwl56bCmxRqvKg4ua(AdManagerUtils.tpJqb9TjTo8swGJq6wVo(((AdMobNativeAdModel) susTitle2).getAd(), callerIdActivity.getLayoutInflater()), "admob", callerIdActivity.h2upBFcSAFueBSe6cigi);
+                            return;
+                        } else {
+                            return;
+                        }
+                    }
+                    return;
+                }
+                return;
+            default:
+                WeatherFragment weatherFragment = (WeatherFragment) this.target;
+                List strings2 = (List) obj;
+                AdModel currentAd = weatherFragment.XwzSY0yWIDudvXs2gEvD;
+                // A held NoAdAvailable ends handling here, unlike the activity branch, so the
+                // fragment never retries after an empty fill.
+                if (currentAd instanceof NoAdAvailable) {
+                    return;
+                }
+                if (currentAd == null || (currentAd instanceof NoAdAvailable)) {
+                    if (!strings2.isEmpty()) {
+                        AdModel value2 = weatherFragment.mBVzqrDubvuo4zRgnFjB.COo0VTfHRsN8DcwQm9aE.getNativeAd();
+                        weatherFragment.XwzSY0yWIDudvXs2gEvD = value2;
+                        // getNativeAd() is not checked for NoAdAvailable before use, and the three
+                        // fill events are logged for every fetch whatever its type.
+                        String adUnit = value2.getAdUnit();
+                        StatsReceiver.qOvrBqnXv5QmBoHrg3Uv(weatherFragment.dwf6WzG7KQwcUGv7fYuO, "ActivityFillOld", adUnit);
+                        StatsReceiver.qOvrBqnXv5QmBoHrg3Uv(weatherFragment.dwf6WzG7KQwcUGv7fYuO, "ActivityFill", adUnit);
+                        StatsReceiver.qOvrBqnXv5QmBoHrg3Uv(weatherFragment.dwf6WzG7KQwcUGv7fYuO, "ActivityFill_weather", adUnit);
+                        AdModel loadedAd = weatherFragment.XwzSY0yWIDudvXs2gEvD;
+                        View view;
+                        if (loadedAd instanceof ApplovinNativeAdModel) {
+                            if (((ApplovinNativeAdModel) loadedAd).getView() != null) {
+                                view = ((ApplovinNativeAdModel) weatherFragment.XwzSY0yWIDudvXs2gEvD).getView();
+                                StatsReceiver.tpJqb9TjTo8swGJq6wVo(weatherFragment.dwf6WzG7KQwcUGv7fYuO, "applovin_open_bidding", adUnit);
+                            } else {
+                                MaxAd ad2 = ((ApplovinNativeAdModel) weatherFragment.XwzSY0yWIDudvXs2gEvD).getAd();
+                                view = null;
+                                if (ad2 != null) {
+                                    weatherFragment.getLayoutInflater();
+                                    MaxNativeAdView maxNativeAdView = AdManagerUtils.FXsashqztzVIRLZXk5OX(weatherFragment.dwf6WzG7KQwcUGv7fYuO, ad2);
+                                    if (maxNativeAdView != null) {
+                                        weatherFragment.mBVzqrDubvuo4zRgnFjB.COo0VTfHRsN8DcwQm9aE.renderCustomTemplate(maxNativeAdView, ad2);
+                                        StatsReceiver.tpJqb9TjTo8swGJq6wVo(weatherFragment.dwf6WzG7KQwcUGv7fYuO, "applovin_open_bidding", adUnit);
+                                        view = maxNativeAdView;
+                                    }
+                                }
+                            }
+                        } else if (loadedAd instanceof GamNativeAdModel) {
+                            view = AdManagerUtils.tpJqb9TjTo8swGJq6wVo(((GamNativeAdModel) loadedAd).getAd(), weatherFragment.getLayoutInflater());
+                            StatsReceiver.tpJqb9TjTo8swGJq6wVo(weatherFragment.dwf6WzG7KQwcUGv7fYuO, "dfp", adUnit);
+                        } else if (loadedAd instanceof GamMrecAdModel) {
+                            view = ((GamMrecAdModel) loadedAd).getAdManagerAdView();
+                            StatsReceiver.tpJqb9TjTo8swGJq6wVo(weatherFragment.dwf6WzG7KQwcUGv7fYuO, "dfp", adUnit);
+                        } else if (loadedAd instanceof AdMobNativeAdModel) {
+                            view = AdManagerUtils.tpJqb9TjTo8swGJq6wVo(((AdMobNativeAdModel) loadedAd).getAd(), weatherFragment.getLayoutInflater());
+                            StatsReceiver.tpJqb9TjTo8swGJq6wVo(weatherFragment.dwf6WzG7KQwcUGv7fYuO, "admob", adUnit);
+                        } else {
+                            view = null;
+                        }
+                        // The view is added only while large_ad has no children, so a second ad
+                        // never stacks under the first.
+                        if (view != null && ((LinearLayout) weatherFragment.XEW41jQI1gLA8U52qHmN.findViewById(R.id.large_ad)).getChildCount() == 0) {
+                            ((LinearLayout) weatherFragment.XEW41jQI1gLA8U52qHmN.findViewById(R.id.large_ad)).addView(view);
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                }
+                return;
+        }
+    }
+}

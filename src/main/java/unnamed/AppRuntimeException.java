@@ -1,0 +1,7 @@
+/*
+ * Unchecked exception with no fields or constructors beyond the default.
+ */
+package unnamed;
+
+public class AppRuntimeException extends RuntimeException {
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import android.view.View
+import com.calldorado.ui.aftercall.ad_card.CardAdView
+
+class CardAdVisibilityRunnable(
+    val view: CardAdView,
+    val mode: Int,
+) : Runnable {
+    /**
+     * Mode 0 hides the card, any other mode shows it; each notifies the same listener with the
+     * view's own field.
+     */
+    override fun run() {
+        when (this.mode) {
+            0 -> {
+                // Visibility changes before the listener call so the listener observes the new
+                // state.
+                this.view.visibility = View.GONE
+                this.view.Y0A5lcfTmNnIbYl5PfHE.FXsashqztzVIRLZXk5OX(this.view.YT2mO6ZxJCpLWeOot4mj)
+            }
+            else -> {
+                this.view.visibility = View.VISIBLE
+                this.view.Y0A5lcfTmNnIbYl5PfHE.tpJqb9TjTo8swGJq6wVo(this.view.YT2mO6ZxJCpLWeOot4mj)
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.RecomposeScopeImplKt
+
+/**
+ * 重组委托:
+ * 将changed标志位或上1后重新调用上层可组合函数
+ */
+internal class ComposeRecomposeCall(
+    val label: String,
+    val item: AdType,
+    val items: List<AdType>,
+    val onItemSelected: (AdType) -> Unit,
+    val changed: Int,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, unusedChanged: Int) {
+        val recomposeFlags = RecomposeScopeImplKt.updateChangedFlags(changed or 1)
+        AdProviderSelector(label, item, items, onItemSelected, composer, recomposeFlags)
+    }
+}

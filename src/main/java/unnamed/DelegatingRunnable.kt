@@ -1,0 +1,321 @@
+/*
+ * Runs one of many deferred actions chosen by an integer code: run() casts the stored target to
+ * the type that belongs to that code and then calls into it or changes its state. The caller must
+ * pair each code with a target of the matching type, because a mismatch throws ClassCastException
+ * from run(). Codes 0 through 28 each have a branch, and any other value goes to the last branch.
+ * Most branches hand the target straight to one static or instance call, while a few keep longer
+ * logic inline.
+ */
+package unnamed
+
+import androidx.activity.ComponentDialog
+import androidx.activity.FullyDrawnReporter
+import androidx.compose.ui.platform.AndroidComposeView
+import androidx.constraintlayout.helper.widget.Carousel
+import androidx.fragment.app.FragmentTransition
+import androidx.fragment.app.strictmode.Violation
+import androidx.room.InvalidationTracker
+import androidx.work.CoroutineWorker
+import androidx.work.ListenableWorker
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.constraints.WorkConstraintsTrackerImpl
+import androidx.work.impl.workers.ConstraintTrackingWorker
+
+import com.airbnb.lottie.LottieListener
+import com.airbnb.lottie.LottieTask
+import com.applovin.adview.AppLovinFullscreenActivity
+import com.applovin.communicator.AppLovinCommunicatorMessage
+import com.applovin.impl.communicator.MessagingServiceImpl
+import com.applovin.impl.mediation.ads.MaxAdViewImpl
+import com.applovin.mediation.nativeAds.MaxNativeAdView
+import com.applovin.mediation.nativeAds.adPlacer.MaxAdPlacer
+import com.appvestor.adssdk.ads.manager.AdManager
+import com.calldorado.ad.AZo
+import com.calldorado.ui.shared_wic_aftercall.viewpager.pages.cards_page.CardsViewPage
+import com.google.android.material.carousel.CarouselLayoutManager
+import com.google.common.util.concurrent.ClosingFuture
+import com.google.firebase.firestore.ListenerRegistration
+import com.google.firebase.firestore.local.IndexBackfiller
+import com.google.firebase.firestore.local.LruGarbageCollector
+import com.google.firebase.firestore.util.AsyncQueue
+import com.google.firebase.installations.FirebaseInstallations
+import com.vungle.ads.AnalyticsClient
+import com.vungle.ads.BaseAd
+import com.vungle.ads.internal.executor.VungleThreadPoolExecutor
+import com.vungle.ads.internal.util.ActivityManager
+
+import java.io.Closeable
+import java.io.IOException
+import java.util.logging.Level
+
+import android.view.View
+
+/**
+ * Runnable that performs one of several deferred actions on [target], selected by [kind].
+ */
+class DelegatingRunnable
+	(val target: Any, val kind: Int): Runnable
+{
+	// The tag is ignored. The violation is paired with code 20, so whichever thread runs this
+	// Runnable gets the violation thrown there.
+	constructor(tag: String, violation: Violation) : this(violation, 20)
+
+	override
+	fun run()
+	{
+		// The cast in each branch is the only check that the target matches the code.
+		when(this.kind) {
+			0 -> {
+				with(this.target as DfpAdLoader2) {
+					val view = adView
+					// The listener is created only on the first run and kept on the target. Later
+					// runs reuse the same instance before it is attached to the view.
+					if (adListener == null) adListener = DfpAdListener()
+					view.adListener = adListener
+				}
+			}
+			1 -> {
+				this.target as AZo
+				this.target.FG3bWwY9aRT1e2e5Qmcc()
+			}
+			2 -> {
+				this.target as ActivityManager
+				ActivityManager.FXsashqztzVIRLZXk5OX(this.target)
+			}
+			3 -> {
+				this.target as ListenerRegistration
+				this.target.remove()
+			}
+			4 -> {
+				this.target as AdManager
+				AdManager.Xj8iOI2gWubVp9HOM50b(this.target)
+			}
+			5 -> {
+				this.target as VungleThreadPoolExecutor
+				AnalyticsClient.tpJqb9TjTo8swGJq6wVo(this.target)
+			}
+			6 -> {
+				this.target as AndroidComposeView
+				this.target.l9O09UsADyICpu5tYdqZ = false
+				// The flag is cleared before the stored event is read. The !! throws if no event
+				// was stored.
+				val event = this.target.v5BCGfkWcDgGBxorWVyr!!
+				// 10 is MotionEvent.ACTION_HOVER_EXIT. Only that action is dispatched, and any
+				// other action fails with IllegalStateException.
+				if (event.actionMasked == 10) {
+					this.target.bCIbbeiwzDDAOjbfKRFI(event)
+				} else error("The ACTION_HOVER_EXIT event was not cleared.")
+			}
+			7 -> {
+				this.target as AppLovinFullscreenActivity
+				AppLovinFullscreenActivity.FXsashqztzVIRLZXk5OX(this.target)
+			}
+			8 -> {
+				this.target as Throwable
+				AsyncQueue.ANjSY38QxLwQXdwXd12N(this.target)
+			}
+			9 -> {
+				this.target as AsyncQueue.DelayedTask
+				AsyncQueue.DelayedTask.FXsashqztzVIRLZXk5OX(this.target)
+			}
+			10 -> {
+				this.target as BaseAd
+				BaseAd.tpJqb9TjTo8swGJq6wVo(this.target)
+			}
+			11 -> {
+				this.target as CardsViewPage
+				CardsViewPage.o7yq5iG29HnoMgLn1VUv(this.target)
+			}
+			12 -> {
+				with(this.target as Carousel) {
+					val motionLayout = XwzSY0yWIDudvXs2gEvD
+					val transitionSpeed = Y29ClbtMooRdIhSS4zMB
+					motionLayout.setTransitionDuration(transitionSpeed)
+					// Picks which of two stored fields is passed as the transition argument. For
+					// example, 2 compared with 5 takes the first field, and 5 compared with 2
+					// takes the second. Both calls reuse the duration set just above.
+					if (BrYrPIZPD79MyrjFZhg2 < JBTNwl56bCmxRqvKg4ua) {
+						XwzSY0yWIDudvXs2gEvD.j0oNfrFrXA3u8Rn3pUAv(
+							j0oNfrFrXA3u8Rn3pUAv, transitionSpeed)
+					} else {
+						XwzSY0yWIDudvXs2gEvD.j0oNfrFrXA3u8Rn3pUAv(
+							ZtPcjrd5khpWWkvkdnSO, transitionSpeed)
+					}
+				}
+			}
+			13 -> {
+				this.target as CarouselLayoutManager
+				this.target.rzONYvnyHnwQqEdNk7zZ()
+			}
+			14 -> {
+				this.target as Closeable
+				// Only IOException and RuntimeException are logged at WARNING and swallowed. An
+				// Error from close() still propagates out of run().
+				try {
+					this.target.close()
+				} catch (e: IOException) {
+					ClosingFuture.FXsashqztzVIRLZXk5OX.log(Level.WARNING, "thrown by close()", e)
+				} catch (e: RuntimeException) {
+					ClosingFuture.FXsashqztzVIRLZXk5OX.log(Level.WARNING, "thrown by close()", e)
+				}
+			}
+			15 -> {
+				this.target as ComponentDialog
+				ComponentDialog.FXsashqztzVIRLZXk5OX(this.target)
+			}
+			16 -> {
+				// Starts the delegate worker once its constraints are met.
+				this.target as ConstraintTrackingWorker
+				// A cancelled result future ends the run without setting any result.
+				if (this.target.GmIG0tBXmy9mF6iY0HRe.isCancelled) return
+				val className = this.target.inputData
+					.qOvrBqnXv5QmBoHrg3Uv(
+						"androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME")
+				androidx.work.Logger.FXsashqztzVIRLZXk5OX()
+				// A missing or empty delegate class name completes the future with Failure before
+				// the factory is called.
+				if (className.isNullOrEmpty()) {
+					this.target.GmIG0tBXmy9mF6iY0HRe.B8GqDDt7ZHdTCgUdQ2Cq(
+						ListenableWorker.Result.Failure())
+					return
+				}
+				// The created delegate is stored on the target, so the later null check and
+				// startWork() call use this same instance.
+				this.target.Bu14RE8iX55JzbeYkp2E = this.target.workerFactory.tpJqb9TjTo8swGJq6wVo(
+					this.target.applicationContext, className, this.target.mBVzqrDubvuo4zRgnFjB)
+				if (this.target.Bu14RE8iX55JzbeYkp2E == null) {
+					this.target.GmIG0tBXmy9mF6iY0HRe.B8GqDDt7ZHdTCgUdQ2Cq(ListenableWorker.Result.Failure())
+					return
+				}
+				val workManagerImpl = WorkManagerImpl
+					.B8GqDDt7ZHdTCgUdQ2Cq(this.target.applicationContext)
+				val workDatabase = workManagerImpl.o7yq5iG29HnoMgLn1VUv
+				val workSpec = workDatabase.ANjSY38QxLwQXdwXd12N().a6tmhmTmU5WUk29MdPeT(
+					this.target.id.toString())
+				// With no stored work spec for this id, the constraints cannot be checked, so the
+				// run fails.
+				if (workSpec == null) {
+					this.target.GmIG0tBXmy9mF6iY0HRe.B8GqDDt7ZHdTCgUdQ2Cq(ListenableWorker.Result.Failure())
+					return
+				}
+				val workConstraintsTracker = WorkConstraintsTrackerImpl(
+					workManagerImpl.a6tmhmTmU5WUk29MdPeT, this.target)
+				// The tracker is loaded with just this one spec and then asked whether its
+				// constraints hold for this id. If they do not, the result is Retry rather than
+				// Failure.
+				workConstraintsTracker.FG3bWwY9aRT1e2e5Qmcc(listOf(workSpec))
+				if (!workConstraintsTracker.o7yq5iG29HnoMgLn1VUv(this.target.id.toString())) {
+					this.target.GmIG0tBXmy9mF6iY0HRe.B8GqDDt7ZHdTCgUdQ2Cq(ListenableWorker.Result.Retry())
+					return
+				}
+				try {
+					// The delegate's result future gets a listener that runs on the target's
+					// background executor. The listener is built with code 20, the target and that
+					// future.
+					val workerResult = this.target.Bu14RE8iX55JzbeYkp2E!!.startWork()
+					workerResult.addListener(DualDelegatingRunnable(20, this.target, workerResult),
+						this.target.backgroundExecutor)
+				} catch (e: Throwable) {
+					// The flag is read under the target's lock. It decides whether a throw from
+					// startWork() becomes Retry or Failure.
+					synchronized(this.target.YT2mO6ZxJCpLWeOot4mj) {
+						if (this.target.jb54bSb2jVI3M6kw9a7D) {
+							this.target.GmIG0tBXmy9mF6iY0HRe.B8GqDDt7ZHdTCgUdQ2Cq(ListenableWorker.Result.Retry())
+						} else this.target.GmIG0tBXmy9mF6iY0HRe.B8GqDDt7ZHdTCgUdQ2Cq(
+							ListenableWorker.Result.Failure())
+					}
+				}
+			}
+			17 -> {
+				this.target as CoroutineWorker
+				// The call is made only if the future is already cancelled, and null is the value
+				// passed.
+				if (this.target.YT2mO6ZxJCpLWeOot4mj.isCancelled) {
+					this.target.mBVzqrDubvuo4zRgnFjB.Xj8iOI2gWubVp9HOM50b(null)
+				}
+			}
+			18 -> {
+				this.target as ArrayList<View>
+				FragmentTransition.o7yq5iG29HnoMgLn1VUv(this.target, 4)
+			}
+			19 -> {
+				this.target as FirebaseInstallations
+				FirebaseInstallations.FG3bWwY9aRT1e2e5Qmcc(this.target)
+			}
+			20 -> {
+				this.target as Violation
+				// The violation is thrown as-is from run().
+				throw this.target
+			}
+			21 -> {
+				this.target as FullyDrawnReporter
+				// The flag is cleared under the lock. The callback and the follow-up call run only
+				// when the count is zero and the other flag is false.
+				synchronized(this.target.o7yq5iG29HnoMgLn1VUv) {
+					this.target.qOvrBqnXv5QmBoHrg3Uv = false
+					if (this.target.FG3bWwY9aRT1e2e5Qmcc == 0 && !this.target.ANjSY38QxLwQXdwXd12N) {
+						this.target.tpJqb9TjTo8swGJq6wVo.invoke()
+						this.target.FXsashqztzVIRLZXk5OX()
+					}
+				}
+			}
+			22 -> {
+				this.target as IndexBackfiller.Scheduler
+				IndexBackfiller.Scheduler.FXsashqztzVIRLZXk5OX(this.target)
+			}
+			23 -> {
+				this.target as InvalidationTracker
+				InvalidationTracker.FXsashqztzVIRLZXk5OX(this.target)
+			}
+			24 -> {
+				this.target as LottieTask<Any>
+				// A missing task result means there is nothing to deliver yet, so the run returns.
+				val taskResult = this.target.FG3bWwY9aRT1e2e5Qmcc ?: return
+				val result = taskResult.FXsashqztzVIRLZXk5OX
+				if (result != null) {
+					synchronized(this.target) {
+						// The listeners are iterated over a copy while the target's lock is held,
+						// so a listener that changes the original list during onResult does not
+						// break the loop.
+						for (listener in ArrayList<LottieListener<Any>>(
+							this.target.FXsashqztzVIRLZXk5OX)) listener.onResult(result)
+					}
+				} else {
+					val exception = taskResult.tpJqb9TjTo8swGJq6wVo
+					synchronized(this.target) {
+						val listeners = ArrayList(this.target.tpJqb9TjTo8swGJq6wVo)
+						// With no failure listener, the error is logged instead of being dropped.
+						if (listeners.isEmpty()) {
+							com.airbnb.lottie.utils.Logger.o7yq5iG29HnoMgLn1VUv(
+								"Lottie encountered an error but no failure listener was" +
+										" added:", exception)
+						} else {
+							for (listener in listeners) listener.onResult(exception)
+						}
+					}
+				}
+			}
+			25 -> {
+				this.target as LruGarbageCollector.GCScheduler
+				LruGarbageCollector.GCScheduler.FXsashqztzVIRLZXk5OX(this.target)
+			}
+			26 -> {
+				this.target as MaxAdPlacer
+				MaxAdPlacer.o7yq5iG29HnoMgLn1VUv(this.target)
+			}
+			27 -> {
+				this.target as MaxAdViewImpl
+				MaxAdViewImpl.o7yq5iG29HnoMgLn1VUv(this.target)
+			}
+			28 -> {
+				this.target as MaxNativeAdView
+				MaxNativeAdView.tpJqb9TjTo8swGJq6wVo(this.target)
+			}
+			else -> {
+				// Every code outside 0 to 28, including negative ones, lands here.
+				this.target as AppLovinCommunicatorMessage
+				MessagingServiceImpl.tpJqb9TjTo8swGJq6wVo(this.target)
+			}
+		}
+	}
+}

@@ -1,0 +1,60 @@
+/*
+ * Applies each frame of a ValueAnimator either to app bar drawables or, for any other action code,
+ * to a plain callback. Action 0 feeds the animated float to the extra drawable, then to the app
+ * bar's own drawable when that is a MaterialShapeDrawable, and finally notifies every registered
+ * lift-on-scroll listener.
+ */
+package unnamed;
+
+import android.animation.ValueAnimator;
+import android.graphics.drawable.Drawable;
+
+import androidx.core.view.ViewPropertyAnimatorUpdateListener;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.shape.MaterialShapeDrawable;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class LiftAnimationUpdateListener implements ValueAnimator.AnimatorUpdateListener {
+    public final int action;
+    public final Object target;
+    public final Object extra;
+
+    public LiftAnimationUpdateListener(int i, Object target, Object extra) {
+        this.action = i;
+        this.target = target;
+        this.extra = extra;
+    }
+
+    @Override
+    public final void onAnimationUpdate(ValueAnimator animation) {
+        Object target = this.target;
+        switch (this.action) {
+            case 0:
+                int i = AppBarLayout.bTg8rwadiK5zkLdJHbon;
+                AppBarLayout appBarLayout = (AppBarLayout) target;
+                // The animator must produce Float values; any other animated value makes this cast
+                // throw.
+                float floatValue = ((Float) animation.getAnimatedValue()).floatValue();
+                ((MaterialShapeDrawable) this.extra).mBVzqrDubvuo4zRgnFjB(floatValue);
+                Drawable drawable = appBarLayout.ZtPcjrd5khpWWkvkdnSO;
+                // The app bar's drawable may be another type, in which case only the extra
+                // drawable gets the value.
+                if (drawable instanceof MaterialShapeDrawable) {
+                    ((MaterialShapeDrawable) drawable).mBVzqrDubvuo4zRgnFjB(floatValue);
+                }
+                // The listener field must hold an ArrayList for this cast; listeners are told only
+                // after both drawables have been updated.
+                Iterator it = ((ArrayList) appBarLayout.L1ZRtkx7uQDEltxnf7TB).iterator();
+                while (it.hasNext()) {
+                    ((AppBarLayout.LiftOnScrollListener) it.next()).onUpdate();
+                }
+                return;
+            default:
+                ((ViewPropertyAnimatorUpdateListener) target).FXsashqztzVIRLZXk5OX();
+                return;
+        }
+    }
+}

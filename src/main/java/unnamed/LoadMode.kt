@@ -1,0 +1,9 @@
+package unnamed
+
+enum class LoadMode(val label: String) {
+    SEQUENTIAL("Sequential"),
+
+    PARALLEL("Parallel");
+
+    companion object
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+/**
+ * adView starts null until a subclass or caller assigns it.
+ */
+public abstract class NativeAdHolder {
+    public final Context context;
+    public NativeAdView adView;
+
+    public NativeAdHolder(Context context) {
+        this.context = context;
+    }
+}

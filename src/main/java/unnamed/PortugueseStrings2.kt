@@ -1,0 +1,237 @@
+/*
+ * Fills a TextResources instance with Portuguese text. A single init block assigns one string to
+ * each property it covers, so constructing the class is all it takes to get a ready set of labels,
+ * prompts and messages. Nothing is read and no other state is involved; the class holds only data.
+ * Several values carry literal tokens such as ###, #APP_NAME, app_name, xxx, ##1 and %s, and
+ * escapes such as \n and \". These are part of the text each property holds and should be kept
+ * when the wording changes.
+ */
+package unnamed
+
+import localization.TextResources
+
+class PortugueseStrings2: TextResources() {
+    /**
+     * Runs after the TextResources constructor has finished, because Kotlin initializes a
+     * superclass first. Each assignment here therefore replaces whatever value the superclass gave
+     * that property, and any property not assigned here keeps its TextResources value.
+     */
+    init {
+leave = "Sair"
+cancel = "Cancelar"
+// The ### markers come in two pairs, one around each of the two agreement names. Rewording the
+// sentence should keep both pairs intact and in the same order.
+acceptPolicyPrompt = "Aceite a nossa ###Política de Privacidade### e o nosso ###Acordo de Licenciamento de Utilizador FInal###"
+thisCall = "Esta chamada"
+callStartedLabel = "Chamada iniciada:"
+callDurationLabel = "Duração da chamada:"
+cantTalkNow = "Lamento, mas não posso falar agora"
+callLaterQuestion = "Posso ligar-lhe mais tarde?"
+onMyWay = "Estou a caminho"
+writePersonalMessage = "Escrever mensagem pessoal"
+remindMeAbout = "Lembrar-me de..."
+messageSent = "Mensagem enviada"
+searchNumber = "Pesquisar número"
+recent = "Recente"
+createNewReminder = "Criar novo lembrete"
+save = "Guardar"
+quoteOfTheDay = "Citação do dia"
+duration = "Duração"
+privateNumber = "Número privado"
+callEndedLabel = "Chamada terminada: "
+incomingCall = "Chamada recebida"
+yourLocation = "A sua localização"
+adPersonalization = "Personalização de anúncios"
+loading = "A carregar..."
+settingsCall = "Definições - Chamada"
+accept = "Aceito"
+// Uses the token app_name, while getMostOfApp and the setup warnings below use #APP_NAME. The two
+// spellings are different text and cannot stand in for each other.
+appUpdatedMessage = "O app_name foi atualizado - por favor, aceita a Política de Privacidade e o EULA."
+realtimeCallInfo = "Informação de chamada em tempo real"
+aftercallRequirement = "O pop-up pós-chamada só pode estar ativo com, pelo menos, uma outra funcionalidade pós-chamada ativada."
+aftercallPermissionsPrompt = "De forma a ativar as funcionalidades pós-chamada, precisa de conceder todas as autorizações. Pretende alterar as definições de autorização?"
+aftercallOverlayPrompt = "De forma a utilizar a funcionalidade pop-up pós-chamada gratuita, é necessária a autorização de sobreposição. Depois de a ativar, prima voltar."
+freeAftercall = "Pop-up pós-chamada grátis"
+// The backslash escapes put literal double quotes around the setting name, which stays in English.
+// This value and the next two differ only in that quoted name and the article before it.
+autostartTip = "Só mais uma coisa! Por favor, desliza para baixo para esta aplicação e ativa o \"Autostart\" nas definições para que funcione perfeitamente."
+startupAppsTip = "Só mais uma coisa! Por favor, desliza para baixo para esta aplicação e ativa \"Startup apps\" nas definições para que funcione perfeitamente."
+autoLaunchTip = "Só mais uma coisa! Por favor, desliza para baixo para esta aplicação e ativa o \"Auto Launch\" nas definições para que funcione perfeitamente."
+protectedAppsTip = "Só mais uma coisa! Por favor, adiciona esta aplicação a \"Protected apps\" nas definições para que a aplicação funcione perfeitamente."
+getMostOfApp = "Tira o máximo partido do #APP_NAME"
+completeSetup = "Concluir a configuração"
+setupIncompleteWarning = "O #APP_NAME não pode identificar e ajudar a proteger-te de quem efetua chamadas de spam se não concluires a configuração da aplicação."
+activate = "Ativar"
+enableSettingsWarning = "O #APP_NAME não pode identificar e ajudar a proteger-te de quem efetua chamadas de spam se não ativares as definições."
+callLogPermissionInfo = "Ao permitir esta autorização, a aplicação terá acesso ao Registo de chamadas do telemóvel para identificar números."
+callLog = "Registo de chamadas"
+continueLabel = "Continuar"
+goodMorning = "Bom dia"
+goodAfternoon = "Boa tarde"
+goodEvening = "Boa noite"
+addCallerToContacts = "Adicionar o chamador aos contactos"
+// XX:XX and YY:YY are two separate literal tokens. The sentence ties the first to sunrise and the
+// second to sunset, so their order matters if the phrase is reworded.
+sunTimesToday = "Hoje, o sol nasce às XX:XX e põe-se às YY:YY"
+summary = "Resumo"
+lastCall = "Última chamada"
+editContact = "Editar contacto"
+alternativeBusiness = "Empresa alternativa"
+deleteDataAndContent = "Elimina os teus dados e conteúdo"
+deleteDataConfirm = "Tens a certeza? Se continuares, todos os seus dados e outros conteúdos serão eliminados. Deixaremos de poder oferecer-te os nossos serviços. Para continuar a utilizar a aplicação, precisas de aceitar as condições."
+// The capital letters are in the value itself; nothing here applies case conversion.
+deleteUpper = "APAGAR"
+licenses = "Licenças"
+// This value and the six after it put the token xxx inside the sentence and end with a colon and a
+// space. Text concatenated after any of them therefore stays separated from the colon.
+callsWithTodayCount = "Número de chamadas com xxx hoje: "
+callsWithWeekCount = "Número de chamadas com xxx esta semana: "
+callsWithMonthCount = "Número de chamadas com xxx este mês: "
+minutesWithToday = "Minutos de chamada com xxx hoje: "
+minutesWithWeek = "Minutos de chamada com xxx esta semana: "
+minutesWithMonth = "Minutos de chamada com xxx este mês: "
+minutesWithTotal = "Minutos de chamada com xxx no total: "
+spamCallerUpper = "Chamada de SPAM"
+spamCaller = "Chamada de spam"
+searchResult = "Resultado de pesquisa"
+unknownContact = "Contacto desconhecido"
+setReminder = "Definir um lembrete"
+getRidOfAds = "Liberta-te da publicidade"
+searchOnGoogle = "Pesquisar no Google"
+warnFriends = "Avisa os teus amigos"
+unansweredCall = "A chamada não foi atendida"
+alternatives = "Alternativas"
+details = "Detalhes"
+identifyContact = "Identificar contacto"
+enterName = "Inserir nome"
+// Holds the same text as cancel and cancelSecondary but is a separate property, so changing one of
+// them leaves the others as they are.
+cancelDialog = "Cancelar"
+// Has a single ### marker at the end, unlike the paired markers in acceptPolicyPrompt.
+callBackLabel = "Ligar de volta ###"
+avoidSpamCalls = "Evitar chamadas de spam"
+// The \n\n leaves a blank line between the two paragraphs. The ### marker sits after the colon in
+// the first paragraph, and the value ends in a colon and a space.
+spamShareMessage = "Olá, quero só informar-te que estou a receber chamadas de spam deste número: ###\n\nSe pretendes receber alertas de spam, transfere esta aplicação com o seguinte ID da chamada: "
+undo = "Anular"
+numberBlocked = "O número está bloqueado"
+numberUnblocked = "O número está desbloqueado"
+pickATime = "Escolhe uma hora"
+fiveMinutes = "5 minutos"
+thirtyMinutes = "30 minutos"
+oneHour = "1 hora"
+customTime = "Hora personalizada"
+cantTalkCallBack = "Agora, não posso falar. Ligo-te mais tarde"
+cantTalkTextMe = "Agora, não posso falar. Envia-me um SMS"
+onMyWayEllipsis = "Estou a caminho..."
+customMessage = "Mensagem personalizada"
+smsLabel = "SMS"
+dismiss = "Ignorar"
+readMore = "Ler o resto"
+blockContactConfirm = "Tens a certeza de que queres bloquear este contacto?"
+privateNumberEllipsis = "Número privado..."
+searchingEllipsis = "A procurar..."
+missedCallNoAnswer = "Sem resposta"
+saveButton = "Guardar"
+// ##1 is a literal token of its own, distinct from the ### markers used elsewhere.
+missedCallAt = "Chamada perdida à(s): ##1"
+contactSaved = "Contacto guardado"
+send = "Enviar"
+writeReviewOptional = "Escrever um comentário (opcional)"
+writeReview = "Escrever um comentário"
+rateCompany = "Classificar este empresa"
+missedCall = "Chamada perdida"
+completedCall = "Chamada concluída"
+noAnswer = "Sem resposta"
+identifyCallersHint = "Identidade de quem faz a chamada - mesmo que não esteja na lista de contactos."
+version = "Versão"
+// %s is a standard format specifier, so this value expects exactly one argument when passed to
+// String.format. A literal percent sign added here would have to be written as %%.
+welcome = "Bem-vindo ao %s"
+goToApp = "Ir para a aplicação"
+block = "Bloquear"
+helpIdentifyNumber = "Ajuda os outros a identificar este número"
+thanksForHelp = "Obrigado por ajudares!"
+submit = "GUARDAR"
+okay = "Sim"
+overlayPermission = "Autorização de sobreposição"
+neverAskAgain = "Não voltar a perguntar"
+callBlocking = "Bloqueio de chamadas"
+manageBlockedNumbers = "Gerir números bloqueados"
+callHistory = "Registo de chamadas"
+whatToBlock = "O que é bloqueado"
+howToBlock = "Como bloquear"
+myBlockedNumbers = "Os meus números bloqueados"
+hiddenNumbers = "Números ocultados"
+internationalNumbers = "Números internacionais"
+addManually = "Adicionar manualmente"
+unknownNumberCallers = "Autores de chamadas que mostram o seu número como desconhecido"
+differentPrefixCallers = "Autores de chamadas com um prefixo de país diferente do seu número"
+myList = "A minha lista"
+myContacts = "Os meus contactos"
+blockPrefix = "Bloquear prefixo"
+blockNumbersStartingWith = "Bloquear números que começam com:"
+enterPrefix = "Introduzir prefixo"
+filterCountryOrCode = "Filtrar país e número"
+blockNumber = "Bloquear número"
+enterNumber = "Introduzir número"
+pleaseWait = "Por favor, aguarde..."
+prefix = "Prefixo"
+manual = "Manual"
+contact = "Contactar"
+callInfoDescription = "Informações de chamada após uma chamada de um número que não está na sua lista de contactos, com várias opções para lidar com as informações de contacto"
+adPersonalizationTitle = "Personalização de anúncios"
+// Contains an embedded \n between sentences and ends with a trailing \n; both are part of the
+// text.
+callInfoDismissWarning = "Esta excelente funcionalidade mostra informações sobre um autor de chamada que não está na sua lista de contactos. Também tem muitas opções para lidar facilmente com as informações de contacto.\nIgnorar esta excelente funcionalidade vai impedir que veja estas informações úteis.\n"
+proceedAlt = "Prosseguir"
+keepIt = "Mantê-la"
+// The \n is followed by a space, so the second line begins with that space.
+noCallInfoWarning = "Tem a certeza?\n Não vai ser capaz de ver quaisquer informações de chamada."
+callerInfoFeature = "Esta excelente funcionalidade fornece informações sobre quem liga e ajuda a evitar chamadas de \"spam\""
+settings = "Configurações"
+alwaysShowCallInfo = "Mostrar sempre informações de chamada"
+callInfoSettings = "Configurações de informações de chamada"
+missedCallLabel = "Chamada perdida"
+missedCallInfoDescription = "Informações de chamada após uma chamada perdida, com várias opções para lidar com as informações de contacto."
+completedCallLabel = "Chamada concluída"
+completedCallInfoDescription = "Informações de chamada após a conclusão de uma chamada, com várias opções para lidar com as informações de contacto."
+// This is the third property holding "Sem resposta", after missedCallNoAnswer and noAnswer; each
+// is assigned on its own.
+noAnswerLabel = "Sem resposta"
+noAnswerInfoDescription = "Informações de chamada após uma chamada não atendida, com várias opções para lidar com as informações de contacto."
+unknownCaller = "Autor da chamada desconhecido"
+extras = "Extras"
+showCallInfoForContacts = "Mostrar informações de chamada para os contactos"
+showRemindersInNotifications = "Mostrar lembretes nas notificações"
+others = "Outros"
+deleteDataContentShort = "Eliminar os seus dados e conteúdos"
+customizeAdPersonalization = "Personalizar a Personalização de Anúncios?"
+customizeAdsDescription = "Ao continuar, pode personalizar as suas preferências para os anúncios personalizados."
+cancelSecondary = "Cancelar"
+continueButton = "Continuar"
+about = "Sobre"
+readTermsPrivacy = "Leia os termos de utilização e privacidade"
+licensesAlt = "Licenças"
+reportIssues = "Informar problema"
+emailIssue = "Enviar problema por e-mail"
+emailIssueDescription = "Ao continuar, vai ser direcionado para o seu e-mail, ao qual vai ser anexado um ficheiro de dados."
+crashDataDescription = "O ficheiro contém dados de falha relacionados com o problema na sua aplicação. Os dados recolhidos são usados apenas para informar-nos sobre as falhas na sua aplicação para que os nossos programadores analisem as causas do erro e corrijam quaisquer problemas em futuras atualizações. O ficheiro não identifica os utilizadores nem recolhe informações pessoais de forma alguma e vai ser usado apenas para resolver o problema relatado."
+crashDataConsent = "Ao continuar, confirma que aceita que este serviço tenha direitos irrestritos para recolher dados de relatórios de falhas para os fins acima mencionados."
+noTitle = "Sem título"
+today = "Hoje"
+tomorrow = "Amanhã"
+messages = "Mensagens"
+sendMail = "Enviar Correio"
+calendar = "Calendário"
+web = "Web"
+termsUpdatedMessage = "Dear valued user. The app has recently been updated, and as we want to continue to serve you with a safe and useful product, we encourage you to read the most recent terms and conditions. Do you accept these conditions"
+featuresUpdatedMessage = "Dear valued user. The app has recently been updated, with some added features like news and weather cards on this after-call screen."
+appUpdatedTitle = "App Updated"
+yesAccept = "Yes - Accept"
+readMoreAlt = "Read More"
+// Credits OpenWeather as the weather data source; the provider name stays as written.
+weatherAttribution = "Dados meteorológicos fornecidos por OpenWeather"
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.adservices.measurement.DeletionRequest;
+import android.adservices.measurement.MeasurementManager;
+import android.adservices.topics.GetTopicsRequest;
+import android.net.Uri;
+import android.os.OutcomeReceiver;
+import android.widget.EditText;
+
+import com.google.android.material.search.SearchBar;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Thin static wrappers over privacy sandbox and handwriting platform calls, keeping each one in a
+ * single method.
+ */
+public abstract class PrivacyApiHelpers {
+    public static void noOpOne() {}
+    public static DeletionRequest.Builder newDeletionRequestBuilder() { return new DeletionRequest.Builder(); }
+    public static void registerAttributionSource(MeasurementManager manager, Uri uri, Executor executor, OutcomeReceiver receiver) {
+        // The input event argument is passed as null.
+        manager.registerSource(uri, null, executor, receiver);
+    }
+    /**
+     * Clearing the start removes the lower time bound of the deletion.
+     */
+    public static DeletionRequest.Builder withoutStart(DeletionRequest.Builder builder) { return builder.setStart(null); }
+    public static DeletionRequest.Builder withDefaultMatchBehavior(DeletionRequest.Builder builder) { return builder.setMatchBehavior(0); }
+    public static void noOpTwo() {}
+    public static GetTopicsRequest.Builder newGetTopicsRequestBuilder() { return new GetTopicsRequest.Builder(); }
+    public static DeletionRequest.Builder withDefaultDeletionMode(DeletionRequest.Builder builder) { return builder.setDeletionMode(0); }
+    public static void enableHandwritingDelegate(EditText editText) { editText.setIsHandwritingDelegate(true); }
+    public static void setSearchBarHandwritingOffsets(SearchBar searchBar, float rx, float ry) {
+        // Only the left and top bounds are extended; right and bottom offsets stay 0.
+        searchBar.setHandwritingBoundsOffsets(rx, 0.0f, ry, 0.0f);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+
+class RepositoryViewModelFactory(
+    val repository: AdsRepository,
+    val onFirstRequest: (() -> Unit)?,
+    val onSecondRequest: (() -> Unit)?
+) : ViewModelProvider.Factory {
+    /**
+     * Always builds a DebugViewModel whatever modelClass asks for. The unchecked cast only fails
+     * where the result is used.
+     */
+    override fun <T : ViewModel> create(modelClass: Class<T>, extras: MutableCreationExtras): T {
+        return DebugViewModel(repository, onFirstRequest, onSecondRequest) as T
+    }
+}

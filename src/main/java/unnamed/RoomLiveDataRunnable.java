@@ -1,0 +1,29 @@
+/*
+ * Wraps one of two static RoomTrackingLiveData routines as a Runnable so it can be handed to an
+ * executor, with the int chosen at construction deciding which routine runs.
+ */
+package unnamed;
+
+import androidx.room.RoomTrackingLiveData;
+
+public final class RoomLiveDataRunnable implements Runnable {
+    public final int kind;
+    public final RoomTrackingLiveData liveData;
+    public RoomLiveDataRunnable(RoomTrackingLiveData liveData, int i) {
+        this.kind = i;
+        this.liveData = liveData;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // Only 0 selects the first routine, and every other value falls to the second.
+        switch (this.kind) {
+            case 0:
+                RoomTrackingLiveData.o7yq5iG29HnoMgLn1VUv(this.liveData);
+                return;
+            default:
+                RoomTrackingLiveData.tpJqb9TjTo8swGJq6wVo(this.liveData);
+                return;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import kotlin.Unit
+
+class StringToLongLabelLambda(private val onSelect: (SettingValue.LongLabel) -> Unit) :
+    (String) -> Unit {
+    override fun invoke(value: String) = onSelect(SettingValue.LongLabel(value))
+
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import kotlin.Unit
+
+class StringToNoteLabelLambda(private val onSelect: (SettingValue.NoteLabel) -> Unit) :
+    (String) -> Unit {
+    override fun invoke(value: String) = onSelect(SettingValue.NoteLabel(value))
+
+}

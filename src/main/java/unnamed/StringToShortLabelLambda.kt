@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlin.Unit
+
+class StringToShortLabelLambda(private val onSelect: (SettingValue.ShortLabel) -> Unit) :
+    (String) -> Unit {
+    override fun invoke(value: String) = onSelect(SettingValue.ShortLabel(value))
+
+
+}

@@ -1,0 +1,54 @@
+/*
+ * One holder class serving two unrelated callbacks, chosen by which constructor built it. apply
+ * forwards the stored b, MotionEvent and flag, plus the tl argument, to b.dwf6WzG7KQwcUGv7fYuO.
+ * then forwards the stored client, flag and container, plus the Void result, to
+ * ConfigCacheClient.FXsashqztzVIRLZXk5OX.
+ */
+package unnamed;
+
+import android.view.MotionEvent;
+
+import androidx.arch.core.util.Function;
+
+import com.applovin.impl.sdk.ad.b;
+import com.applovin.impl.tl;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
+
+public final class TaskContinuation2 implements Function, SuccessContinuation {
+    public final Object argument;
+    public final Object target;
+    public final boolean flag;
+
+    /**
+     * Only then() may be used on an instance built here, because apply would cast the
+     * ConfigCacheClient to b and throw ClassCastException.
+     */
+    public TaskContinuation2(ConfigCacheClient configCacheClient, boolean z, ConfigContainer configContainer) {
+        this.target = configCacheClient;
+        this.flag = z;
+        this.argument = configContainer;
+    }
+
+    @Override // androidx.arch.core.util.Function
+    public Object apply(Object obj) {
+        return b.dwf6WzG7KQwcUGv7fYuO((b) this.target, (MotionEvent) this.argument, this.flag, (tl) obj);
+    }
+
+    @Override // com.google.android.gms.tasks.SuccessContinuation
+    public Task then(Object obj) {
+        return ConfigCacheClient.FXsashqztzVIRLZXk5OX((ConfigCacheClient) this.target, this.flag, (ConfigContainer) this.argument, (Void) obj);
+    }
+
+    /**
+     * Only apply() may be used on an instance built here, because then() would cast the stored
+     * object to ConfigCacheClient and throw ClassCastException.
+     */
+    public TaskContinuation2(b bVar, MotionEvent motionEvent, boolean z) {
+        this.target = bVar;
+        this.argument = motionEvent;
+        this.flag = z;
+    }
+}

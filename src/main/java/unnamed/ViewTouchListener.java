@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.material.search.SearchView;
+import com.vungle.ads.internal.ui.view.MRAIDAdWidget;
+
+/**
+ * One touch listener class covering two view types, chosen by kind; the target must be of the
+ * matching type or the cast fails.
+ */
+public final class ViewTouchListener implements View.OnTouchListener {
+    // Selects which kind of view this listener serves
+    public final int kind;
+    public final ViewGroup target;
+
+    public ViewTouchListener(ViewGroup viewGroup, int i) {
+        this.kind = i;
+        this.target = viewGroup;
+    }
+
+    @Override
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        ViewGroup viewGroup = this.target;
+        switch (this.kind) {
+            case 0:
+                return MRAIDAdWidget.FXsashqztzVIRLZXk5OX((MRAIDAdWidget) viewGroup, view, motionEvent);
+            default:
+                int i = SearchView.N6AOj5Nl4bLn2ajF0dpV;
+                SearchView searchView = (SearchView) viewGroup;
+                // Always returns false, so the touch still reaches the view's own handling.
+                if (searchView.B8GqDDt7ZHdTCgUdQ2Cq()) {
+                    searchView.Xj8iOI2gWubVp9HOM50b();
+                }
+                return false;
+        }
+    }
+}
