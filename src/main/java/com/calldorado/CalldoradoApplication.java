@@ -1,0 +1,70 @@
+package com.calldorado;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.telephony.TelephonyManager;
+import android.view.View;
+
+import com.calldorado.configs.Configs;
+
+import java.util.Locale;
+
+/** The SDK's per-process state: configuration, the host's custom after-call view, colours. */
+public class CalldoradoApplication {
+    private static volatile CalldoradoApplication instance;
+
+    public final Context context;
+    public final Configs configs;
+    /** Same object as {@link #configs}, under the name the scrambled callers use. */
+    public final Configs FXsashqztzVIRLZXk5OX;
+    /** The host app's custom view shown on the after-call screen, or null. */
+    public View a6tmhmTmU5WUk29MdPeT;
+
+    private CalldoradoApplication(Context context) {
+        this.context = context;
+        this.configs = new Configs(context);
+        this.FXsashqztzVIRLZXk5OX = configs;
+    }
+
+    public static CalldoradoApplication getInstance(Context context) {
+        if (instance == null) {
+            synchronized (CalldoradoApplication.class) {
+                if (instance == null) {
+                    Context app = context.getApplicationContext();
+                    instance = new CalldoradoApplication(app != null ? app : context);
+                }
+            }
+        }
+        return instance;
+    }
+
+    public static CalldoradoApplication GmIG0tBXmy9mF6iY0HRe(Context context) { return getInstance(context); }
+
+    public static CalldoradoApplication getApp(Context context) { return getInstance(context); }
+
+    /** Whether the user accepted the EULA and privacy policy. */
+    public boolean isConsentGiven() { return configs.getConsentConfig().conditionsAccepted(); }
+
+    /** The SIM's country (ISO, upper case), else the network's, else the locale's. */
+    public String getCountryCode(Context context) {
+        TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        String code = tm != null ? tm.getSimCountryIso() : null;
+        if ((code == null || code.isEmpty()) && tm != null) code = tm.getNetworkCountryIso();
+        if (code == null || code.isEmpty()) code = Locale.getDefault().getCountry();
+        return code.toUpperCase(Locale.ROOT);
+    }
+
+    public ColorScheme getColorScheme() { return new ColorScheme(configs.getClientConfig().isDarkMode()); }
+
+    /** Colours of the SDK's dialogs, light or dark after the user's theme setting. */
+    public static class ColorScheme {
+        private final boolean dark;
+
+        ColorScheme(boolean dark) { this.dark = dark; }
+
+        public int getBackgroundColor() { return dark ? Color.parseColor("#202124") : Color.WHITE; }
+        public int getTextColor() { return dark ? Color.WHITE : Color.parseColor("#DE000000"); }
+        public int getHintColor() { return dark ? Color.parseColor("#9AA0A6") : Color.parseColor("#61000000"); }
+        public int getButtonTextColor() { return dark ? Color.parseColor("#8AB4F8") : Color.parseColor("#1A73E8"); }
+    }
+}

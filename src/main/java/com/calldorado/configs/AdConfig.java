@@ -1,0 +1,44 @@
+package com.calldorado.configs;
+
+import android.content.Context;
+
+/** Ad settings: ad events, premium state, provider matrix, debug selections. */
+public class AdConfig extends ConfigSection {
+    public boolean XwzSY0yWIDudvXs2gEvD, adEventsEnabled, trackAdEvents;
+    public int Xj8iOI2gWubVp9HOM50b, fanSelected, zoneSelected, enableCache;
+    public String B8GqDDt7ZHdTCgUdQ2Cq;
+    private boolean premium;
+
+    public AdConfig(Context context) {
+        super(context, "cdo_config_ad");
+        adEventsEnabled = XwzSY0yWIDudvXs2gEvD = preferences.getBoolean("adEventsEnabled", false);
+        trackAdEvents = preferences.getBoolean("trackAdEvents", false);
+        Xj8iOI2gWubVp9HOM50b = preferences.getInt("adResultSize", 0);
+        fanSelected = preferences.getInt("fanSelected", 0);
+        zoneSelected = preferences.getInt("zoneSelected", 0);
+        B8GqDDt7ZHdTCgUdQ2Cq = preferences.getString("providerMatrix", null);
+        enableCache = preferences.getInt("enableCache", 0);
+        premium = preferences.getBoolean("premium", false);
+    }
+
+    public void saveAdSetting(String key, Object value, boolean save, boolean commit) { put(key, value, save, commit); }
+
+    /** True while the user is not premium, so ads may be shown. */
+    public boolean adsAllowed() { return !premium; }
+
+    public boolean Xj8iOI2gWubVp9HOM50b() { return adsAllowed(); }
+
+    public void setPremium(boolean premium) {
+        this.premium = premium;
+        put("premium", premium, true, false);
+    }
+
+    public void cAZXQWlERp1EShkVcU4Y(boolean premium) { setPremium(premium); }
+
+    /** Forgets a debug ad zone and its selection. */
+    public void removeZone(String zone) {
+        preferences.edit().remove("zone_" + zone).apply();
+        zoneSelected = 0;
+        put("zoneSelected", 0, true, false);
+    }
+}

@@ -1,0 +1,125 @@
+package com.calldorado.configs;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/** The SDK's configuration, one SharedPreferences-backed section per concern. */
+public class Configs {
+    /** The application context the sections read from. */
+    public final Context FXsashqztzVIRLZXk5OX;
+    /** Lock for reads and writes of the raw stats preferences. */
+    public final Object tpJqb9TjTo8swGJq6wVo = new Object();
+
+    private final h78 callConfig;
+    private final WPf interstitialConfig;
+    private final CZ4 permissionConfig;
+    private final _Pb clientConfig;
+    private final AZo consentConfig;
+    private final o4G lookConfig;
+    private final WindowConfig windowConfig;
+    private final AdConfig adConfig;
+    private final BlockConfig blockConfig;
+    private final PrefsEditor prefs;
+    private final RingerConfig ringerConfig;
+    private final CallInfoConfig callInfoConfig;
+    private final DebugConfig debugConfig;
+    private final SupportConfig supportConfig;
+    private final AppConfig appConfig;
+    private final Settings settings;
+
+    public Configs(Context context) {
+        FXsashqztzVIRLZXk5OX = context;
+        callConfig = new h78(context);
+        interstitialConfig = new WPf(context);
+        permissionConfig = new CZ4(context);
+        clientConfig = new _Pb(context);
+        consentConfig = new AZo(context);
+        lookConfig = new o4G(context);
+        windowConfig = new WindowConfig(context);
+        adConfig = new AdConfig(context);
+        blockConfig = new BlockConfig(context);
+        prefs = new PrefsEditor(context);
+        ringerConfig = new RingerConfig(context);
+        callInfoConfig = new CallInfoConfig(context);
+        debugConfig = new DebugConfig(context);
+        supportConfig = new SupportConfig(context);
+        appConfig = new AppConfig(context, clientConfig);
+        settings = new Settings(context);
+    }
+
+    public h78 getCallConfig() { return callConfig; }
+    public h78 qOvrBqnXv5QmBoHrg3Uv() { return getCallConfig(); }
+    public WPf getInterstitialConfig() { return interstitialConfig; }
+    public WPf o7yq5iG29HnoMgLn1VUv() { return getInterstitialConfig(); }
+    public CZ4 getPermissionConfig() { return permissionConfig; }
+    public CZ4 FXsashqztzVIRLZXk5OX() { return getPermissionConfig(); }
+    public _Pb getClientConfig() { return clientConfig; }
+    public _Pb a6tmhmTmU5WUk29MdPeT() { return getClientConfig(); }
+    public AZo getConsentConfig() { return consentConfig; }
+    public AZo FG3bWwY9aRT1e2e5Qmcc() { return getConsentConfig(); }
+    public o4G getLookConfig() { return lookConfig; }
+    public o4G B8GqDDt7ZHdTCgUdQ2Cq() { return getLookConfig(); }
+    public WindowConfig getWindowConfig() { return windowConfig; }
+    public WindowConfig ANjSY38QxLwQXdwXd12N() { return getWindowConfig(); }
+    public AdConfig getAdConfig() { return adConfig; }
+    public AdConfig T6RjkNyXwP6kLHGTKJrl() { return getAdConfig(); }
+    public BlockConfig getBlockConfig() { return blockConfig; }
+    public BlockConfig tpJqb9TjTo8swGJq6wVo() { return getBlockConfig(); }
+    public PrefsEditor getPrefs() { return prefs; }
+    public RingerConfig getPrefsEditor() { return ringerConfig; }
+    public CallInfoConfig getConfigEditor() { return callInfoConfig; }
+    public DebugConfig getDebugConfig() { return debugConfig; }
+    public SupportConfig getSupportConfig() { return supportConfig; }
+    public AppConfig getAppConfig() { return appConfig; }
+    public AppConfig getCallerIdConfig() { return appConfig; }
+    public AppConfig getQuickSmsConfig() { return appConfig; }
+    public Settings getSettings() { return settings; }
+    public Settings getServerInfo() { return settings; }
+    public Settings getPrivacyConfig() { return settings; }
+
+    /** Host-app settings: features switched on, caller id, quick SMS text, production mode. */
+    public static class AppConfig extends ConfigSection {
+        private final _Pb client;
+        public boolean umlautEnabled, productionMode, callerIdEnabled;
+        public String defaultTenjinConditions, defaultMessage;
+
+        AppConfig(Context context, _Pb client) {
+            super(context, "cdo_config_app");
+            this.client = client;
+            umlautEnabled = preferences.getBoolean("umlautEnabled", false);
+            productionMode = preferences.getBoolean("productionMode", true);
+            callerIdEnabled = preferences.getBoolean("callerIdEnabled", true);
+            defaultTenjinConditions = preferences.getString("defaultTenjinConditions", "");
+            defaultMessage = preferences.getString("quickSmsDefaultMessage", "");
+        }
+
+        public boolean isDarkMode() { return client.isDarkMode(); }
+    }
+
+    /** Server-synced settings ids and change list, advertising and personalisation consent. */
+    public static class Settings extends ConfigSection {
+        public final SharedPreferences sharedPreferences;
+        public int sstid, cstid, sclid;
+
+        Settings(Context context) {
+            super(context, "cdo_config_server");
+            sharedPreferences = preferences;
+            sstid = preferences.getInt("sstid", 0);
+            cstid = preferences.getInt("cstid", 0);
+            sclid = preferences.getInt("sclid", 0);
+        }
+
+        /** The last change list the server announced, or null before the first announcement. */
+        public ChangeList getLastChangeList() {
+            return preferences.contains("changelist") ? new ChangeList(preferences.getInt("changelist", 0)) : null;
+        }
+
+        public boolean isPersonalizedAdsAllowed() { return preferences.getBoolean("personalizedAds", false); }
+    }
+
+    public static class ChangeList {
+        public final int changelist;
+
+        public ChangeList(int changelist) { this.changelist = changelist; }
+    }
+}
