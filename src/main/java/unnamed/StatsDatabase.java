@@ -104,7 +104,7 @@ public class StatsDatabase extends SQLiteOpenHelper {
     public final com.calldorado.stats.h78 getEvents(int limit) {
         // For limit 50 this builds "... from events limit 50"; a negative limit means no limit in
         // SQLite.
-        String query = DebugLog2.concat(limit, "select _id, event, timestamp, ad_unit, cdo_version from events limit ");
+        String query = "select _id, event, timestamp, ad_unit, cdo_version from events limit " + limit;
         Cursor rawQuery = null;
         try {
             this.database = getReadableDatabase();
@@ -169,7 +169,7 @@ public class StatsDatabase extends SQLiteOpenHelper {
     public final long insertEvent(StatsEvent statsEvent) {
         long insertWithOnConflict;
         ContentValues cv = new ContentValues();
-        cv.put("event", statsEvent.event);
+        cv.put("event", statsEvent.eventName);
         cv.put("timestamp", Long.valueOf(statsEvent.timestamp));
         cv.put("ad_unit", statsEvent.adUnit);
         cv.put("cdo_version", statsEvent.cdoVersion);

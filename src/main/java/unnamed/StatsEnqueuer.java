@@ -32,17 +32,17 @@ public abstract class StatsEnqueuer {
             Object obj = bundle.get(str);
             if (obj != null) {
                 if (obj instanceof String) {
-                    builder.FG3bWwY9aRT1e2e5Qmcc(str, (String) obj);
+                    builder.putString(str, (String) obj);
                 } else if (obj instanceof Boolean) {
-                    builder.FXsashqztzVIRLZXk5OX.put(str, (Boolean) obj);
+                    builder.putBoolean(str, (Boolean) obj);
                 } else if (obj instanceof Long) {
-                    builder.FXsashqztzVIRLZXk5OX.put(str, (Long) obj);
+                    builder.putLong(str, (Long) obj);
                 } else if (obj instanceof Double) {
-                    builder.FXsashqztzVIRLZXk5OX.put(str, (Double) obj);
+                    builder.putDouble(str, (Double) obj);
                 } else if (obj instanceof Integer) {
-                    builder.FXsashqztzVIRLZXk5OX.put(str, (Integer) obj);
+                    builder.putInt(str, (Integer) obj);
                 } else if (obj instanceof String[]) {
-                    builder.FXsashqztzVIRLZXk5OX.put(str, (String[]) obj);
+                    builder.putStringArray(str, (String[]) obj);
                 }
             }
         }
@@ -67,22 +67,22 @@ public abstract class StatsEnqueuer {
             // A null result, caused by extras that could not be read, leaves the request without
             // input data.
             if (buildWorkData != null) {
-                builder.tpJqb9TjTo8swGJq6wVo.qOvrBqnXv5QmBoHrg3Uv = buildWorkData;
+                builder.setInputData(buildWorkData);
             }
             // The synchronous path checks the event string before enqueuing
             if (!async) {
                 try {
-                    String eventString = buildWorkData.qOvrBqnXv5QmBoHrg3Uv("com.calldorado.stats.receiver.extra.event_string");
+                    String eventString = buildWorkData.getString("com.calldorado.stats.receiver.extra.event_string");
                     // A failure in this check is only logged, so an invalid stat still falls
                     // through and is enqueued.
                     com.calldorado.stats.fpf.qOvrBqnXv5QmBoHrg3Uv(eventString);
-                    DebugLog.logVerbose("LIQ", "event to insert " + buildWorkData.qOvrBqnXv5QmBoHrg3Uv("com.calldorado.stats.receiver.extra.event_string"));
+                    DebugLog.logVerbose("LIQ", "event to insert " + buildWorkData.getString("com.calldorado.stats.receiver.extra.event_string"));
                 } catch (Exception e) {
-                    DebugLog.logError("LIQ", "onHandleWork: Stat is invalid! " + buildWorkData.qOvrBqnXv5QmBoHrg3Uv("com.calldorado.stats.receiver.extra.event_string"));
+                    DebugLog.logError("LIQ", "onHandleWork: Stat is invalid! " + buildWorkData.getString("com.calldorado.stats.receiver.extra.event_string"));
                 }
             }
             // The async and sync worker classes are both enqueued under this same work name.
-            WorkManagerImpl.B8GqDDt7ZHdTCgUdQ2Cq(context).FXsashqztzVIRLZXk5OX("cdo_stats_comm_worker", (OneTimeWorkRequest) builder.FXsashqztzVIRLZXk5OX()).FXsashqztzVIRLZXk5OX();
+            WorkManagerImpl.getInstance(context).beginUniqueWork("cdo_stats_comm_worker", androidx.work.ExistingWorkPolicy.APPEND_OR_REPLACE, (OneTimeWorkRequest) builder.build()).enqueue();
         } catch (Exception e2) {
         }
     }
@@ -97,7 +97,7 @@ public abstract class StatsEnqueuer {
     public static Data buildWorkData(Intent intent) {
         Data.Builder builder = new Data.Builder();
         // "action" is stored first, so an extra that is also named "action" replaces it.
-        builder.FG3bWwY9aRT1e2e5Qmcc("action", intent.getAction());
+        builder.putString("action", intent.getAction());
         try {
             Bundle extras = intent.getExtras();
             if (extras != null) {
@@ -116,7 +116,7 @@ public abstract class StatsEnqueuer {
             // An error while reading extras gives null rather than partially filled data.
             return null;
         }
-        return builder.FXsashqztzVIRLZXk5OX();
+        return builder.build();
     }
 
     public static void dispatchStatEvent(Context context, String str) {

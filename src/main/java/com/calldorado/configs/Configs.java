@@ -114,6 +114,11 @@ public class Configs {
             return preferences.contains("changelist") ? new ChangeList(preferences.getInt("changelist", 0)) : null;
         }
 
+        /** Address of the stats server, or null while none is set. */
+        public String getStatsUrl() { return preferences.getString("statsServerUrl", null); }
+
+        public void setStatsUrl(String url) { put("statsServerUrl", url, true, true); }
+
         public boolean isPersonalizedAdsAllowed() { return preferences.getBoolean("personalizedAds", false); }
     }
 

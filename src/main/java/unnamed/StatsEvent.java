@@ -1,0 +1,8 @@
+package unnamed;
+
+/** StatEvent under the name the stats database uses. */
+public class StatsEvent extends StatEvent {
+    public StatsEvent(long id, String eventName, String adUnit, long timestamp, String cdoVersion) {
+        super(id, eventName, adUnit, timestamp, cdoVersion);
+    }
+}
