@@ -54,7 +54,7 @@ class AppDataBase_Impl$1 extends RoomOpenHelper.Delegate {
     @Override
     public final void onOpen(SupportSQLiteDatabase supportSQLiteDatabase) {
         AppDataBase_Impl.setDatabase(this.appDataBase, supportSQLiteDatabase);
-        this.appDataBase.internalInitInvalidationTracker(supportSQLiteDatabase);
+        AppDataBase_Impl.initInvalidationTracker(this.appDataBase, supportSQLiteDatabase);
         List list = AppDataBase_Impl.getOpenCallbacks(this.appDataBase);
         if (list != null) {
             Iterator it = list.iterator();

@@ -27,6 +27,10 @@ public final class AppDataBase_Impl extends AppDataBase {
         impl.mDatabase = mDatabase;
     }
 
+    public static void initInvalidationTracker(AppDataBase_Impl impl, SupportSQLiteDatabase db) {
+        impl.internalInitInvalidationTracker(db);
+    }
+
     public static List getDropCallbacks(AppDataBase_Impl impl) {
         return impl.mCallbacks;
     }

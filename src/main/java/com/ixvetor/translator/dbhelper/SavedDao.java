@@ -11,6 +11,8 @@ public interface SavedDao {
 
     void deleteById(int id);
 
+    default void delete(SavedData savedData) { deleteById(savedData.autoId); }
+
     LiveData<List<SavedData>> getAll();
 
     void deleteLatest();

@@ -13,23 +13,23 @@ class SavedDao_Impl$2 extends EntityDeletionOrUpdateAdapter {
     @Override
     public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
         SavedData savedData = (SavedData) obj;
-        supportSQLiteStatement.bindLong(1, savedData.mBVzqrDubvuo4zRgnFjB);
-        supportSQLiteStatement.bindLong(2, savedData.YT2mO6ZxJCpLWeOot4mj);
-        String str = savedData.jb54bSb2jVI3M6kw9a7D;
+        supportSQLiteStatement.bindLong(1, savedData.autoId);
+        supportSQLiteStatement.bindLong(2, savedData.stpr1);
+        String str = savedData.strData1;
         if (str == null) {
             supportSQLiteStatement.bindNull(3);
         } else {
             supportSQLiteStatement.bindString(3, str);
         }
-        supportSQLiteStatement.bindLong(4, savedData.GmIG0tBXmy9mF6iY0HRe);
-        String str2 = savedData.Bu14RE8iX55JzbeYkp2E;
+        supportSQLiteStatement.bindLong(4, savedData.stpr2);
+        String str2 = savedData.strData2;
         if (str2 == null) {
             supportSQLiteStatement.bindNull(5);
         } else {
             supportSQLiteStatement.bindString(5, str2);
         }
-        supportSQLiteStatement.bindLong(6, savedData.Ii7wosnMwF0SoVGsD9kp ? 1L : 0L);
-        supportSQLiteStatement.bindLong(7, savedData.mBVzqrDubvuo4zRgnFjB);
+        supportSQLiteStatement.bindLong(6, savedData.selected ? 1L : 0L);
+        supportSQLiteStatement.bindLong(7, savedData.autoId);
     }
 
     @Override

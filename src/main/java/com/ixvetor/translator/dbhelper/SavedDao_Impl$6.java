@@ -41,7 +41,7 @@ class SavedDao_Impl$6 implements Callable {
                     str = query.getString(columnIndexOrThrow5);
                 }
                 SavedData savedData = new SavedData(i, string, i2, str, query.getInt(columnIndexOrThrow6) != 0);
-                savedData.mBVzqrDubvuo4zRgnFjB = query.getInt(columnIndexOrThrow);
+                savedData.autoId = query.getInt(columnIndexOrThrow);
                 arrayList.add(savedData);
             }
             return arrayList;

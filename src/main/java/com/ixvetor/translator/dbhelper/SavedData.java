@@ -28,7 +28,7 @@ public class SavedData implements Parcelable {
     public int stpr2;
     @ColumnInfo(name = "strData2")
     public String strData2;
-    @ColumnInfo(name = "selected")
+    @ColumnInfo(name = "isSaved")
     public boolean selected;
 
     public SavedData(){}

@@ -1,0 +1,44 @@
+package com.ixvetor.translator.dbhelper;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.lifecycle.LiveData;
+import androidx.room.Room;
+import androidx.test.core.app.ApplicationProvider;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppDataBaseTest {
+
+    private static <T> List<T> read(LiveData<List<T>> live) {
+        live.observeForever(x -> { });
+        shadowOf(Looper.getMainLooper()).idle();
+        return live.getValue();
+    }
+
+    @Test
+    public void storesAndReadsHistoryAndSavedRows() {
+        AppDataBase db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), AppDataBase.class)
+                .allowMainThreadQueries().setQueryExecutor(Runnable::run).build();
+        db.getTranslateDao().insert(new TranslateData(1, "hello", 2, "hola"));
+        db.getSavedDao().insert(new SavedData(1, "cat", 3, "gatto", true));
+        db.getSavedDao().insert(new SavedData(1, "dog", 3, "cane", true));
+        List<TranslateData> history = read(db.getTranslateDao().getAll());
+        assertEquals(1, history.size());
+        assertEquals("hola", history.get(0).strData2);
+        List<SavedData> saved = read(db.getSavedDao().getAll());
+        assertEquals(2, saved.size());
+        db.getSavedDao().delete(saved.get(0));
+        db.getSavedDao().deleteLatest();
+        assertEquals(0, read(db.getSavedDao().getAll()).size());
+        db.close();
+    }
+}
