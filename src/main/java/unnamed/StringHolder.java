@@ -4,9 +4,9 @@ package unnamed;
  * Holds five independent strings with no logic.
  */
 public class StringHolder {
-    public String shiz;
-    public String shaiz;
-    public String shoz;
-    public String shuz;
-    public String shez;
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
 }

@@ -19,6 +19,10 @@ public class WeatherEntry {
     public String status;
     public String source;
     public String value;
+    // Read by WeatherJsonParser from a weather answer.
+    public String current, sunrise, sunset, temperature, fL_temperature, pressure, humidity, windspeed, chanceOfRaining;
+    public java.util.HashMap<String, String> weather;
+    public ArrayList<String> dailyMinMax;
 
     public final String getCountryCode() {
         return countryCode;
