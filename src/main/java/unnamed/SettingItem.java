@@ -97,7 +97,7 @@ public class SettingItem implements Serializable {
         boolean z = false;
         // Example: after the flags are added, a primary flag value of -1 sets enabled to true and
         // any other value sets it to false. An empty argument list still recomputes enabled.
-        if (this.flags.getPrimaryFlag().value == -1) {
+        if (this.flags.getPrimaryFlag().mBVzqrDubvuo4zRgnFjB == -1) {
             z = true;
         }
         this.enabled = z;

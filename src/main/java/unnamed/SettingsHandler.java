@@ -77,7 +77,7 @@ public class SettingsHandler {
             // Settings saved by older versions may lack the dark mode entry
             boolean exists = false;
             for (SettingItem item : settings) {
-                if (item.settingType.type.equals("DarkMode")) {
+                if (item.type.type.equals("DarkMode")) {
                     exists = true;
                     break;
                 }
@@ -122,7 +122,7 @@ public class SettingsHandler {
                 // Each field is put in its own try block, so a failure on one field still leaves
                 // the others in that item's JSON.
                 try {
-                    typeJson.put("type", item.settingType.type);
+                    typeJson.put("type", item.type.type);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -136,7 +136,7 @@ public class SettingsHandler {
                 e.printStackTrace();
             }
             try {
-                itemJson.put("flagList", item.flagList.toJson());
+                itemJson.put("flagList", item.flags.toJsonArray());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -156,12 +156,12 @@ public class SettingsHandler {
         SettingType settingType = new SettingType("MissedCalls");
         // Treats -1, the value the defaults are created with, as "no flag". Like every get*Flag
         // method, this throws if the type is missing from the list.
-        return settings.findItem(settingType).flagList.getFlag().mBVzqrDubvuo4zRgnFjB != -1;
+        return settings.findItem(settingType).flags.getPrimaryFlag().mBVzqrDubvuo4zRgnFjB != -1;
     }
 
     public SettingFlag getMissedCallsFlag() {
         SettingType settingType = new SettingType("MissedCalls");
-        return settings.findItem(settingType).flagList.getFlag();
+        return settings.findItem(settingType).flags.getPrimaryFlag();
     }
 
     public boolean isMissedCalls() {
@@ -183,7 +183,7 @@ public class SettingsHandler {
 
     public SettingFlag getCompletedCallsFlag() {
         SettingType settingType = new SettingType("CompletedCalls");
-        return settings.findItem(settingType).flagList.getFlag();
+        return settings.findItem(settingType).flags.getPrimaryFlag();
     }
 
     public boolean isCompletedCalls() {
@@ -203,7 +203,7 @@ public class SettingsHandler {
 
     public SettingFlag getDismissedCallsFlag() {
         SettingType settingType = new SettingType("DismissedCalls");
-        return settings.findItem(settingType).flagList.getFlag();
+        return settings.findItem(settingType).flags.getPrimaryFlag();
     }
 
     public boolean isDismissedCalls() {
@@ -223,7 +223,7 @@ public class SettingsHandler {
 
     public SettingFlag getUnknownCallsFlag() {
         SettingType settingType = new SettingType("UnknownCalls");
-        return settings.findItem(settingType).flagList.getFlag();
+        return settings.findItem(settingType).flags.getPrimaryFlag();
     }
 
     public boolean isUnknownCalls() {
@@ -243,7 +243,7 @@ public class SettingsHandler {
 
     public SettingFlag getContactsFlag() {
         SettingType settingType = new SettingType("Contacts");
-        return settings.findItem(settingType).flagList.getFlag();
+        return settings.findItem(settingType).flags.getPrimaryFlag();
     }
 
     public boolean isContacts() {
@@ -264,7 +264,7 @@ public class SettingsHandler {
 
     public SettingFlag getYourLocationFlag() {
         SettingType settingType = new SettingType("YourLocation");
-        return settings.findItem(settingType).flagList.getFlag();
+        return settings.findItem(settingType).flags.getPrimaryFlag();
     }
 
     public boolean isYourLocation() {
@@ -302,11 +302,11 @@ public class SettingsHandler {
      * the caller must call saveSettings.
      */
     public void addFlag(SettingType settingType, SettingFlag flag) {
-        settings.findItem(settingType).flagList.add(flag);
+        settings.findItem(settingType).flags.setFlag(flag);
     }
 
     public void addFlags(SettingType settingType, SettingFlag... flags) {
-        settings.findItem(settingType).setFlags(flags);
+        settings.findItem(settingType).addFlags(flags);
     }
 
     public boolean isTutorials() {
