@@ -6,7 +6,6 @@ package unnamed;
 
 import android.view.autofill.AutofillManager;
 
-import androidx.compose.material3.CalendarModelImpl;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -45,7 +44,7 @@ public abstract class CalendarUtils {
     }
 
     public static ZonedDateTime toZonedDateTime(Instant instant) {
-        // The zone comes from a CalendarModelImpl field, not from the system default.
-        return instant.atZone(CalendarModelImpl.FG3bWwY9aRT1e2e5Qmcc);
+        // The zone is UTC (CalendarModelImpl's zone), not the system default.
+        return instant.atZone(utcZone());
     }
 }

@@ -37,7 +37,7 @@ public abstract class CompatHelper {
         onBackInvokedDispatcher.registerOnBackInvokedCallback(0, onBackInvokedCallback);
     }
 
-    public static void registerPriorityBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, androidx.appcompat.app.o7yq5iG29HnoMgLn1VUv callback) {
+    public static void registerPriorityBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, OnBackInvokedCallback callback) {
         // The high priority places this callback ahead of default-priority callbacks registered on
         // the same dispatcher.
         onBackInvokedDispatcher.registerOnBackInvokedCallback(1000000, callback);

@@ -17,11 +17,11 @@ public class GapItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.ItemDecoration
-    public final void qOvrBqnXv5QmBoHrg3Uv(Rect rect, View view, RecyclerView recyclerView) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         // getClass() on the layout manager throws NullPointerException when none is set, before
         // any offset is applied.
         recyclerView.getLayoutManager().getClass();
-        if (RecyclerView.getChildViewHolderInt(view).getItemViewType() != 1) {
+        if (recyclerView.getChildViewHolder(view).getItemViewType() != 1) {
             rect.bottom = rect.top = this.spacing;
         }
     }

@@ -19,10 +19,10 @@ public final class InvalidationRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                MultiInstanceInvalidationClient.tpJqb9TjTo8swGJq6wVo(this.client);
+                this.client.getSetUpRunnable().run();
                 return;
             default:
-                MultiInstanceInvalidationClient.FXsashqztzVIRLZXk5OX(this.client);
+                this.client.getRemoveObserverRunnable().run();
                 return;
         }
     }

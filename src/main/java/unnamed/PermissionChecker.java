@@ -16,7 +16,7 @@ public abstract class PermissionChecker {
         try {
             // If the checker class is missing at runtime, result stays 0 and the permission is
             // reported as granted.
-            result = androidx.core.content.PermissionChecker.o7yq5iG29HnoMgLn1VUv(context, str);
+            result = androidx.core.content.PermissionChecker.checkSelfPermission(context, str);
         } catch (NoClassDefFoundError unused) {
         }
         if (result == 0) {

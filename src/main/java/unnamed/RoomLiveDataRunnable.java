@@ -19,10 +19,10 @@ public final class RoomLiveDataRunnable implements Runnable {
         // Only 0 selects the first routine, and every other value falls to the second.
         switch (this.kind) {
             case 0:
-                RoomTrackingLiveData.o7yq5iG29HnoMgLn1VUv(this.liveData);
+                this.liveData.getRefreshRunnable().run();
                 return;
             default:
-                RoomTrackingLiveData.tpJqb9TjTo8swGJq6wVo(this.liveData);
+                this.liveData.getInvalidationRunnable().run();
                 return;
         }
     }

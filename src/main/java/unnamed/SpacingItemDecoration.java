@@ -13,8 +13,8 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
     public int spacing;
 
     @Override
-    public final void qOvrBqnXv5QmBoHrg3Uv(Rect outRect, View view,
-                                     RecyclerView parent) {
+    public final void getItemOffsets(Rect outRect, View view,
+                                     RecyclerView parent, RecyclerView.State state) {
         // Every other item's top is left as passed in.
         if (parent.getChildLayoutPosition(view) == 0) {
             outRect.top = 0;

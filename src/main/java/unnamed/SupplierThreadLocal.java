@@ -9,7 +9,7 @@ import java.util.function.Supplier;
 public final class SupplierThreadLocal extends ThreadLocal {
     public final Supplier supplier;
 
-    public SupplierThreadLocal(androidx.emoji2.text.flatbuffer.FXsashqztzVIRLZXk5OX supplier) {
+    public SupplierThreadLocal(Supplier supplier) {
         this.supplier = supplier;
     }
 

@@ -23,7 +23,7 @@ public final class ThreadModeExecutor implements Executor {
                 runnable.run();
                 break;
             default:
-                ArchTaskExecutor.getInstance().FXsashqztzVIRLZXk5OX.tpJqb9TjTo8swGJq6wVo.execute(runnable);
+                ArchTaskExecutor.getInstance().executeOnDiskIO(runnable);
                 break;
         }
     }

@@ -1,6 +1,6 @@
 /*
  * Adapts the platform unhandled-key listener to a ViewCompat compat listener. The view and event
- * are ignored, and the result of compat's FXsashqztzVIRLZXk5OX() is returned, where true means the
+ * are handed on, and the result of compat's onUnhandledKeyEvent() is returned, where true means the
  * event was consumed.
  */
 package unnamed;
@@ -19,6 +19,6 @@ public final class UnhandledKeyListener implements View.OnUnhandledKeyEventListe
 
     @Override // android.view.View.OnUnhandledKeyEventListener
     public final boolean onUnhandledKeyEvent(View view, KeyEvent keyEvent) {
-        return this.compat.FXsashqztzVIRLZXk5OX();
+        return this.compat.onUnhandledKeyEvent(view, keyEvent);
     }
 }

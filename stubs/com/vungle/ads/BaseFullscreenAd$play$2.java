@@ -1,0 +1,28 @@
+// Stand-in for the Kotlin synthetic class com.vungle.ads.BaseFullscreenAd$play$2 of Vungle's SDK (the Vungle ads SDK, not served): called members only; no ad is shown.
+package com.vungle.ads;
+
+public final class BaseFullscreenAd$play$2 {
+    // One step of the ad's play callback (start, impression, click, end or left application);
+    // the stand-in has no listener to tell.
+    public static void T6RjkNyXwP6kLHGTKJrl(BaseFullscreenAd ad) {
+    }
+
+    public static void qOvrBqnXv5QmBoHrg3Uv(BaseFullscreenAd ad) {
+    }
+
+    public static void o7yq5iG29HnoMgLn1VUv(BaseFullscreenAd ad) {
+    }
+
+    public static void FXsashqztzVIRLZXk5OX(BaseFullscreenAd ad) {
+    }
+
+    public static void ANjSY38QxLwQXdwXd12N(BaseFullscreenAd ad) {
+    }
+
+    public static void FG3bWwY9aRT1e2e5Qmcc(BaseFullscreenAd ad) {
+    }
+
+    // Reports a play error to the ad's listener; the stand-in ad has none.
+    public static void tpJqb9TjTo8swGJq6wVo(BaseFullscreenAd ad, VungleError error) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Vungle's com.vungle.ads.internal.downloader.Downloader (the Vungle ads SDK, not served): called members only; no ad is shown.
+package com.vungle.ads.internal.downloader;
+
+public interface Downloader {
+}
