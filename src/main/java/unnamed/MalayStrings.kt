@@ -15,7 +15,7 @@ import unnamed.LocalizedStrings
  * Compose runtime annotation about the class's stability; it adds no behaviour to the assignments
  * below.
  */
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 class MalayStrings : LocalizedStrings() {
     /**
      * Kotlin runs the superclass constructor before this block, so each assignment here replaces

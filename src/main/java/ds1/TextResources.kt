@@ -1,0 +1,4 @@
+package ds1
+
+/** The SDK's string-table base under the name some language tables use. */
+typealias TextResources = unnamed.LocalizedStringsProvider.LocalizedStrings
