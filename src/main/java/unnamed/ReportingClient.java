@@ -35,10 +35,10 @@ public abstract class ReportingClient {
                     HeaderInterceptor interceptor = new HeaderInterceptor(context);
                     // Every request from the shared client passes through this header interceptor,
                     // which is built from the first caller's context.
-                    b.o7yq5iG29HnoMgLn1VUv.add(interceptor);
+                    b.addInterceptor(interceptor);
                     OkHttpClient httpClient = b.build();
                     ReportingClient.apiService = new Retrofit.Builder()
-                            .baseUrl("https://adreporting-api.example")
+                            .baseUrl(com.calldorado.CalldoradoApplication.getInstance(context).configs.getSettings().getReportingUrl())
                             .addConverterFactory(GsonConverterFactory.create())
                             .client(httpClient)
                             .build()

@@ -6,6 +6,7 @@ import android.telephony.TelephonyManager;
 import android.view.View;
 
 import com.calldorado.configs.Configs;
+import com.calldorado.network.db.CalldoradoDatabase;
 
 import java.util.Locale;
 
@@ -17,6 +18,8 @@ public class CalldoradoApplication {
     public final Configs configs;
     /** Same object as {@link #configs}, under the name the scrambled callers use. */
     public final Configs FXsashqztzVIRLZXk5OX;
+    /** The SDK's Room database (custom reports). */
+    public final CalldoradoDatabase database;
     /** The host app's custom view shown on the after-call screen, or null. */
     public View a6tmhmTmU5WUk29MdPeT;
 
@@ -24,7 +27,10 @@ public class CalldoradoApplication {
         this.context = context;
         this.configs = new Configs(context);
         this.FXsashqztzVIRLZXk5OX = configs;
+        this.database = CalldoradoDatabase.create(context);
     }
+
+    public CalldoradoDatabase KtifjlyLushELPVyoPZz() { return database; }
 
     public static CalldoradoApplication getInstance(Context context) {
         if (instance == null) {

@@ -119,6 +119,11 @@ public class Configs {
 
         public void setStatsUrl(String url) { put("statsServerUrl", url, true, true); }
 
+        /** Base address of the custom-report server. */
+        public String getReportingUrl() { return preferences.getString("reportingServerUrl", "https://adreporting-api.example"); }
+
+        public void setReportingUrl(String url) { put("reportingServerUrl", url, true, true); }
+
         public boolean isPersonalizedAdsAllowed() { return preferences.getBoolean("personalizedAds", false); }
     }
 
