@@ -1,0 +1,5 @@
+// Stand-in for AppLovin SDK internal class com.applovin.impl.b9 (the served applovin-sdk is obfuscated differently); only the members this tree calls. No ad is ever shown.
+package com.applovin.impl;
+
+public class b9 {
+}

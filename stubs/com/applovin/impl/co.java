@@ -1,0 +1,6 @@
+// Stand-in for AppLovin SDK internal class com.applovin.impl.co (the served applovin-sdk is obfuscated differently); only the members this tree calls. No ad is ever shown.
+package com.applovin.impl;
+
+public class co {
+    public static com.applovin.impl.o2 tpJqb9TjTo8swGJq6wVo(android.os.Bundle p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for AppLovin SDK internal class com.applovin.impl.j9 (the served applovin-sdk is obfuscated differently); only the members this tree calls. No ad is ever shown.
+package com.applovin.impl;
+
+public class j9 {
+    public static com.applovin.impl.k8[] FXsashqztzVIRLZXk5OX() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for AppLovin SDK internal class com.applovin.impl.pc (the served applovin-sdk is obfuscated differently); only the members this tree calls. No ad is ever shown.
+package com.applovin.impl;
+
+public class pc {
+    public static void d(Object p0, Object p1) {}
+}

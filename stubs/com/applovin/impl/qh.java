@@ -1,0 +1,14 @@
+// Stand-in for AppLovin SDK internal class com.applovin.impl.qh (the served applovin-sdk is obfuscated differently); only the members this tree calls. No ad is ever shown.
+package com.applovin.impl;
+
+public class qh {
+    public static class b {
+        public static com.applovin.impl.o2 FXsashqztzVIRLZXk5OX(android.os.Bundle p0) { return null; }
+    }
+    public static class c {
+        public void b() {}
+    }
+    public static class f {
+        public static com.applovin.impl.o2 FXsashqztzVIRLZXk5OX(android.os.Bundle p0) { return null; }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for AppLovin SDK internal class com.applovin.impl.s0 (the served applovin-sdk is obfuscated differently); only the members this tree calls. No ad is ever shown.
+package com.applovin.impl;
+
+public class s0 {
+    public static class a_2 {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for AppLovin SDK internal class com.applovin.impl.sdk.b (the served applovin-sdk is obfuscated differently); only the members this tree calls. No ad is ever shown.
+package com.applovin.impl.sdk;
+
+public class b {
+    public static void FXsashqztzVIRLZXk5OX(com.applovin.impl.sdk.b p0) {}
+}

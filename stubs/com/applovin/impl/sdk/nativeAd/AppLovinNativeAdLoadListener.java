@@ -1,0 +1,5 @@
+// Stand-in for AppLovin SDK internal class com.applovin.impl.sdk.nativeAd.AppLovinNativeAdLoadListener (the served applovin-sdk is obfuscated differently); only the members this tree calls. No ad is ever shown.
+package com.applovin.impl.sdk.nativeAd;
+
+public class AppLovinNativeAdLoadListener {
+}

@@ -1,0 +1,6 @@
+// Stand-in for AppLovin SDK internal class com.applovin.impl.sdk.p (the served applovin-sdk is obfuscated differently); only the members this tree calls. No ad is ever shown.
+package com.applovin.impl.sdk;
+
+public class p {
+    public void a(java.lang.String p0, java.lang.String p1) {}
+}

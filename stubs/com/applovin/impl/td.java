@@ -1,0 +1,12 @@
+// Stand-in for AppLovin SDK internal class com.applovin.impl.td (the served applovin-sdk is obfuscated differently); only the members this tree calls. No ad is ever shown.
+package com.applovin.impl;
+
+public class td {
+    public static com.applovin.impl.o2 FXsashqztzVIRLZXk5OX(android.os.Bundle p0) { return null; }
+    public static class d {
+        public static com.applovin.impl.o2 FXsashqztzVIRLZXk5OX(android.os.Bundle p0) { return null; }
+    }
+    public static class f {
+        public static com.applovin.impl.o2 FXsashqztzVIRLZXk5OX(android.os.Bundle p0) { return null; }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for AppLovin SDK internal class com.applovin.impl.we (the served applovin-sdk is obfuscated differently); only the members this tree calls. No ad is ever shown.
+package com.applovin.impl;
+
+public class we {
+    public interface a_2 {
+        Object a(Object p0);
+    }
+}

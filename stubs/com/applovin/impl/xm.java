@@ -1,0 +1,6 @@
+// Stand-in for AppLovin SDK internal class com.applovin.impl.xm (the served applovin-sdk is obfuscated differently); only the members this tree calls. No ad is ever shown.
+package com.applovin.impl;
+
+public class xm {
+    public static void tpJqb9TjTo8swGJq6wVo(com.applovin.impl.xm p0, com.applovin.impl.mediation.MaxErrorImpl p1) {}
+}

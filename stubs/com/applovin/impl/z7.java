@@ -1,0 +1,8 @@
+// Stand-in for AppLovin SDK internal class com.applovin.impl.z7 (the served applovin-sdk is obfuscated differently); only the members this tree calls. No ad is ever shown.
+package com.applovin.impl;
+
+public class z7 {
+    public interface c {
+        com.applovin.impl.z7 a(java.util.UUID p0);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for AppLovin SDK class com.applovin.mediation.adapters.GoogleMediationAdapter; only the members this tree calls. No ad is ever shown.
+package com.applovin.mediation.adapters;
+
+public class GoogleMediationAdapter {
+    public void log(java.lang.String p0) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for AppLovin SDK class com.applovin.sdk.AppLovinBidTokenCollectionListener; only the members this tree calls. No ad is ever shown.
+package com.applovin.sdk;
+
+public interface AppLovinBidTokenCollectionListener {
+}

@@ -1,0 +1,7 @@
+// Stand-in for AppLovin SDK class com.applovin.sdk.AppLovinUserService; only the members this tree calls. No ad is ever shown.
+package com.applovin.sdk;
+
+public interface AppLovinUserService {
+    public interface OnConsentDialogDismissListener {
+    }
+}
