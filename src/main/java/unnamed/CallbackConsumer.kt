@@ -16,7 +16,7 @@ class CallbackConsumer(
         // non-WindowLayoutInfo value fails here.
         when (this.mode) {
             0 -> {
-                (this.target as Channel<WindowLayoutInfo>).FG3bWwY9aRT1e2e5Qmcc(value as WindowLayoutInfo)
+                (this.target as Channel<WindowLayoutInfo>).trySend(value as WindowLayoutInfo)
             }
             1 -> {
                 // Modes 1 and 2 pass a nullable tl through unchanged.

@@ -45,7 +45,7 @@ public abstract class DebugLog2 {
      * unchanged, and int addition wraps on overflow.
      */
     public static int computeSerializedSize(int first, int second, int third, int fourth) {
-        return CodedOutputStream.XwzSY0yWIDudvXs2gEvD(first) + second + third + fourth;
+        return CodedOutputStream.computeUInt32SizeNoTag(first) + second + third + fourth;
     }
 
     /**
@@ -64,11 +64,11 @@ public abstract class DebugLog2 {
      * are ignored.
      */
     public static void validateInts(int first, int second, int third, int fourth, int fifth) {
-        Key_androidKt.FXsashqztzVIRLZXk5OX(first);
-        Key_androidKt.FXsashqztzVIRLZXk5OX(second);
-        Key_androidKt.FXsashqztzVIRLZXk5OX(third);
-        Key_androidKt.FXsashqztzVIRLZXk5OX(fourth);
-        Key_androidKt.FXsashqztzVIRLZXk5OX(fifth);
+        Key_androidKt.Key(first);
+        Key_androidKt.Key(second);
+        Key_androidKt.Key(third);
+        Key_androidKt.Key(fourth);
+        Key_androidKt.Key(fifth);
     }
 
     public static void logBoolean(StringBuilder builder, boolean value, String tag) {

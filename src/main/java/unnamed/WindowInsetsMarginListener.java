@@ -28,11 +28,11 @@ public final class WindowInsetsMarginListener implements OnApplyWindowInsetsList
 
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
-        int searchViewConstant = SearchView.N6AOj5Nl4bLn2ajF0dpV;
-        int left = insets.B8GqDDt7ZHdTCgUdQ2Cq() + leftOffset;
+        int searchViewConstant = com.google.android.material.R.style.Widget_Material3_SearchView;
+        int left = insets.getSystemWindowInsetLeft() + leftOffset;
         ViewGroup.MarginLayoutParams marginParams = (ViewGroup.MarginLayoutParams) target;
         marginParams.leftMargin = left;
-        marginParams.rightMargin = insets.a6tmhmTmU5WUk29MdPeT() + rightOffset;
+        marginParams.rightMargin = insets.getSystemWindowInsetRight() + rightOffset;
         return insets;
     }
 
