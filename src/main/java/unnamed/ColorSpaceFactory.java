@@ -8,6 +8,7 @@ import android.graphics.RectF;
 import dalvik.system.InMemoryDexClassLoader;
 
 import java.nio.ByteBuffer;
+import java.util.function.DoubleUnaryOperator;
 
 /**
  * Static wrappers around platform APIs, letting callers reach them through one class.
@@ -18,8 +19,8 @@ public abstract class ColorSpaceFactory {
      * maxValue, or ColorSpace.Rgb throws.
      */
     public static ColorSpace.Rgb createRgbColorSpace(String name, float[] primaries, float[] whitePoint,
-                                              TransferOperator transferFunction,
-                                              TransferOperator inverseTransferFunction,
+                                              DoubleUnaryOperator transferFunction,
+                                              DoubleUnaryOperator inverseTransferFunction,
                                               float minValue, float maxValue) {
         return new ColorSpace.Rgb(name, primaries, whitePoint, transferFunction, inverseTransferFunction,
                 minValue, maxValue);

@@ -8,7 +8,6 @@ import android.view.RoundedCorner;
 
 import androidx.annotation.RequiresApi;
 
-import com.google.android.gms.internal.ads.zzazu;
 
 import java.security.cert.CertificateEncodingException;
 import java.util.ArrayList;
@@ -52,7 +51,7 @@ public abstract class MediaHelper {
      * the checksum-type mask, and results arrive through the listener.
      */
     @RequiresApi(api = 31)
-    public static void requestChecksums(PackageManager packageManager, String str, ArrayList arrayList, zzazu listener) throws PackageManager.NameNotFoundException, CertificateEncodingException {
+    public static void requestChecksums(PackageManager packageManager, String str, ArrayList arrayList, PackageManager.OnChecksumsReadyListener listener) throws PackageManager.NameNotFoundException, CertificateEncodingException {
         packageManager.requestChecksums(str, false, 8, arrayList, listener);
     }
 
