@@ -19,7 +19,7 @@ class ImeChangeListener(
      * The listener keeps no state of its own and relies on both values being passed on each
      * change.
      */
-    override fun FXsashqztzVIRLZXk5OX(
+    override fun onChange(
         oldValue: TextFieldCharSequence,
         newValue: TextFieldCharSequence
     ) {
