@@ -5,46 +5,46 @@ package unnamed
  */
 internal sealed interface SettingValue {
 
-    class LoadModeChanged(
+    class TypeSetting(
         val type: LoadMode
     ) : SettingValue
 
-    class KeyValueAdded(
-        val keyValue: String
+    class KeyStringSetting(
+        val key: String
     ) : SettingValue
 
     /**
-     * Refresh, Reset and Dismiss carry no data, so each is a single shared object.
+     * ClickEvent, ClearSetting and AdKeyAction carry no data, so each is a single shared object.
      */
-    object Refresh : SettingValue
+    object ClickEvent : SettingValue
 
-    object Reset : SettingValue
+    object ClearSetting : SettingValue
 
-    class KeyValueRemoved(
-        val keyValue: String
+    class KeyNameSetting(
+        val key: String
     ) : SettingValue
 
-    class ValueChanged(
+    class LongLabel(
         val value: String
     ) : SettingValue
 
-    class ValueAdded(
+    class ShortLabel(
         val value: String
     ) : SettingValue
 
-    class KeyValueSelected(
-        val keyValue: String
+    class KeyLabelSetting(
+        val key: String
     ) : SettingValue
 
-    class KeyValueCleared(
-        val keyValue: String
+    class KeyTextSetting(
+        val key: String
     ) : SettingValue
 
     /**
      * Key-value events hold the key-value string while value events hold a plain value string;
      * handlers must not mix them up.
      */
-    class ValueRemoved(
+    class NoteLabel(
         val value: String
     ) : SettingValue
 
@@ -52,37 +52,37 @@ internal sealed interface SettingValue {
      * These Boolean events differ only by type, so dispatch depends on the subclass, not the
      * payload.
      */
-    class ToggleChanged(
-        val value: Boolean
+    class VisibleSetting(
+        val flag: Boolean
     ) : SettingValue
 
-    class ValueSubmitted(
+    class PlainValueSetting(
         val value: String
     ) : SettingValue
 
-    class AdTypeAdded(
-        val typeValue: AdType
+    class TypedValueSetting(
+        val type: AdType
     ) : SettingValue
 
-    object Dismiss : SettingValue
+    object AdKeyAction : SettingValue
 
-    class AdTypeRemoved(
-        val typeValue: AdType
+    class ItemModel(
+        val type: AdType
     ) : SettingValue
 
-    class SwitchChanged(
-        val value: Boolean
+    class ActiveSetting(
+        val flag: Boolean
     ) : SettingValue
 
-    class FlagChanged(
-        val value: Boolean
+    class ToggleSetting(
+        val flag: Boolean
     ) : SettingValue
 
-    class OptionChanged(
-        val value: Boolean
+    class EnabledSetting(
+        val flag: Boolean
     ) : SettingValue
 
-    class StateChanged(
-        val value: Boolean
+    class BoolSetting(
+        val flag: Boolean
     ) : SettingValue
 }
