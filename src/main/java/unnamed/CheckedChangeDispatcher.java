@@ -34,29 +34,40 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
                 // Checked switches the configMap view to white text on the gradient; unchecked
                 // restores dark text and the default background.
                 if (isChecked) {
-                    agreementActivity.binding.configMap.setTextColor(agreementActivity.getResources().getColor(R.color.colorWhite));
-                    agreementActivity.binding.configMap.setBackgroundResource(R.drawable.grad_view);
+                    agreementActivity.binding.continueText.setTextColor(agreementActivity.getResources().getColor(R.color.colorWhite));
+                    agreementActivity.binding.continueText.setBackgroundResource(R.drawable.grad_view);
                     return;
                 }
-                agreementActivity.binding.configMap.setTextColor(agreementActivity.getResources().getColor(R.color.blackTextColor));
-                agreementActivity.binding.configMap.setBackgroundResource(R.drawable.grad_view_default);
+                agreementActivity.binding.continueText.setTextColor(agreementActivity.getResources().getColor(R.color.blackTextColor));
+                agreementActivity.binding.continueText.setBackgroundResource(R.drawable.grad_view_default);
                 return;
             default:
                 // Notifies the chip's internal listener before the user listener, so internal
                 // state is updated first.
                 Chip chip = (Chip) this.owner;
-                MaterialCheckable.OnCheckedChangeListener internalListener = chip.XEW41jQI1gLA8U52qHmN;
+                MaterialCheckable.OnCheckedChangeListener internalListener = (MaterialCheckable.OnCheckedChangeListener) chipField(chip, "onCheckedChangeListenerInternal");
                 if (internalListener != null) {
                     // The internal listener receives the chip, while the user listener below
                     // receives the original button.
                     internalListener.onCheckedChanged(chip, isChecked);
                 }
-                CompoundButton.OnCheckedChangeListener checkedChangeListener = chip.dwf6WzG7KQwcUGv7fYuO;
+                CompoundButton.OnCheckedChangeListener checkedChangeListener = (CompoundButton.OnCheckedChangeListener) chipField(chip, "onCheckedChangeListener");
                 if (checkedChangeListener != null) {
                     checkedChangeListener.onCheckedChanged(compoundButton, isChecked);
                     return;
                 }
                 return;
+        }
+    }
+
+    /** Chip keeps its two listeners private; they are read the one way Chip leaves open. */
+    private static Object chipField(Chip chip, String name) {
+        try {
+            java.lang.reflect.Field field = Chip.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(chip);
+        } catch (ReflectiveOperationException e) {
+            return null;
         }
     }
 }

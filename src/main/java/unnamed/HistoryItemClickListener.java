@@ -32,7 +32,7 @@ public final class HistoryItemClickListener implements View.OnClickListener {
                 context.startActivity(new Intent(context, TranslateActivity.class).putExtra("lang-data-parceble", this.data));
                 return;
             default:
-                this.adapter.listener.onItemClicked(this.data);
+                this.adapter.callback.onItemClick(this.data);
                 return;
         }
     }

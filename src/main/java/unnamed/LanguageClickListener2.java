@@ -20,9 +20,9 @@ public final class LanguageClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if (type != 0) {
-            activity.applyLanguage(activity.selectedLanguage);
+            activity.changeLanguage(activity.selectedLanguage);
         } else {
-            activity.applyLanguage(activity.selectedLanguage);
+            activity.changeLanguage(activity.selectedLanguage);
         }
     }
 }

@@ -10,6 +10,7 @@ import com.ixvetor.translator.activity.HistoryActivity;
 import com.ixvetor.translator.activity.MainActivity;
 import com.ixvetor.translator.activity.SavedActivity;
 import com.ixvetor.translator.activity.SettingActivity;
+import com.ixvetor.translator.R;
 import com.ixvetor.translator.databinding.ActivityMainBinding;
 import com.ixvetor.translator.fragment.CameraTranslateFragment;
 import com.ixvetor.translator.fragment.CustomDialogFragment;
@@ -37,19 +38,19 @@ public final class MenuActionListener implements View.OnClickListener {
         MainActivity activity = this.activity;
         switch (actionIndex) {
             case 0:
-                ActivityMainBinding binding0 = activity.activity;
+                ActivityMainBinding binding0 = activity.binding;
                 // Each tab case pairs an icon and a label from the binding for selectTab, then
                 // shows a freshly created fragment, so tab state is not kept between clicks.
                 activity.selectTab(binding0.shareIcon, binding0.targetLabel);
                 activity.showFragment(new TranslateFragment());
                 break;
             case 1:
-                ActivityMainBinding binding1 = activity.activity;
+                ActivityMainBinding binding1 = activity.binding;
                 activity.selectTab(binding1.cameraIcon, binding1.sourceLabel);
                 activity.showFragment(new CameraTranslateFragment());
                 break;
             case 2:
-                ActivityMainBinding binding2 = activity.activity;
+                ActivityMainBinding binding2 = activity.binding;
                 activity.selectTab(binding2.favoriteIcon, binding2.voiceLabel);
                 activity.showFragment(new VoiceTranslateFragment());
                 break;
@@ -60,7 +61,7 @@ public final class MenuActionListener implements View.OnClickListener {
                 break;
             case 4:
                 // Swap source and target languages and refresh their labels and flags
-                activity.activity.voiceIcon.startAnimation(AnimationUtils.loadAnimation(activity, 2130772005));
+                activity.binding.voiceIcon.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.rotate_swap_now));
                 // Both values are read before either setter runs; setting the source first and
                 // then reading it back for the target would leave both languages the same.
                 int sourceLang = MyApplication.getSourceLanguage();
@@ -69,14 +70,14 @@ public final class MenuActionListener implements View.OnClickListener {
                 MyApplication.setSourceLanguage(targetLang);
                 MyApplication.setTargetLanguage(sourceLang);
 
-                TextView textView = activity.activity.hintText;
+                TextView textView = activity.binding.hintText;
                 // Labels and flags are read back from MyApplication after the swap, so they show
                 // the stored state rather than the local copies; the stored values index
                 // languageNames directly and must stay in its range.
                 textView.setText(LanguagesData.languageNames[MyApplication.getSourceLanguage()]);
-                activity.activity.speakIcon.setImageDrawable(Utils.getFlagDrawable(MyApplication.getSourceLanguage(), activity));
-                activity.activity.footerText.setText(LanguagesData.languageNames[MyApplication.getTargetLanguage()]);
-                activity.activity.copyIcon.setImageDrawable(Utils.getFlagDrawable(MyApplication.getTargetLanguage(), activity));
+                activity.binding.speakIcon.setImageDrawable(Utils.getFlagDrawable(MyApplication.getSourceLanguage(), activity));
+                activity.binding.footerText.setText(LanguagesData.languageNames[MyApplication.getTargetLanguage()]);
+                activity.binding.copyIcon.setImageDrawable(Utils.getFlagDrawable(MyApplication.getTargetLanguage(), activity));
                 break;
             case 5:
                 // Cases 5 and 6 differ only in the int passed to CustomDialogFragment; the tag

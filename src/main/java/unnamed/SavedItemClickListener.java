@@ -37,9 +37,9 @@ public final class SavedItemClickListener implements View.OnClickListener {
                 savedAdapter.getClass();
                 // The icon's selected state is toggled locally before the callback, so the UI
                 // flips even if the callback does nothing.
-                ImageView saveIcon = ((SavedAdapter.SavedHolder) this.arg).binding.saveIcon;
+                ImageView saveIcon = ((SavedAdapter.SavedHolder) this.arg).binding.iconImage;
                 saveIcon.setSelected(!saveIcon.isSelected());
-                savedAdapter.callback.onSaveToggled((SavedData) this.extra);
+                savedAdapter.callback.onItemClick((SavedData) this.extra);
                 return;
             case 1:
                 TranslateActivity translateActivity = (TranslateActivity) this.target;
@@ -50,7 +50,7 @@ public final class SavedItemClickListener implements View.OnClickListener {
                 String[] strArr = (String[]) this.arg;
                 if (!isSelected) {
                     translateActivity.binding.saveIcon.setSelected(true);
-                    translateActivity.dbHelper.insertSavedData(new SavedData(MyApplication.getSourceLanguage(), translateActivity.binding.inputText.getText().toString(), MyApplication.getTargetLanguage(), translateActivity.binding.outputText.getText().toString(), true));
+                    translateActivity.viewModel.insertSavedData(new SavedData(MyApplication.getSourceLanguage(), translateActivity.binding.inputText.getText().toString(), MyApplication.getTargetLanguage(), translateActivity.binding.outputText.getText().toString(), true));
                     // Marks the save as freshly inserted so a later unsave removes the newest row
                     // rather than extra's id.
                     strArr[0] = "2";
@@ -61,9 +61,9 @@ public final class SavedItemClickListener implements View.OnClickListener {
                     // extra is read only in the "1" state, so it may be absent when the flag
                     // starts as "2".
                     if (strArr[0].equals("1")) {
-                        translateActivity.dbHelper.deleteSavedData(((SavedData) this.extra).id);
+                        translateActivity.viewModel.deleteSavedData(((SavedData) this.extra).autoId);
                     } else {
-                        translateActivity.dbHelper.deleteMostRecentRow();
+                        translateActivity.viewModel.deleteMostRecentRow();
                     }
                     Toast.makeText(translateActivity, "UnSaved Data * ", 0).show();
                     return;

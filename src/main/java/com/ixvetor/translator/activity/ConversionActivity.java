@@ -14,6 +14,7 @@ import com.ixvetor.translator.databinding.ActivityConversionBinding;
 import com.ixvetor.translator.fragment.CustomDialogFragment;
 import com.ixvetor.translator.retrofit.ApiClient;
 import com.ixvetor.translator.retrofit.RetroFitClient;
+import com.ixvetor.translator.retrofit.TranslationResponse2;
 import com.ixvetor.translator.utils.BaseActivity;
 import com.ixvetor.translator.utils.DialogItemListener;
 import com.ixvetor.translator.utils.LanguagesData;
@@ -232,7 +233,7 @@ public class ConversionActivity extends BaseActivity implements DialogItemListen
      * Retrofit delivers this callback on the main thread, so it can touch views directly. It keeps
      * a strong reference to the activity until the call completes.
      */
-    static class TranslationCallback implements Callback<Object> {
+    static class TranslationCallback implements Callback<TranslationResponse2> {
         public final ConversionActivity activity;
 
         public TranslationCallback(ConversionActivity activity) {
@@ -240,11 +241,11 @@ public class ConversionActivity extends BaseActivity implements DialogItemListen
         }
 
         @Override
-        public final void onResponse(Call<Object> call, Response<Object> response) {
+        public final void onResponse(Call<TranslationResponse2> call, Response<TranslationResponse2> response) {
             ConversionActivity activity = this.activity;
             if (response.isSuccessful()) {
                 // drop the first and last character of the returned text
-                String s = response.body().toString().substring(1, response.body().toString().length() - 1);
+                String s = response.body().getArray().get0().get0().get1();
                 // The bubble type depends on currentSpeaker at the time the response arrives, not
                 // on which request code started the call. If that field changes while a request is
                 // in flight, the result is filed under the other speaker.
@@ -292,7 +293,7 @@ public class ConversionActivity extends BaseActivity implements DialogItemListen
         }
 
         @Override
-        public final void onFailure(Call<Object> call, Throwable e) {
+        public final void onFailure(Call<TranslationResponse2> call, Throwable e) {
             // On a network failure no message is added. The only visible effect is that the
             // spinner closes.
             if (!activity.isFinishing()) {

@@ -52,7 +52,7 @@ public class HistoryActivity extends BaseActivity implements HistoryAdapter.Hist
     public TranslateViewModel viewModel;
 
     @Override
-    public void deleteData(TranslateData data) {
+    public void onItemClick(TranslateData data) {
         // Deletes by the row's autoId rather than by the object itself, so only the id has to
         // match a stored record.
         viewModel.deleteTranslateData(data.autoId);
@@ -108,7 +108,7 @@ public class HistoryActivity extends BaseActivity implements HistoryAdapter.Hist
         // The provider is scoped to this activity, so the same view model instance survives
         // configuration changes.
         viewModel = (TranslateViewModel) new ViewModelProvider(this)
-                .get(Reflection.FXsashqztzVIRLZXk5OX(TranslateViewModel.class));
+                .get(Reflection.getOrCreateKotlinClass(TranslateViewModel.class));
 
         // The spinner stays visible until the first list arrives; the observer below is the only
         // place that hides it.
@@ -119,8 +119,8 @@ public class HistoryActivity extends BaseActivity implements HistoryAdapter.Hist
         // The callback and the error handler are set before the adapter is attached to the
         // RecyclerView.
         adapter = new HistoryAdapter();
-        adapter.callBack = this;
-        adapter.errorCallback = errorCallback;
+        adapter.context = this;
+        adapter.callback = errorCallback;
         binding.recyclerHistory.setAdapter(adapter);
         binding.recyclerHistory.setLayoutManager(new LinearLayoutManager(this));
         // The observer is tied to this activity's lifecycle. Each emission replaces the adapter's
@@ -128,7 +128,7 @@ public class HistoryActivity extends BaseActivity implements HistoryAdapter.Hist
         // zero rows, shows layoutEmpty and hides imageBack.
         viewModel.getAllTranslateData().observe(this, translateData -> {
             binding.progressBar.setVisibility(View.GONE);
-            adapter.translateDataList = translateData;
+            adapter.items = translateData;
             adapter.notifyDataSetChanged();
             if (translateData.isEmpty()) {
                 binding.layoutEmpty.setVisibility(View.VISIBLE);
@@ -151,7 +151,7 @@ public class HistoryActivity extends BaseActivity implements HistoryAdapter.Hist
     // Looks up a child view and fails with the view's resource name when it is missing.
     private static View findRequiredView(View root, int id) {
         // Returns a non-null view or throws; the message uses the resource name of the missing id.
-        View view = ViewBindings.FXsashqztzVIRLZXk5OX(id, root);
+        View view = ViewBindings.findChildViewById(root, id);
         if (view == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }

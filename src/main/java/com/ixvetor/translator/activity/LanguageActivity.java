@@ -146,15 +146,15 @@ public class LanguageActivity extends BaseActivity implements LanguageAdapter.Se
         // the number selects which action the shared callback runs
         ErrorCallback errorCallback = new ErrorCallback(this, 23);
         LanguageAdapter adapter = new LanguageAdapter();
-        adapter.sendLang = this;
-        adapter.languageList = languageList;
-        adapter.errorCallback = errorCallback;
+        adapter.context = this;
+        adapter.languages = languageList;
+        adapter.listener = errorCallback;
         // Indexes 0 through 5 pass through unchanged; any value outside the range check falls back
         // to 0.
         if (SelectedIndex < 12 && SelectedIndex >= 0) {
-            adapter.selectedIndex = SelectedIndex;
+            adapter.selectedPosition = SelectedIndex;
         } else {
-            adapter.selectedIndex = 0;
+            adapter.selectedPosition = 0;
         }
         binding.recyclerLanguages.setAdapter(adapter);
         binding.recyclerLanguages.setLayoutManager(new LinearLayoutManager(this));
@@ -178,7 +178,7 @@ public class LanguageActivity extends BaseActivity implements LanguageAdapter.Se
     // Looks up a child view and fails with the view's resource name when it is missing.
     private static View findRequiredView(View root, int id) {
         // Returns a non-null view or throws, naming the missing resource in the message.
-        View view = ViewBindings.FXsashqztzVIRLZXk5OX(id, root);
+        View view = ViewBindings.findChildViewById(root, id);
         if (view == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }

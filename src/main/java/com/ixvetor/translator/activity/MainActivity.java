@@ -65,7 +65,7 @@ public class MainActivity extends BaseActivity implements DialogItemListener {
      * Clears the previous pair before marking the new one. If the same pair is passed again, it is
      * cleared and then set again, so it ends selected.
      */
-    public final void setSelectedTab(ImageView icon, TextView label) {
+    public final void selectTab(ImageView icon, TextView label) {
         if (selectedIcon != null) selectedIcon.setSelected(false);
         if (selectedLabel != null) selectedLabel.setSelected(false);
         icon.setSelected(true);
@@ -80,10 +80,10 @@ public class MainActivity extends BaseActivity implements DialogItemListener {
      */
     public final void showFragment(Fragment fragment) {
         FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = fragmentManager.FG3bWwY9aRT1e2e5Qmcc();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         String tag = fragment.getClass().getName();
-        fragmentTransaction.MiJJSQ2bCq7bxqnLvS9c(R.id.fragmentContainer, fragment, tag);
-        fragmentTransaction.o7yq5iG29HnoMgLn1VUv();
+        fragmentTransaction.replace(R.id.fragmentContainer, fragment, tag);
+        fragmentTransaction.commit();
     }
 
     @Override
@@ -101,109 +101,109 @@ public class MainActivity extends BaseActivity implements DialogItemListener {
         lookup:
         {
             missingId = 2131361888;
-            AdCustomBannerView firstBanner = (AdCustomBannerView) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            AdCustomBannerView firstBanner = (AdCustomBannerView) ViewBindings.findChildViewById(root, missingId);
             if (firstBanner == null) break lookup;
             missingId = 2131361889;
-            AdCustomBannerView secondBanner = (AdCustomBannerView) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            AdCustomBannerView secondBanner = (AdCustomBannerView) ViewBindings.findChildViewById(root, missingId);
             if (secondBanner == null) break lookup;
             missingId = 2131361891;
-            AdCustomNativeView2 firstNative = (AdCustomNativeView2) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            AdCustomNativeView2 firstNative = (AdCustomNativeView2) ViewBindings.findChildViewById(root, missingId);
             if (firstNative == null) break lookup;
             missingId = 2131361892;
-            AdCustomNativeView2 secondNative = (AdCustomNativeView2) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            AdCustomNativeView2 secondNative = (AdCustomNativeView2) ViewBindings.findChildViewById(root, missingId);
             if (secondNative == null) break lookup;
             missingId = 2131361905;
             // The view is required to exist but is not kept, because the binding constructor has
             // no parameter for it.
-            if ((RelativeLayout) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root) == null) break lookup;
+            if ((RelativeLayout) ViewBindings.findChildViewById(root, missingId) == null) break lookup;
             missingId = 2131361906;
-            if ((RelativeLayout) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root) == null) break lookup;
+            if ((RelativeLayout) ViewBindings.findChildViewById(root, missingId) == null) break lookup;
             missingId = 2131361975;
-            TextView firstText = (TextView) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            TextView firstText = (TextView) ViewBindings.findChildViewById(root, missingId);
             if (firstText == null) break lookup;
             missingId = 2131362032;
-            LinearLayout firstRow = (LinearLayout) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            LinearLayout firstRow = (LinearLayout) ViewBindings.findChildViewById(root, missingId);
             if (firstRow == null) break lookup;
             missingId = 2131362033;
-            if ((LinearLayout) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root) == null) break lookup;
+            if ((LinearLayout) ViewBindings.findChildViewById(root, missingId) == null) break lookup;
             missingId = 2131362034;
-            LinearLayout secondRow = (LinearLayout) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            LinearLayout secondRow = (LinearLayout) ViewBindings.findChildViewById(root, missingId);
             if (secondRow == null) break lookup;
             missingId = 2131362035;
-            LinearLayout thirdRow = (LinearLayout) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            LinearLayout thirdRow = (LinearLayout) ViewBindings.findChildViewById(root, missingId);
             if (thirdRow == null) break lookup;
             missingId = 2131362036;
-            LinearLayout fourthRow = (LinearLayout) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            LinearLayout fourthRow = (LinearLayout) ViewBindings.findChildViewById(root, missingId);
             if (fourthRow == null) break lookup;
             missingId = 2131362088;
-            CardView firstCard = (CardView) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            CardView firstCard = (CardView) ViewBindings.findChildViewById(root, missingId);
             if (firstCard == null) break lookup;
             missingId = 2131362089;
-            CardView secondCard = (CardView) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            CardView secondCard = (CardView) ViewBindings.findChildViewById(root, missingId);
             if (secondCard == null) break lookup;
             missingId = 2131362413;
-            ImageView firstImage = (ImageView) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            ImageView firstImage = (ImageView) ViewBindings.findChildViewById(root, missingId);
             if (firstImage == null) break lookup;
             missingId = 2131362414;
-            ImageView secondImage = (ImageView) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            ImageView secondImage = (ImageView) ViewBindings.findChildViewById(root, missingId);
             if (secondImage == null) break lookup;
             missingId = R.id.fragmentContainer;
-            FrameLayout fragmentContainer = (FrameLayout) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            FrameLayout fragmentContainer = (FrameLayout) ViewBindings.findChildViewById(root, missingId);
             if (fragmentContainer == null) break lookup;
             missingId = 2131362512;
-            ImageView thirdImage = (ImageView) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            ImageView thirdImage = (ImageView) ViewBindings.findChildViewById(root, missingId);
             if (thirdImage == null) break lookup;
             missingId = 2131362520;
-            if ((ImageView) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root) == null) break lookup;
+            if ((ImageView) ViewBindings.findChildViewById(root, missingId) == null) break lookup;
             missingId = 2131362521;
-            ImageView fourthImage = (ImageView) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            ImageView fourthImage = (ImageView) ViewBindings.findChildViewById(root, missingId);
             if (fourthImage == null) break lookup;
             missingId = 2131362522;
-            ImageView fifthImage = (ImageView) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            ImageView fifthImage = (ImageView) ViewBindings.findChildViewById(root, missingId);
             if (fifthImage == null) break lookup;
             missingId = 2131362599;
-            if ((ImageView) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root) == null) break lookup;
+            if ((ImageView) ViewBindings.findChildViewById(root, missingId) == null) break lookup;
             missingId = 2131362605;
-            ImageView sixthImage = (ImageView) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            ImageView sixthImage = (ImageView) ViewBindings.findChildViewById(root, missingId);
             if (sixthImage == null) break lookup;
             missingId = 2131362608;
-            ImageView seventhImage = (ImageView) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            ImageView seventhImage = (ImageView) ViewBindings.findChildViewById(root, missingId);
             if (seventhImage == null) break lookup;
             missingId = 2131362609;
-            ImageView eighthImage = (ImageView) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            ImageView eighthImage = (ImageView) ViewBindings.findChildViewById(root, missingId);
             if (eighthImage == null) break lookup;
             missingId = 2131362613;
-            ImageView ninthImage = (ImageView) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            ImageView ninthImage = (ImageView) ViewBindings.findChildViewById(root, missingId);
             if (ninthImage == null) break lookup;
             missingId = 2131362621;
-            RelativeLayout firstPanel = (RelativeLayout) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            RelativeLayout firstPanel = (RelativeLayout) ViewBindings.findChildViewById(root, missingId);
             if (firstPanel == null) break lookup;
             missingId = 2131362622;
-            RelativeLayout secondPanel = (RelativeLayout) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            RelativeLayout secondPanel = (RelativeLayout) ViewBindings.findChildViewById(root, missingId);
             if (secondPanel == null) break lookup;
             missingId = 2131362927;
-            if ((RelativeLayout) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root) == null) break lookup;
+            if ((RelativeLayout) ViewBindings.findChildViewById(root, missingId) == null) break lookup;
             // The inflated root itself must be a RelativeLayout, or this cast throws
             // ClassCastException before the remaining ids are checked.
             RelativeLayout rootLayout = (RelativeLayout) root;
             missingId = 2131363116;
-            if ((RelativeLayout) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root) == null) break lookup;
+            if ((RelativeLayout) ViewBindings.findChildViewById(root, missingId) == null) break lookup;
             missingId = 2131363136;
-            TextView secondText = (TextView) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            TextView secondText = (TextView) ViewBindings.findChildViewById(root, missingId);
             if (secondText == null) break lookup;
             missingId = 2131363142;
-            if ((TextView) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root) == null) break lookup;
+            if ((TextView) ViewBindings.findChildViewById(root, missingId) == null) break lookup;
             missingId = 2131363147;
-            TextView thirdText = (TextView) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            TextView thirdText = (TextView) ViewBindings.findChildViewById(root, missingId);
             if (thirdText == null) break lookup;
             missingId = 2131363148;
-            TextView fourthText = (TextView) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            TextView fourthText = (TextView) ViewBindings.findChildViewById(root, missingId);
             if (fourthText == null) break lookup;
             missingId = 2131363152;
-            TextView fifthText = (TextView) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            TextView fifthText = (TextView) ViewBindings.findChildViewById(root, missingId);
             if (fifthText == null) break lookup;
             missingId = 2131363153;
-            TextView sixthText = (TextView) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            TextView sixthText = (TextView) ViewBindings.findChildViewById(root, missingId);
             if (sixthText == null) break lookup;
             // The arguments are positional, so their order must match the ActivityMainBinding
             // constructor exactly; swapping two views of the same type would compile and bind the
@@ -243,7 +243,7 @@ public class MainActivity extends BaseActivity implements DialogItemListener {
             // the favorite icon and source label. Without the extra, the text fragment opens with
             // the default highlight.
             if (getIntent().getStringExtra("frompostcall")!=null) {
-                setSelectedTab(binding.favoriteIcon, binding.sourceLabel);
+                selectTab(binding.favoriteIcon, binding.sourceLabel);
                 showFragment(new VoiceTranslateFragment());
             } else {
                 showFragment(new TranslateFragment());

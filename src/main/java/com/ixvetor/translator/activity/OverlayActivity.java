@@ -33,9 +33,9 @@ public class OverlayActivity extends AppCompatActivity {
         int missingId = 2131362663;
         // The first check reuses the id already preset in missingId, so failing here needs no
         // reassignment.
-        if ((LottieAnimationView) ViewBindings.FXsashqztzVIRLZXk5OX(2131362663, root) != null) {
+        if ((LottieAnimationView) ViewBindings.findChildViewById(root, 2131362663) != null) {
             RelativeLayout rootLayout = (RelativeLayout) root;
-            if ((LinearLayout) ViewBindings.FXsashqztzVIRLZXk5OX(2131362881, root) != null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(root, 2131362881) != null) {
                 setContentView(rootLayout);
                 DisplayMetrics metrics = new DisplayMetrics();
                 ((WindowManager) getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(metrics);

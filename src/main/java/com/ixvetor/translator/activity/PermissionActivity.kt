@@ -35,6 +35,9 @@ open class PermissionActivity : BaseActivity() {
             return permissionCheck == PackageManager.PERMISSION_GRANTED
         }
         @JvmStatic
+        fun shouldKeepOpen(): Boolean = isMiui()
+
+        @JvmStatic
         fun isMiui(): Boolean {
             var line: String? = null
             var input: BufferedReader? = null

@@ -67,7 +67,7 @@ public class SavedActivity extends BaseActivity implements SavedAdapter.SavedDat
     public final void onItemClick(SavedData data) {
         // Deletion goes through the view model by id; the list refreshes through the observer
         // above, not here.
-        viewModel.deleteSavedData(data.id);
+        viewModel.deleteSavedData(data.autoId);
     }
 
 }

@@ -7,6 +7,7 @@ import com.ixvetor.translator.utils.BaseActivity;
 
 public class SettingActivity extends BaseActivity {
 
+    public static int flag;
     public ActivitySettingBinding binding;
 
     @Override

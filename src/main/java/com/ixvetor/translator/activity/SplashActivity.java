@@ -38,7 +38,8 @@ public class SplashActivity extends BaseActivity {
     private final Handler handler = new Handler(Looper.getMainLooper());
     public final AtomicBoolean adsStarted = new AtomicBoolean(false);
     public final AtomicBoolean readyToProceed = new AtomicBoolean(false);
-    public Boolean timerExpired = false;
+    public static int adsInitState;
+    public Boolean countTimerFinish = false;
     public HashMap conditions;
 
     @Override
@@ -82,7 +83,7 @@ public class SplashActivity extends BaseActivity {
                 if (readyToProceed.get()) {
                     routeToNextScreen();
                 } else {
-                    timerExpired = true; // Flag that 2 seconds have passed
+                    countTimerFinish = true; // Flag that 2 seconds have passed
                 }
             }
         }, 2000);

@@ -157,186 +157,186 @@ public class TranslateActivity extends BaseActivity implements TextToSpeech.OnIn
         bindViews:
         {
             missingId = 2131361888;
-            AdCustomBannerView firstBannerAd = (AdCustomBannerView) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            AdCustomBannerView firstBannerAd = (AdCustomBannerView) ViewBindings.findChildViewById(root, missingId);
             if (firstBannerAd == null) {
                 break bindViews;
             }
             missingId = 2131361889;
-            AdCustomBannerView secondBannerAd = (AdCustomBannerView) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            AdCustomBannerView secondBannerAd = (AdCustomBannerView) ViewBindings.findChildViewById(root, missingId);
             if (secondBannerAd == null) {
                 break bindViews;
             }
             missingId = 2131361891;
-            AdCustomNativeView2 firstNativeAd = (AdCustomNativeView2) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            AdCustomNativeView2 firstNativeAd = (AdCustomNativeView2) ViewBindings.findChildViewById(root, missingId);
             if (firstNativeAd == null) {
                 break bindViews;
             }
             missingId = 2131361892;
-            AdCustomNativeView2 secondNativeAd = (AdCustomNativeView2) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            AdCustomNativeView2 secondNativeAd = (AdCustomNativeView2) ViewBindings.findChildViewById(root, missingId);
             if (secondNativeAd == null) {
                 break bindViews;
             }
             missingId = 2131361905;
             // This view is only checked and not kept. The binding does not take it, but a layout
             // without it still fails here.
-            if ((RelativeLayout) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root) == null) {
+            if ((RelativeLayout) ViewBindings.findChildViewById(root, missingId) == null) {
                 break bindViews;
             }
             missingId = 2131361906;
-            if ((RelativeLayout) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root) == null) {
+            if ((RelativeLayout) ViewBindings.findChildViewById(root, missingId) == null) {
                 break bindViews;
             }
             missingId = 2131362088;
-            CardView firstCard = (CardView) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            CardView firstCard = (CardView) ViewBindings.findChildViewById(root, missingId);
             if (firstCard == null) {
                 break bindViews;
             }
             missingId = 2131362089;
-            CardView secondCard = (CardView) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            CardView secondCard = (CardView) ViewBindings.findChildViewById(root, missingId);
             if (secondCard == null) {
                 break bindViews;
             }
             missingId = 2131362371;
-            EditText editText = (EditText) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            EditText editText = (EditText) ViewBindings.findChildViewById(root, missingId);
             if (editText == null) {
                 break bindViews;
             }
             missingId = 2131362393;
-            ShimmerLayout shimmer = (ShimmerLayout) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            ShimmerLayout shimmer = (ShimmerLayout) ViewBindings.findChildViewById(root, missingId);
             if (shimmer == null) {
                 break bindViews;
             }
             missingId = 2131362394;
-            if ((ShimmerLayout) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root) == null) {
+            if ((ShimmerLayout) ViewBindings.findChildViewById(root, missingId) == null) {
                 break bindViews;
             }
             missingId = 2131362411;
-            TextView firstText = (TextView) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            TextView firstText = (TextView) ViewBindings.findChildViewById(root, missingId);
             if (firstText == null) {
                 break bindViews;
             }
             missingId = 2131362412;
-            TextView secondText = (TextView) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            TextView secondText = (TextView) ViewBindings.findChildViewById(root, missingId);
             if (secondText == null) {
                 break bindViews;
             }
             missingId = 2131362413;
-            ImageView firstImage = (ImageView) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            ImageView firstImage = (ImageView) ViewBindings.findChildViewById(root, missingId);
             if (firstImage == null) {
                 break bindViews;
             }
             missingId = 2131362414;
-            ImageView secondImage = (ImageView) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            ImageView secondImage = (ImageView) ViewBindings.findChildViewById(root, missingId);
             if (secondImage == null) {
                 break bindViews;
             }
             missingId = 2131362599;
-            ImageView thirdImage = (ImageView) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            ImageView thirdImage = (ImageView) ViewBindings.findChildViewById(root, missingId);
             if (thirdImage == null) {
                 break bindViews;
             }
             missingId = 2131362601;
-            ImageView fourthImage = (ImageView) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            ImageView fourthImage = (ImageView) ViewBindings.findChildViewById(root, missingId);
             if (fourthImage == null) {
                 break bindViews;
             }
             missingId = 2131362602;
-            ImageView fifthImage = (ImageView) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            ImageView fifthImage = (ImageView) ViewBindings.findChildViewById(root, missingId);
             if (fifthImage == null) {
                 break bindViews;
             }
             missingId = 2131362603;
-            ImageView sixthImage = (ImageView) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            ImageView sixthImage = (ImageView) ViewBindings.findChildViewById(root, missingId);
             if (sixthImage == null) {
                 break bindViews;
             }
             missingId = 2131362607;
-            if ((ImageView) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root) == null) {
+            if ((ImageView) ViewBindings.findChildViewById(root, missingId) == null) {
                 break bindViews;
             }
             missingId = 2131362608;
-            ImageView seventhImage = (ImageView) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            ImageView seventhImage = (ImageView) ViewBindings.findChildViewById(root, missingId);
             if (seventhImage == null) {
                 break bindViews;
             }
             missingId = 2131362610;
-            ImageView eighthImage = (ImageView) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            ImageView eighthImage = (ImageView) ViewBindings.findChildViewById(root, missingId);
             if (eighthImage == null) {
                 break bindViews;
             }
             missingId = 2131362613;
-            ImageView ninthImage = (ImageView) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            ImageView ninthImage = (ImageView) ViewBindings.findChildViewById(root, missingId);
             if (ninthImage == null) {
                 break bindViews;
             }
             missingId = 2131362614;
-            if ((ImageView) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root) == null) {
+            if ((ImageView) ViewBindings.findChildViewById(root, missingId) == null) {
                 break bindViews;
             }
             missingId = 2131362615;
-            ImageView tenthImage = (ImageView) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            ImageView tenthImage = (ImageView) ViewBindings.findChildViewById(root, missingId);
             if (tenthImage == null) {
                 break bindViews;
             }
             missingId = 2131362618;
-            RelativeLayout firstLayout = (RelativeLayout) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            RelativeLayout firstLayout = (RelativeLayout) ViewBindings.findChildViewById(root, missingId);
             if (firstLayout == null) {
                 break bindViews;
             }
             missingId = 2131362619;
-            RelativeLayout secondLayout = (RelativeLayout) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            RelativeLayout secondLayout = (RelativeLayout) ViewBindings.findChildViewById(root, missingId);
             if (secondLayout == null) {
                 break bindViews;
             }
             missingId = 2131362621;
-            RelativeLayout thirdLayout = (RelativeLayout) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            RelativeLayout thirdLayout = (RelativeLayout) ViewBindings.findChildViewById(root, missingId);
             if (thirdLayout == null) {
                 break bindViews;
             }
             missingId = 2131362622;
-            RelativeLayout fourthLayout = (RelativeLayout) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            RelativeLayout fourthLayout = (RelativeLayout) ViewBindings.findChildViewById(root, missingId);
             if (fourthLayout == null) {
                 break bindViews;
             }
             missingId = 2131362923;
-            RelativeLayout fifthLayout = (RelativeLayout) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            RelativeLayout fifthLayout = (RelativeLayout) ViewBindings.findChildViewById(root, missingId);
             if (fifthLayout == null) {
                 break bindViews;
             }
             missingId = 2131362924;
-            RelativeLayout sixthLayout = (RelativeLayout) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            RelativeLayout sixthLayout = (RelativeLayout) ViewBindings.findChildViewById(root, missingId);
             if (sixthLayout == null) {
                 break bindViews;
             }
             missingId = 2131362926;
-            if ((RelativeLayout) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root) == null) {
+            if ((RelativeLayout) ViewBindings.findChildViewById(root, missingId) == null) {
                 break bindViews;
             }
             missingId = 2131362927;
-            if ((RelativeLayout) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root) == null) {
+            if ((RelativeLayout) ViewBindings.findChildViewById(root, missingId) == null) {
                 break bindViews;
             }
             missingId = 2131363116;
-            if ((RelativeLayout) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root) == null) {
+            if ((RelativeLayout) ViewBindings.findChildViewById(root, missingId) == null) {
                 break bindViews;
             }
             missingId = 2131363144;
-            TextView thirdText = (TextView) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            TextView thirdText = (TextView) ViewBindings.findChildViewById(root, missingId);
             if (thirdText == null) {
                 break bindViews;
             }
             missingId = 2131363145;
-            TextView fourthText = (TextView) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            TextView fourthText = (TextView) ViewBindings.findChildViewById(root, missingId);
             if (fourthText == null) {
                 break bindViews;
             }
             missingId = 2131363152;
-            TextView fifthText = (TextView) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            TextView fifthText = (TextView) ViewBindings.findChildViewById(root, missingId);
             if (fifthText == null) {
                 break bindViews;
             }
             missingId = 2131363153;
-            TextView sixthText = (TextView) ViewBindings.FXsashqztzVIRLZXk5OX(missingId, root);
+            TextView sixthText = (TextView) ViewBindings.findChildViewById(root, missingId);
             if (sixthText == null) {
                 break bindViews;
             }

@@ -85,16 +85,16 @@ public class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // missingId tracks the view currently being looked up, so that a failure reports the
         // missing view by name.
         int missingId = 2131362596;
-        ImageView imageView = (ImageView) ViewBindings.FXsashqztzVIRLZXk5OX(2131362596, inflate);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, 2131362596);
         if (imageView != null) {
             missingId = 2131362597;
-            ImageView imageView2 = (ImageView) ViewBindings.FXsashqztzVIRLZXk5OX(2131362597, inflate);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, 2131362597);
             if (imageView2 != null) {
                 missingId = 2131362920;
-                RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.FXsashqztzVIRLZXk5OX(2131362920, inflate);
+                RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(inflate, 2131362920);
                 if (relativeLayout != null) {
                     missingId = 2131363154;
-                    TextView textView = (TextView) ViewBindings.FXsashqztzVIRLZXk5OX(2131363154, inflate);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(inflate, 2131363154);
                     if (textView != null) {
                         // The layout root must be a RelativeLayout for this cast to succeed.
                         RelativeLayout rootView = (RelativeLayout) inflate;

@@ -37,7 +37,7 @@ public class LanguageSelectionAdapter extends RecyclerView.Adapter<LanguageSelec
      * Must be non-null, because getItemCount reads its length directly.
      */
     public String[] languages;
-    public int selectedIndex;
+    public int selectionType;
 
     public class LanguageSelectionHolder extends RecyclerView.ViewHolder {
         public ItemLanguageBinding binding;
@@ -74,18 +74,18 @@ public class LanguageSelectionAdapter extends RecyclerView.Adapter<LanguageSelec
         View inflate = LayoutInflater.from(this.context).inflate(2131558625, viewGroup, false);
         // missingId follows each lookup, so the exception below names the first absent view.
         int missingId = 2131362212;
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.FXsashqztzVIRLZXk5OX(2131362212, inflate);
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131362212);
         if (constraintLayout != null) {
             missingId = 2131362213;
             // The second ConstraintLayout and the ImageView are only checked for presence and are
             // not passed to the binding.
-            if (((ConstraintLayout) ViewBindings.FXsashqztzVIRLZXk5OX(2131362213, inflate)) != null) {
+            if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131362213)) != null) {
                 // The layout root must be a ConstraintLayout for this cast to succeed.
                 ConstraintLayout rootView = (ConstraintLayout) inflate;
                 missingId = 2131362549;
-                if (((ImageView) ViewBindings.FXsashqztzVIRLZXk5OX(2131362549, inflate)) != null) {
+                if (((ImageView) ViewBindings.findChildViewById(inflate, 2131362549)) != null) {
                     missingId = 2131363151;
-                    TextView textView = (TextView) ViewBindings.FXsashqztzVIRLZXk5OX(2131363151, inflate);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(inflate, 2131363151);
                     if (textView != null) {
                         ItemLanguageBinding itemLanguageBinding = new ItemLanguageBinding(rootView, constraintLayout, textView);
                         LanguageSelectionHolder languageSelectionHolder = new LanguageSelectionHolder(rootView);

@@ -22,7 +22,7 @@ import com.ixvetor.translator.utils.LanguagesData;
 import java.util.List;
 
 import unnamed.SavedItemClickListener;
-import unnamed.SwitchingClickListener;
+import unnamed.SwitchClickListener;
 
 /**
  * Binds saved entries to item_saved cards. The list is raw-typed, but every element must be a
@@ -32,6 +32,16 @@ public class SavedAdapter extends RecyclerView.Adapter<SavedAdapter.SavedHolder>
     public Context context;
     public List items;
     public SavedAdapter.SavedDataCallBack callback;
+
+    public SavedAdapter(Context context, SavedAdapter.SavedDataCallBack callback) {
+        this.context = context;
+        this.callback = callback;
+    }
+
+    public final void setData(List items) {
+        this.items = items;
+        notifyDataSetChanged();
+    }
 
     @Override
     public final int getItemCount() {
@@ -44,19 +54,19 @@ public class SavedAdapter extends RecyclerView.Adapter<SavedAdapter.SavedHolder>
     public final void onBindViewHolder(SavedAdapter.SavedHolder savedHolder, int position) {
         // The cast throws ClassCastException if the list holds anything other than SavedData.
         SavedData data = (SavedData) items.get(position);
-        savedHolder.binding.titleText.setText(data.title);
-        savedHolder.binding.sourceText.setText(data.text);
+        savedHolder.binding.titleText.setText(data.strData1);
+        savedHolder.binding.sourceText.setText(data.strData2);
         // Both language indexes must lie within LanguagesData.languages, or this throws
         // ArrayIndexOutOfBoundsException. The target text shows the first language's name.
-        savedHolder.binding.targetText.setText(LanguagesData.languages[data.firstLanguageIndex]);
+        savedHolder.binding.targetText.setText(LanguagesData.languages[data.stpr1]);
         // The time text shows the second language's name, not a time.
-        savedHolder.binding.timeText.setText(LanguagesData.languages[data.secondLanguageIndex]);
+        savedHolder.binding.timeText.setText(LanguagesData.languages[data.stpr2]);
         // The icon's selected state follows data.selected, so a recycled card never keeps the
         // previous item's state.
         savedHolder.binding.iconImage.setSelected(data.selected);
         // Listeners are set again on every bind so that each click acts on the item now shown, not
         // on the one the view held before recycling.
-        savedHolder.itemView.setOnClickListener(new SwitchingClickListener(11, this, data));
+        savedHolder.itemView.setOnClickListener(new SwitchClickListener(11, this, data));
         savedHolder.binding.contentLayout.setOnClickListener(new SavedItemClickListener(this, savedHolder, 0, data));
     }
 
@@ -72,34 +82,34 @@ public class SavedAdapter extends RecyclerView.Adapter<SavedAdapter.SavedHolder>
         // Each required child is looked up in order, and the first null stops the chain. Some
         // views found here, such as targetImage and targetLayout, are checked but not kept in the
         // binding.
-        ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.FXsashqztzVIRLZXk5OX(R.id.content_layout, view);
+        ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.content_layout);
         if (contentLayout != null) {
             missingId = R.id.icon_image;
-            ImageView iconImage = (ImageView) ViewBindings.FXsashqztzVIRLZXk5OX(R.id.icon_image, view);
+            ImageView iconImage = (ImageView) ViewBindings.findChildViewById(view, R.id.icon_image);
             if (iconImage != null) {
                 missingId = R.id.title_text;
-                TextView titleText = (TextView) ViewBindings.FXsashqztzVIRLZXk5OX(R.id.title_text, view);
+                TextView titleText = (TextView) ViewBindings.findChildViewById(view, R.id.title_text);
                 if (titleText != null) {
                     missingId = R.id.source_text;
-                    TextView sourceText = (TextView) ViewBindings.FXsashqztzVIRLZXk5OX(R.id.source_text, view);
+                    TextView sourceText = (TextView) ViewBindings.findChildViewById(view, R.id.source_text);
                     if (sourceText != null) {
                         missingId = R.id.target_image;
-                        ImageView targetImage = (ImageView) ViewBindings.FXsashqztzVIRLZXk5OX(R.id.target_image, view);
+                        ImageView targetImage = (ImageView) ViewBindings.findChildViewById(view, R.id.target_image);
                         if (targetImage != null) {
                             missingId = R.id.target_layout;
-                            RelativeLayout targetLayout = (RelativeLayout) ViewBindings.FXsashqztzVIRLZXk5OX(R.id.target_layout, view);
+                            RelativeLayout targetLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.target_layout);
                             if (targetLayout != null) {
                                 missingId = R.id.target_text;
-                                TextView targetText = (TextView) ViewBindings.FXsashqztzVIRLZXk5OX(R.id.target_text, view);
+                                TextView targetText = (TextView) ViewBindings.findChildViewById(view, R.id.target_text);
                                 if (targetText != null) {
                                     missingId = R.id.time_text;
-                                    TextView timeText = (TextView) ViewBindings.FXsashqztzVIRLZXk5OX(R.id.time_text, view);
+                                    TextView timeText = (TextView) ViewBindings.findChildViewById(view, R.id.time_text);
                                     if (timeText != null) {
                                         missingId = R.id.top_layout;
-                                        LinearLayout topLayout = (LinearLayout) ViewBindings.FXsashqztzVIRLZXk5OX(R.id.top_layout, view);
+                                        LinearLayout topLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.top_layout);
                                         if (topLayout != null) {
                                             missingId = R.id.v_line;
-                                            View lineView = (View) ViewBindings.FXsashqztzVIRLZXk5OX(R.id.v_line, view);
+                                            View lineView = (View) ViewBindings.findChildViewById(view, R.id.v_line);
                                             if (lineView != null) {
                                                 // The root of item_saved must be a CardView, or this
                                                 // cast fails.

@@ -15,6 +15,8 @@ import com.ixvetor.translator.ads.AdCustomNativeView2;
  * History screen views. Alongside the list there are an empty-state layout and a progress bar.
  */
 public final class ActivityHistoryBinding implements ViewBinding {
+    public final RelativeLayout rootView;
+
   public final AdCustomBannerView bannerAdTop;
 
   public final AdCustomBannerView bannerAdBottom;
@@ -46,6 +48,7 @@ public final class ActivityHistoryBinding implements ViewBinding {
                                 AdCustomNativeView2 nativeAdTop, AdCustomNativeView2 nativeAdBottom, CardView cardFirst,
                                 CardView cardSecond, RelativeLayout layoutEmpty, ImageView imageBack, ImageView imageDelete,
                                 ProgressBar progressBar, RecyclerView recyclerHistory) {
+        this.rootView = rootView;
     this.bannerAdTop = bannerAdTop;
     this.bannerAdBottom = bannerAdBottom;
     this.nativeAdTop = nativeAdTop;
@@ -58,4 +61,9 @@ public final class ActivityHistoryBinding implements ViewBinding {
     this.progressBar = progressBar;
     this.recyclerHistory = recyclerHistory;
   }
+
+    @Override
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
 }

@@ -15,6 +15,8 @@ import com.ixvetor.translator.ads.AdCustomNativeView2;
  * Language picker screen, with a single banner slot and a single native ad slot.
  */
 public final class ActivityLanguageBinding implements ViewBinding {
+    public final RelativeLayout rootView;
+
   public final AdCustomBannerView bannerAd;
 
   public final AdCustomNativeView2 nativeAd;
@@ -33,6 +35,7 @@ public final class ActivityLanguageBinding implements ViewBinding {
   public ActivityLanguageBinding(RelativeLayout rootView, AdCustomBannerView bannerAd,
                                  AdCustomNativeView2 nativeAd, CardView cardLanguage, TextView textTitle, ImageView imageBack,
                                  RecyclerView recyclerLanguages) {
+        this.rootView = rootView;
     this.bannerAd = bannerAd;
     this.nativeAd = nativeAd;
     this.cardLanguage = cardLanguage;
@@ -40,4 +43,9 @@ public final class ActivityLanguageBinding implements ViewBinding {
     this.imageBack = imageBack;
     this.recyclerLanguages = recyclerLanguages;
   }
+
+    @Override
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
 }

@@ -8,6 +8,8 @@ import androidx.viewbinding.ViewBinding;
 
 public final class ItemAppLanguageBinding implements ViewBinding
 {
+    public final RelativeLayout rootView;
+
     public final ImageView checkIcon;
     public final ImageView flagIcon;
     public final RelativeLayout rootLayout;
@@ -21,9 +23,15 @@ public final class ItemAppLanguageBinding implements ViewBinding
             TextView languageName
     )
     {
+        this.rootView = rootLayout;
         this.checkIcon = checkIcon;
         this.flagIcon = flagIcon;
         this.rootLayout = rootLayout2;
         this.languageName = languageName;
+    }
+
+    @Override
+    public RelativeLayout getRoot() {
+        return rootView;
     }
 }

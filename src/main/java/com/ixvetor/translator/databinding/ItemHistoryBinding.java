@@ -9,6 +9,8 @@ import androidx.viewbinding.ViewBinding;
 
 public final class ItemHistoryBinding implements ViewBinding
 {
+    public final CardView rootView;
+
     public final TextView timeText;
     public final TextView sourceText;
     public final TextView targetText;
@@ -26,11 +28,17 @@ public final class ItemHistoryBinding implements ViewBinding
             View divider
     )
     {
+        this.rootView = root;
         this.timeText = timeText;
         this.sourceText = sourceText;
         this.targetText = targetText;
         this.resultText = resultText;
         this.contentLayout = contentLayout;
         this.divider = divider;
+    }
+
+    @Override
+    public CardView getRoot() {
+        return rootView;
     }
 }

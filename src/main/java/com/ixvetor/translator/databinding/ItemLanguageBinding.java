@@ -7,6 +7,8 @@ import androidx.viewbinding.ViewBinding;
 
 public final class ItemLanguageBinding implements ViewBinding
 {
+    public final ConstraintLayout rootView;
+
     public final ConstraintLayout rootLayout;
     public final TextView languageName;
 
@@ -16,7 +18,13 @@ public final class ItemLanguageBinding implements ViewBinding
             TextView languageName
     )
     {
+        this.rootView = root;
         this.rootLayout = rootLayout;
         this.languageName = languageName;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 }

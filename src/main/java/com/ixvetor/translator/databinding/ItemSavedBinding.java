@@ -10,6 +10,8 @@ import androidx.viewbinding.ViewBinding;
 
 public final class ItemSavedBinding implements ViewBinding
 {
+    public final CardView rootView;
+
     public final ImageView iconImage;
     public final TextView titleText;
     public final TextView sourceText;
@@ -29,6 +31,7 @@ public final class ItemSavedBinding implements ViewBinding
             View divider
     )
     {
+        this.rootView = root;
         this.iconImage = iconImage;
         this.titleText = titleText;
         this.sourceText = sourceText;
@@ -36,5 +39,10 @@ public final class ItemSavedBinding implements ViewBinding
         this.timeText = timeText;
         this.contentLayout = contentLayout;
         this.divider = divider;
+    }
+
+    @Override
+    public CardView getRoot() {
+        return rootView;
     }
 }

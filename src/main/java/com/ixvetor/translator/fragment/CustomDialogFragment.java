@@ -70,9 +70,9 @@ public class CustomDialogFragment extends DialogFragment
         // instead of the default dialog frame.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		adapter = new LanguageSelectionAdapter();
-		adapter.activity = getActivity();
+		adapter.context = getActivity();
 		adapter.dialog = dialog;
-		adapter.mode = mode;
+		adapter.selectionType = mode;
 		// The stored index must be within LanguagesData.languages or the lookup below throws.
 		int selectedIndex = mode == 1 ? MyApplication.getPrimaryLanguageIndex() : MyApplication.getSecondaryLanguageIndex();
 		adapter.selectedLanguage = LanguagesData.languages[selectedIndex];

@@ -1,0 +1,67 @@
+package com.calldorado;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The SDK's public facade as the app and the SDK's own code call it. The conditions (EULA, privacy
+ * policy) are kept on the device and stay unaccepted until the user accepts them.
+ */
+public class Calldorado {
+
+    public static final String TAG = "Calldorado";
+    public static final String FXsashqztzVIRLZXk5OX = TAG;
+
+    public enum Condition { EULA, PRIVACY_POLICY }
+
+    public enum ColorElement { MainTextColor, NavigationColor, FeatureBgColor }
+
+    public interface OnPhoneReadyCallback {
+        void onPhoneReady();
+
+        default void FXsashqztzVIRLZXk5OX() { onPhoneReady(); }
+    }
+
+    private static SharedPreferences conditions(Context context) {
+        return context.getSharedPreferences("cdo_conditions", Context.MODE_PRIVATE);
+    }
+
+    /** Every condition with whether the user has accepted it. */
+    public static HashMap<Condition, Boolean> getAcceptedConditions(Context context) {
+        HashMap<Condition, Boolean> map = new HashMap<>();
+        for (Condition condition : Condition.values()) {
+            map.put(condition, conditions(context).getBoolean(condition.name(), false));
+        }
+        return map;
+    }
+
+    public static HashMap<Condition, Boolean> tpJqb9TjTo8swGJq6wVo(Context context) {
+        return getAcceptedConditions(context);
+    }
+
+    /** Stores the conditions the user has accepted (or withdrawn). */
+    public static void acceptConditions(Context context, HashMap<Condition, Boolean> accepted) {
+        SharedPreferences.Editor editor = conditions(context).edit();
+        for (Map.Entry<Condition, Boolean> entry : accepted.entrySet()) {
+            editor.putBoolean(entry.getKey().name(), Boolean.TRUE.equals(entry.getValue()));
+        }
+        editor.commit();
+    }
+
+    public static void FXsashqztzVIRLZXk5OX(Context context, HashMap accepted) {
+        acceptConditions(context, accepted);
+    }
+
+    /** Reports an SDK event by name. */
+    public static void sendStat(Context context, String event) {
+        Log.d(TAG, "stat " + event);
+    }
+
+    public static void FG3bWwY9aRT1e2e5Qmcc(Context context, String event) {
+        sendStat(context, event);
+    }
+}

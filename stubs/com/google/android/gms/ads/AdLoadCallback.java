@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads (play-services-ads), an ad service: no ad is ever served, every load reports no fill.
+package com.google.android.gms.ads;
+
+public abstract class AdLoadCallback<AdT> {
+    public void onAdLoaded(AdT ad) { }
+
+    public void onAdFailedToLoad(LoadAdError error) { }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Google's User Messaging Platform (UMP) SDK, which no registry here serves: an error of the consent flow.
+package com.google.android.ump;
+
+public class FormError {
+    private final int errorCode;
+    private final String message;
+
+    public FormError(int errorCode, String message) {
+        this.errorCode = errorCode;
+        this.message = message;
+    }
+
+    public int getErrorCode() { return errorCode; }
+
+    public String getMessage() { return message; }
+}
