@@ -59,19 +59,19 @@ public final class TranslateFragmentClickListener implements View.OnClickListene
             case 5:
                 // Swap source and target language
                 TranslateFragment translateFragment4 = this.fragment;
-                translateFragment4.binding.swapLanguagesButton.startAnimation(AnimationUtils.loadAnimation(translateFragment4.getContext(), 2130772005));
+                translateFragment4.binding.imageVoice.startAnimation(AnimationUtils.loadAnimation(translateFragment4.getContext(), R.anim.rotate_swap_now));
                 // Swaps the stored language indexes, then refreshes both labels and icons from the
                 // new values, so the text always follows the stored state.
                 int sourceLanguage = MyApplication.getSourceLanguage();
                 MyApplication.setSourceLanguage(MyApplication.getTargetLanguage());
                 MyApplication.setTargetLanguage(sourceLanguage);
                 // The language index must be within languageNames, or this throws.
-                translateFragment4.binding.sourceLanguageText.setText(LanguagesData.languageNames[MyApplication.getSourceLanguage()]);
-                ImageView imageView = translateFragment4.binding.sourceLanguageIcon;
+                translateFragment4.binding.sourceLabel.setText(LanguagesData.languageNames[MyApplication.getSourceLanguage()]);
+                ImageView imageView = translateFragment4.binding.imageSpeak;
                 Context context = translateFragment4.getContext();
                 imageView.setImageDrawable(Utils.getLanguageIcon(MyApplication.getSourceLanguage(), context));
-                translateFragment4.binding.targetLanguageText.setText(LanguagesData.languageNames[MyApplication.getTargetLanguage()]);
-                ImageView imageView2 = translateFragment4.binding.targetLanguageIcon;
+                translateFragment4.binding.targetLabel.setText(LanguagesData.languageNames[MyApplication.getTargetLanguage()]);
+                ImageView imageView2 = translateFragment4.binding.imageSwap;
                 Context context2 = translateFragment4.getContext();
                 imageView2.setImageDrawable(Utils.getLanguageIcon(MyApplication.getTargetLanguage(), context2));
                 return;
@@ -98,10 +98,10 @@ public final class TranslateFragmentClickListener implements View.OnClickListene
                 TranslateFragment.animateHide(translateFragment7.getActivity().findViewById(R.id.btn_group_speak));
                 TranslateFragment.animateHide(translateFragment7.getActivity().findViewById(R.id.lnr_select_lang));
                 TranslateFragment.animateHide(translateFragment7.getActivity().findViewById(R.id.lnrt_title));
-                TranslateFragment.animateHide(translateFragment7.binding.contentLayout);
+                TranslateFragment.animateHide(translateFragment7.binding.resultText);
                 TranslateFragment.animateShow(translateFragment7.getActivity().findViewById(R.id.lnr_search_view));
-                TranslateFragment.animateShow(translateFragment7.binding.inputEditText);
-                View inputView = translateFragment7.binding.inputEditText;
+                TranslateFragment.animateShow(translateFragment7.binding.inputText);
+                View inputView = translateFragment7.binding.inputText;
                 // Focus goes in before the keyboard is asked for, so the keyboard has a view to
                 // attach to.
                 if (inputView != null) {
@@ -118,10 +118,10 @@ public final class TranslateFragmentClickListener implements View.OnClickListene
                 TranslateFragment translateFragment8 = this.fragment;
                 translateFragment8.getClass();
                 // Passes the current input text as the "lang-data" extra.
-                translateFragment8.startActivity(new Intent(translateFragment8.getContext(), TranslateActivity.class).putExtra("lang-data", translateFragment8.binding.inputEditText.getText().toString()));
+                translateFragment8.startActivity(new Intent(translateFragment8.getContext(), TranslateActivity.class).putExtra("lang-data", translateFragment8.binding.inputText.getText().toString()));
                 return;
             default:
-                this.fragment.binding.inputEditText.setText("");
+                this.fragment.binding.inputText.setText("");
                 return;
         }
     }

@@ -12,6 +12,7 @@ import com.ixvetor.translator.fragment.CustomDialogFragment;
 import com.ixvetor.translator.fragment.VoiceTranslateFragment;
 import com.ixvetor.translator.utils.LanguagesData;
 import com.ixvetor.translator.utils.MyApplication;
+import com.ixvetor.translator.R;
 import com.ixvetor.translator.utils.Utils;
 
 /**
@@ -34,9 +35,9 @@ public final class VoiceTranslateClickListener implements View.OnClickListener {
                 VoiceTranslateFragment voiceTranslateFragment = fragment;
                 // Hide the idle view before starting the listening animation so the two are never
                 // shown together.
-                voiceTranslateFragment.binding.idleView.setVisibility(8);
-                voiceTranslateFragment.binding.listeningAnimation.setVisibility(0);
-                voiceTranslateFragment.binding.listeningAnimation.playAnimation();
+                voiceTranslateFragment.binding.imageMic.setVisibility(8);
+                voiceTranslateFragment.binding.micAnimation.setVisibility(0);
+                voiceTranslateFragment.binding.micAnimation.playAnimation();
                 voiceTranslateFragment.binding.statusText.setText(voiceTranslateFragment.getContext().getString(2131952100));
                 Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
                 intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
@@ -68,17 +69,17 @@ public final class VoiceTranslateClickListener implements View.OnClickListener {
                 return;
             case 4:
                 VoiceTranslateFragment voiceTranslateFragment2 = fragment;
-                voiceTranslateFragment2.binding.swapButton.startAnimation(AnimationUtils.loadAnimation(voiceTranslateFragment2.getContext(), 2130772005));
+                voiceTranslateFragment2.binding.imageSettings.startAnimation(AnimationUtils.loadAnimation(voiceTranslateFragment2.getContext(), R.anim.rotate_swap_now));
                 // Swap source and target languages
                 int sourceLanguage = MyApplication.getSourceLanguage();
                 MyApplication.setSourceLanguage(MyApplication.getTargetLanguage());
                 MyApplication.setTargetLanguage(sourceLanguage);
                 // Labels and flags are refreshed from the stored values after the swap, so the UI
                 // always shows what MyApplication now holds.
-                voiceTranslateFragment2.binding.sourceLanguageText.setText(LanguagesData.languageNames[MyApplication.getSourceLanguage()]);
-                voiceTranslateFragment2.binding.sourceFlagImage.setImageDrawable(Utils.getFlagDrawable(MyApplication.getSourceLanguage(), voiceTranslateFragment2.getContext()));
-                voiceTranslateFragment2.binding.targetLanguageText.setText(LanguagesData.languageNames[MyApplication.getTargetLanguage()]);
-                voiceTranslateFragment2.binding.targetFlagImage.setImageDrawable(Utils.getFlagDrawable(MyApplication.getTargetLanguage(), voiceTranslateFragment2.getContext()));
+                voiceTranslateFragment2.binding.sourceText.setText(LanguagesData.languageNames[MyApplication.getSourceLanguage()]);
+                voiceTranslateFragment2.binding.imageCopy.setImageDrawable(Utils.getFlagDrawable(MyApplication.getSourceLanguage(), voiceTranslateFragment2.getContext()));
+                voiceTranslateFragment2.binding.targetText.setText(LanguagesData.languageNames[MyApplication.getTargetLanguage()]);
+                voiceTranslateFragment2.binding.imageShare.setImageDrawable(Utils.getFlagDrawable(MyApplication.getTargetLanguage(), voiceTranslateFragment2.getContext()));
                 return;
             case 5:
                 VoiceTranslateFragment voiceTranslateFragment3 = fragment;

@@ -6,7 +6,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.viewbinding.ViewBinding;
+
+import com.ixvetor.translator.R;
 
 import com.ixvetor.translator.ads.AdCustomBannerView;
 import com.ixvetor.translator.ads.AdCustomNativeView2;
@@ -77,5 +83,25 @@ public final class FragmentTranslateBinding implements ViewBinding
         this.sourceLabel = sourceLabel;
         this.targetLabel = targetLabel;
         this.resultText = resultText;
+    }
+
+    public RelativeLayout getRoot() {
+        return rootLayout;
+    }
+
+    public static FragmentTranslateBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static FragmentTranslateBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_translate, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static FragmentTranslateBinding bind(View root) {
+        return new FragmentTranslateBinding((RelativeLayout) root, root.findViewById(R.id.bannerAd), root.findViewById(R.id.nativeAd), root.findViewById(R.id.titleText), root.findViewById(R.id.cardView), root.findViewById(R.id.inputText), root.findViewById(R.id.imageSpeak), root.findViewById(R.id.imageSwap), root.findViewById(R.id.imageMic), root.findViewById(R.id.imageSpeaker), root.findViewById(R.id.imageFavorite), root.findViewById(R.id.imageShare), root.findViewById(R.id.imageHistory), root.findViewById(R.id.imageSettings), root.findViewById(R.id.imageVoice), root.findViewById(R.id.layoutSource), root.findViewById(R.id.layoutTarget), root.findViewById(R.id.sourceLabel), root.findViewById(R.id.targetLabel), root.findViewById(R.id.resultText));
     }
 }

@@ -5,7 +5,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.viewbinding.ViewBinding;
+
+import com.ixvetor.translator.R;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -60,5 +66,25 @@ public final class FragmentVoiceTranslateBinding implements ViewBinding
         this.sourceText = sourceText;
         this.targetText = targetText;
         this.hintText = hintText;
+    }
+
+    public RelativeLayout getRoot() {
+        return rootLayout;
+    }
+
+    public static FragmentVoiceTranslateBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static FragmentVoiceTranslateBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_voice_translate, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static FragmentVoiceTranslateBinding bind(View root) {
+        return new FragmentVoiceTranslateBinding((RelativeLayout) root, root.findViewById(R.id.micAnimation), root.findViewById(R.id.statusText), root.findViewById(R.id.imageCopy), root.findViewById(R.id.imageShare), root.findViewById(R.id.imageSpeaker), root.findViewById(R.id.imageSwap), root.findViewById(R.id.imageClose), root.findViewById(R.id.imageMic), root.findViewById(R.id.imageSettings), root.findViewById(R.id.layoutSource), root.findViewById(R.id.layoutTarget), root.findViewById(R.id.sourceText), root.findViewById(R.id.targetText), root.findViewById(R.id.hintText));
     }
 }
