@@ -20,7 +20,7 @@ public abstract class WeatherRequester {
 
         // The stored "weatherAPIKey" overrides the configured default key; the format puts lon
         // first and lat second.
-        String urlWithKey = "https://api.openweathermap.org/data/2.5/onecall?lon=%1$s&lat=%2$s&exclude=minutely,alerts&units=metric&appid="+ configs.FXsashqztzVIRLZXk5OX_2.getString("weatherAPIKey", defaultApiKey);
+        String urlWithKey = configs.FXsashqztzVIRLZXk5OX_2.getString("weatherUrl", "https://api.openweathermap.org/data/2.5/onecall") + "?lon=%1$s&lat=%2$s&exclude=minutely,alerts&units=metric&appid="+ configs.FXsashqztzVIRLZXk5OX_2.getString("weatherAPIKey", defaultApiKey);
 
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(
                 Request.Method.GET,
