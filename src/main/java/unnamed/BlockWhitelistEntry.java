@@ -5,8 +5,8 @@
 package unnamed;
 
 public class BlockWhitelistEntry {
-    public String label;
-    public String title;
-    public boolean enabled;
-    public int priority;
+    public String prefix;
+    public String number;
+    public boolean isWhitelist;
+    public int profile;
 }
