@@ -26,6 +26,6 @@ public final class EditTextFocusListener implements View.OnFocusChangeListener {
                 return;
             }
         }
-        ViewUtils.T6RjkNyXwP6kLHGTKJrl(view, false);
+        ViewUtils.hideKeyboard(view, false);
     }
 }

@@ -44,7 +44,7 @@ public final class FirestoreChannelListener implements EventListener {
                     CoroutineScopeKt.cancel(producerScope, "Error getting DocumentReference snapshot", firebaseFirestoreException);
                     return;
                 } else if (documentSnapshot != null) {
-                    ChannelsKt.o7yq5iG29HnoMgLn1VUv(producerScope, documentSnapshot);
+                    ChannelsKt.trySendBlocking(producerScope, documentSnapshot);
                     return;
                 } else {
                     return;
@@ -57,7 +57,7 @@ public final class FirestoreChannelListener implements EventListener {
                     CoroutineScopeKt.cancel(producerScope, "Error getting DocumentReference snapshot", firebaseFirestoreException);
                     return;
                 } else if (documentSnapshot != null) {
-                    ChannelsKt.o7yq5iG29HnoMgLn1VUv(producerScope, documentSnapshot);
+                    ChannelsKt.trySendBlocking(producerScope, documentSnapshot);
                     return;
                 } else {
                     return;
@@ -72,7 +72,7 @@ public final class FirestoreChannelListener implements EventListener {
                     CoroutineScopeKt.cancel(producerScope, "Error getting Query snapshot", firebaseFirestoreException);
                     return;
                 } else if (querySnapshot != null) {
-                    ChannelsKt.o7yq5iG29HnoMgLn1VUv(producerScope, querySnapshot);
+                    ChannelsKt.trySendBlocking(producerScope, querySnapshot);
                     return;
                 } else {
                     return;
@@ -85,7 +85,7 @@ public final class FirestoreChannelListener implements EventListener {
                     CoroutineScopeKt.cancel(producerScope, "Error getting Query snapshot", firebaseFirestoreException);
                     return;
                 } else if (querySnapshot != null) {
-                    ChannelsKt.o7yq5iG29HnoMgLn1VUv(producerScope, querySnapshot);
+                    ChannelsKt.trySendBlocking(producerScope, querySnapshot);
                     return;
                 } else {
                     return;

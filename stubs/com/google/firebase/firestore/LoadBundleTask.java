@@ -1,0 +1,6 @@
+// Stand-in for com.google.firebase.firestore.LoadBundleTask (firebase-firestore, which no registry serves); only the members
+// that the code calls.
+package com.google.firebase.firestore;
+
+public class LoadBundleTask {
+}

@@ -1,0 +1,7 @@
+// Stand-in for com.google.firebase.firestore.util.Supplier (firebase-firestore, which no registry serves); only the members that the code calls.
+// Internal members (called under their scrambled names) are not part of the stand-in and throw.
+package com.google.firebase.firestore.util;
+
+public interface Supplier<T> {
+    T get();
+}
