@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 
+import com.airbnb.lottie.value.LottieFrameInfo;
 import com.airbnb.lottie.value.SimpleLottieValueCallback;
 
 /**
@@ -21,7 +22,7 @@ public final class ColorFilterCallback implements SimpleLottieValueCallback {
     }
 
     @Override
-    public final PorterDuffColorFilter getValue() {
+    public final PorterDuffColorFilter getValue(LottieFrameInfo frameInfo) {
         // Every mode, including unknown ones, gives the same SRC_ATOP filter, so mode has no
         // effect on the result.
         switch (mode) {

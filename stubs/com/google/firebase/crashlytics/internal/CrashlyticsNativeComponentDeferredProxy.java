@@ -8,4 +8,5 @@ import com.google.firebase.inject.Provider;
 
 public class CrashlyticsNativeComponentDeferredProxy {
     public static void FXsashqztzVIRLZXk5OX(String directory, String generator, long startedAt, StaticSessionData data, Provider<?> provider) { throw new UnsupportedOperationException("not in the stand-in"); }
+    public static void tpJqb9TjTo8swGJq6wVo(CrashlyticsNativeComponentDeferredProxy proxy, Provider<?> provider) { throw new UnsupportedOperationException("not in the stand-in"); }
 }

@@ -3,10 +3,12 @@
 // their scrambled names, are not part of the stand-in and throw.
 package com.google.firebase.perf.metrics;
 
+import com.google.firebase.perf.v1.TraceMetric;
+
 public class AppStartTrace {
     public static void qOvrBqnXv5QmBoHrg3Uv(AppStartTrace trace) { throw new UnsupportedOperationException("not in the stand-in"); }
     public static void o7yq5iG29HnoMgLn1VUv(AppStartTrace trace) { throw new UnsupportedOperationException("not in the stand-in"); }
     public static void FG3bWwY9aRT1e2e5Qmcc(AppStartTrace trace) { throw new UnsupportedOperationException("not in the stand-in"); }
     public static void tpJqb9TjTo8swGJq6wVo(AppStartTrace trace) { throw new UnsupportedOperationException("not in the stand-in"); }
-    public static void FXsashqztzVIRLZXk5OX(AppStartTrace trace) { throw new UnsupportedOperationException("not in the stand-in"); }
+    public static void FXsashqztzVIRLZXk5OX(AppStartTrace trace, TraceMetric.Builder metric) { throw new UnsupportedOperationException("not in the stand-in"); }
 }

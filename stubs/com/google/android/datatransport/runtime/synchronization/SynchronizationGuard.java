@@ -9,4 +9,8 @@ public interface SynchronizationGuard {
     }
 
     <T> T runCriticalSection(CriticalSection<T> criticalSection);
+
+    default <T> T Xj8iOI2gWubVp9HOM50b(CriticalSection<T> criticalSection) {
+        return runCriticalSection(criticalSection);
+    }
 }

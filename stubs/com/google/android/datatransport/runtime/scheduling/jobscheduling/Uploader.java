@@ -5,6 +5,7 @@ package com.google.android.datatransport.runtime.scheduling.jobscheduling;
 
 import android.content.Context;
 import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore;
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 import com.google.android.datatransport.runtime.time.Clock;
@@ -15,6 +16,7 @@ public class Uploader {
     public WorkScheduler FG3bWwY9aRT1e2e5Qmcc;
     public SynchronizationGuard ANjSY38QxLwQXdwXd12N;
     public Clock T6RjkNyXwP6kLHGTKJrl;
+    public ClientHealthMetricsStore clientHealthMetricsStore;
 
     public void FXsashqztzVIRLZXk5OX(TransportContext context, int attemptNumber) { throw new UnsupportedOperationException("not in the stand-in"); }
 }

@@ -6,5 +6,7 @@ package com.google.android.datatransport.runtime.scheduling.jobscheduling;
 import com.google.android.datatransport.runtime.TransportContext;
 
 public interface WorkScheduler {
+    void schedule(TransportContext context, int attemptNumber);
+
     void FXsashqztzVIRLZXk5OX(TransportContext context, int attemptNumber);
 }

@@ -7,6 +7,10 @@ import com.google.android.datatransport.runtime.EventInternal;
 import com.google.android.datatransport.runtime.TransportContext;
 
 public interface EventStore {
+    int cleanUp();
+
+    Iterable<TransportContext> loadActiveContexts();
+
     Object kGMlw1rZKV3aMPGCACKz(TransportContext context);
 
     Object F1h5CO95v6sjuTEMP0z7(TransportContext context);

@@ -1,0 +1,7 @@
+// Stand-in for com.google.firebase.crashlytics.internal.CrashlyticsRemoteConfigListener (firebase-crashlytics). The project calls only this library's internals, never its
+// public API, so a stand-in takes its place; only the members that the code calls. Internal members, called under
+// their scrambled names, are not part of the stand-in and throw.
+package com.google.firebase.crashlytics.internal;
+
+public interface CrashlyticsRemoteConfigListener {
+}

@@ -1,0 +1,10 @@
+// Stand-in for com.google.firebase.crashlytics.internal.RemoteConfigDeferredProxy (firebase-crashlytics). The project calls only this library's internals, never its
+// public API, so a stand-in takes its place; only the members that the code calls. Internal members, called under
+// their scrambled names, are not part of the stand-in and throw.
+package com.google.firebase.crashlytics.internal;
+
+import com.google.firebase.inject.Provider;
+
+public class RemoteConfigDeferredProxy {
+    public static void FXsashqztzVIRLZXk5OX(CrashlyticsRemoteConfigListener listener, Provider<?> provider) { throw new UnsupportedOperationException("not in the stand-in"); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for com.google.firebase.crashlytics.internal.common.SessionReportingCoordinator (firebase-crashlytics). The project calls only this library's internals, never its
+// public API, so a stand-in takes its place; only the members that the code calls. Internal members, called under
+// their scrambled names, are not part of the stand-in and throw.
+package com.google.firebase.crashlytics.internal.common;
+
+import com.google.android.gms.tasks.Task;
+
+public class SessionReportingCoordinator {
+    public static Object tpJqb9TjTo8swGJq6wVo(SessionReportingCoordinator coordinator, Task<?> task) { throw new UnsupportedOperationException("not in the stand-in"); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for com.google.firebase.perf.session.SessionManager (firebase-perf). The project calls only this library's internals, never its
+// public API, so a stand-in takes its place; only the members that the code calls. Internal members, called under
+// their scrambled names, are not part of the stand-in and throw.
+package com.google.firebase.perf.session;
+
+import android.content.Context;
+
+public class SessionManager {
+    public static void FXsashqztzVIRLZXk5OX(SessionManager manager, Context context, PerfSession session) { throw new UnsupportedOperationException("not in the stand-in"); }
+}
