@@ -44,10 +44,9 @@ public final void run() {
       case 2:
         // With a direct executor, ProfileInstaller's work runs entirely on the current pool thread
         // and not on the caller of case 1.
-        ThreadModeExecutor directExecutor = new ThreadModeExecutor(0);
-        ProfileInstaller.DiagnosticsCallback diagnosticsCallback = ProfileInstaller.FXsashqztzVIRLZXk5OX;
-        ProfileInstaller.writeProfile(this.context, directExecutor,
-            diagnosticsCallback, false);
+        // (the public writeProfile(Context) passes a direct executor and the library's empty
+        // diagnostics callback, which the library keeps private)
+        ProfileInstaller.writeProfile(this.context);
         return;
       default:
         f5.FXsashqztzVIRLZXk5OX(this.context);

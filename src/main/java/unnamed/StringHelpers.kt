@@ -99,7 +99,7 @@ object StringHelpers {
     fun concat(first: String, second:String): String =
         StringBuilder(first).append(second).toString()
     fun appendViewLabel(view: RecyclerView, builder: StringBuilder): String {
-        builder.append(view.exceptionLabel())
+        builder.append(" " + view + ", adapter:" + view.adapter + ", layout:" + view.layoutManager + ", context:" + view.context)
         return builder.toString()
     }
 
@@ -173,7 +173,7 @@ object StringHelpers {
     fun appendColorAndText(label: Long, color: String, builder: java.lang.StringBuilder) {
        // The Long is converted through Color before it is appended. This method returns nothing,
        // so the caller reads the builder.
-       builder.append(Color.B8GqDDt7ZHdTCgUdQ2Cq(label))
+       builder.append(Color(label.toULong()).toString())
        builder.append(color)
     }
 
@@ -203,7 +203,7 @@ object StringHelpers {
         flags: Int,
         factory: ReflectionFactory
     ): MutablePropertyReference1Impl {
-        val reference = MutablePropertyReference1Impl(name, flags, signature, owner)
+        val reference = MutablePropertyReference1Impl(owner, name, signature, flags)
         return reference
     }
 }
