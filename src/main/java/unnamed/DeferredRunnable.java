@@ -36,7 +36,7 @@ public final class DeferredRunnable implements Runnable {
                 MaxAdPlacer.FXsashqztzVIRLZXk5OX((MaxAdPlacer) target, arg);
                 return;
             case 2:
-                ((ResourcesCompat.FontCallback) target).tpJqb9TjTo8swGJq6wVo(arg);
+                ((ResourcesCompat.FontCallback) target).onFontRetrievalFailed(arg);
                 return;
             case 3:
                 SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) target;

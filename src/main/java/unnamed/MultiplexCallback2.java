@@ -54,7 +54,7 @@ implements TextInputLayout.LengthCounter, Continuation, TransportScheduleCallbac
     @Override
     public int countLength(Editable editable) {
         // This read of the states table has no effect on the result.
-        int[][] states = TextInputLayout.QpYqyzk0CcmYFHoBRuVH;
+        int[][] states = {{android.R.attr.state_pressed}, {}}; // TextInputLayout keeps this table private
         // A null Editable counts as length 0 rather than throwing.
         return editable != null ? editable.length() : 0;
     }
@@ -128,7 +128,7 @@ implements TextInputLayout.LengthCounter, Continuation, TransportScheduleCallbac
         if (type == 6) {
             List list = (List)object;
             // This read of the shared mapper has no effect on the result.
-            MultiplexCallback2 mapper = WorkSpec.kMc7SOjDnHRGm93uO7U0;
+            androidx.arch.core.util.Function mapper = WorkSpec.WORK_INFO_MAPPER;
             ArrayList mapped;
             // A null list maps to null, not to an empty list, so callers must handle null.
             if (list != null) {
@@ -138,7 +138,7 @@ implements TextInputLayout.LengthCounter, Continuation, TransportScheduleCallbac
                 // a size.
                 mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (WorkSpec.WorkInfoPojo pojo : (Iterable<WorkSpec.WorkInfoPojo>)iterable) {
-                    mapped.add(pojo.FXsashqztzVIRLZXk5OX());
+                    mapped.add(pojo.toWorkInfo());
                 }
             } else {
                 mapped = null;
@@ -155,7 +155,7 @@ implements TextInputLayout.LengthCounter, Continuation, TransportScheduleCallbac
     public TransformedText filter(AnnotatedString annotatedString) {
         // The text is passed through unchanged; only the offset mapping comes from the companion
         // field.
-        return new TransformedText(annotatedString, OffsetMapping.Companion.FXsashqztzVIRLZXk5OX);
+        return new TransformedText(annotatedString, OffsetMapping.Companion.getIdentity());
     }
 
     @Override
