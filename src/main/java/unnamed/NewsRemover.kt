@@ -24,7 +24,7 @@ abstract class NewsRemover {
                                 artCount?.let {
                                     if (artCount > sharedPreferences.getLong("num-topic-news", 20)) {
                                         val excessCount = artCount - sharedPreferences.getLong("num-topic-news", 20)
-                                        CoroutineScope(Dispatchers.tpJqb9TjTo8swGJq6wVo).launch {
+                                        CoroutineScope(Dispatchers.IO).launch {
                                             repository.dao2?.removeExcessTopicNews(
                                                 topic
                                                 ,excessCount

@@ -16,10 +16,10 @@ internal class RemoveNewsLambda(val context: Context) : suspend (CoroutineScope)
             override fun onCountReceived(artCount: Long?) {
                 artCount?.let {
                     if (artCount > sharedPreferences.getLong("total-num-news", 200)) {
-                        CoroutineScope(Dispatchers.tpJqb9TjTo8swGJq6wVo).launch {
+                        CoroutineScope(Dispatchers.IO).launch {
                             repository.loadAllTopics(object : NewsRepositoryKotlin.OnGetAllTopics {
                                 override fun onTopicsLoaded(topics: MutableList<String?>?) {
-                                    CoroutineScope(Dispatchers.tpJqb9TjTo8swGJq6wVo).launch {
+                                    CoroutineScope(Dispatchers.IO).launch {
                                         NewsRemover.TopicNewsRemover.removeNewsForTopics(
                                             topics, context, repository
                                         )
