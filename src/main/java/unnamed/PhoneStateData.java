@@ -90,7 +90,7 @@ public class PhoneStateData {
     public static PhoneStateData fromString(Context context, String string) {
         PhoneStateData phoneStateData = new PhoneStateData(context);
 
-        DebugLog2.logDebugValue(" Before: ", string, "dSK");
+        DebugLog2.logConcat(" Before: ", string, "dSK");
         try {
             // The 14 skipped characters are the "PhoneStateData{" prefix less its final brace, and
             // the trailing '}' is dropped, so the rest splits on ", " in the same field order
@@ -175,7 +175,7 @@ public class PhoneStateData {
     }
 
     public final void setIncomingCall2(boolean isIncoming) {
-        DebugLog2.logDebugFlag("setIncomingCall()     mIsIncoming = ", "dSK", isIncoming);
+        DebugLog2.logConcatBoolean("setIncomingCall()     mIsIncoming = ", "dSK", isIncoming);
         this.incomingCall = isIncoming;
         savePreference(this.incomingCall, "mIsIncoming");
         notifyListener();
@@ -219,14 +219,14 @@ public class PhoneStateData {
     }
 
     public final void setBlocked2(boolean blocked) {
-        DebugLog2.logDebugFlag("setBlocked()   blocked = ", "dSK", blocked);
+        DebugLog2.logConcatBoolean("setBlocked()   blocked = ", "dSK", blocked);
         this.blocked = blocked;
         savePreference(this.blocked, "blocked");
         notifyListener();
     }
 
     public final void setPhoneNumber2(String phoneNumber) {
-        DebugLog2.logDebugValue("setPhoneNumber()    number = ", phoneNumber, "dSK");
+        DebugLog2.logConcat("setPhoneNumber()    number = ", phoneNumber, "dSK");
         if (phoneNumber == null) {
             phoneNumber = "";
         }

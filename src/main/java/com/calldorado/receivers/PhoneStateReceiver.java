@@ -1,0 +1,46 @@
+package com.calldorado.receivers;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.telephony.TelephonyManager;
+
+import com.calldorado.CalldoradoApplication;
+import com.calldorado.ui.aftercall.CallerIdActivity;
+
+import unnamed.PhoneStateData;
+
+/** Follows the phone state (ringing, answered, ended) in PhoneStateData; when a call ends, opens the after-call screen. */
+public class PhoneStateReceiver extends BroadcastReceiver {
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        if (!TelephonyManager.ACTION_PHONE_STATE_CHANGED.equals(intent.getAction())) return;
+        String state = intent.getStringExtra(TelephonyManager.EXTRA_STATE);
+        String number = intent.getStringExtra(TelephonyManager.EXTRA_INCOMING_NUMBER);
+        PhoneStateData data = new PhoneStateData(context);
+        long now = System.currentTimeMillis();
+        if (TelephonyManager.EXTRA_STATE_RINGING.equals(state)) {
+            data.setIncomingCall2(true);
+            data.setLastCallSuccessful(false);
+            if (number != null) data.setPhoneNumber2(number);
+            data.setPhoneState(TelephonyManager.CALL_STATE_RINGING);
+        } else if (TelephonyManager.EXTRA_STATE_OFFHOOK.equals(state)) {
+            if (data.phoneState == TelephonyManager.CALL_STATE_IDLE) {
+                data.setIncomingCall2(false);
+                if (number != null) data.setPhoneNumber2(number);
+            }
+            data.setLastCallSuccessful(true);
+            data.setTimeWhenCallWasInitiated2(now);
+            data.setPhoneState(TelephonyManager.CALL_STATE_OFFHOOK);
+        } else if (TelephonyManager.EXTRA_STATE_IDLE.equals(state)) {
+            boolean hadCall = data.phoneState != TelephonyManager.CALL_STATE_IDLE;
+            if (data.lastCallSuccessful) data.setCurrentCallLength(now - data.timeWhenCallWasInitiated);
+            data.setPhoneState(TelephonyManager.CALL_STATE_IDLE);
+            if (hadCall && CalldoradoApplication.getInstance(context).isConsentGiven()) {
+                context.startActivity(new Intent(context, CallerIdActivity.class)
+                        .putExtra(CallerIdActivity.EXTRA_NUMBER, data.phoneNumber)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            }
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package com.calldorado.ui.aftercall;
+
+import android.app.Activity;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.ContactsContract;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import com.calldorado.CalldoradoApplication;
+
+/** The after-call screen: who called, and the host app's card from the custom-view slot. */
+public class CallerIdActivity extends Activity {
+    public static final String EXTRA_NUMBER = "com.calldorado.extra.PHONE_NUMBER";
+    /** The screen on display, or null. */
+    public static CallerIdActivity instance;
+
+    /** The SDK's state. */
+    public CalldoradoApplication COFVK2bFhH0Bj2D1lZ8D;
+    /** Whether the host app opened this screen itself rather than a call ending. */
+    public boolean XX1bRyxGNnbMvdYgBNsd;
+    public TextView numberView, nameView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        instance = this;
+        COFVK2bFhH0Bj2D1lZ8D = CalldoradoApplication.getInstance(this);
+        String number = getIntent().getStringExtra(EXTRA_NUMBER);
+        XX1bRyxGNnbMvdYgBNsd = number == null;
+        CalldoradoApplication.ColorScheme colors = COFVK2bFhH0Bj2D1lZ8D.getColorScheme();
+        LinearLayout cards = new LinearLayout(this);
+        cards.setOrientation(LinearLayout.VERTICAL);
+        cards.setBackgroundColor(colors.getBackgroundColor());
+        nameView = new TextView(this);
+        nameView.setTextSize(22);
+        nameView.setTextColor(colors.getTextColor());
+        numberView = new TextView(this);
+        numberView.setTextColor(colors.getHintColor());
+        String name = number != null ? contactName(number) : null;
+        nameView.setText(name != null ? name : unnamed.LocalizedStringsProvider.getInstance(this).getUnknownCallerLabel());
+        numberView.setText(number != null ? number : "");
+        cards.addView(nameView);
+        cards.addView(numberView);
+        View hostCard = COFVK2bFhH0Bj2D1lZ8D.a6tmhmTmU5WUk29MdPeT;
+        if (hostCard != null) {
+            if (hostCard.getParent() instanceof ViewGroup) ((ViewGroup) hostCard.getParent()).removeView(hostCard);
+            cards.addView(hostCard);
+        }
+        ScrollView root = new ScrollView(this);
+        root.addView(cards);
+        setContentView(root);
+    }
+
+    /** The contact's display name for number, or null when the number is not among the contacts. */
+    private String contactName(String number) {
+        Uri uri = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(number));
+        try (Cursor c = getContentResolver().query(uri, new String[]{ContactsContract.PhoneLookup.DISPLAY_NAME}, null, null, null)) {
+            return c != null && c.moveToFirst() ? c.getString(0) : null;
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this) instance = null;
+        super.onDestroy();
+    }
+}
