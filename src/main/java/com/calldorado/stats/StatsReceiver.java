@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.calldorado.ad.data_models.AdProfileModel;
+
 import unnamed.StatsEnqueuer;
 
 /** Entry point for the SDK's stats events: each event is queued for the stats worker. */
@@ -51,4 +53,29 @@ public class StatsReceiver extends BroadcastReceiver {
     public static void tpJqb9TjTo8swGJq6wVo(Context context, String event, String adUnit) { sendStat(context, event, adUnit, null); }
 
     public static void T6RjkNyXwP6kLHGTKJrl(Context context, String event) { sendStat(context, event, null, null); }
+
+    /** Queues an ad event with its provider, ad-unit id and profile id. */
+    public static void sendAdEvent(Context context, AdProfileModel model, String event, String provider, String adUnit, String profileId) {
+        Bundle extras = new Bundle();
+        extras.putString("provider", provider);
+        extras.putString("profileId", profileId);
+        if (model != null && model.zoneName != null) extras.putString("zone", model.zoneName);
+        sendStat(context, event, adUnit, extras);
+    }
+
+    public static void sendAdEvent(Context context, AdProfileModel model, String event, String adUnit) {
+        sendAdEvent(context, model, event, null, adUnit, model != null ? model.BrYrPIZPD79MyrjFZhg2 : null);
+    }
+
+    public static void FXsashqztzVIRLZXk5OX(Context context, AdProfileModel model, String event, String provider, String adUnit, String profileId) { sendAdEvent(context, model, event, provider, adUnit, profileId); }
+
+    public static void sendStatsEvent(Context context, AdProfileModel model, String event, String provider, String adUnit, String profileId) { sendAdEvent(context, model, event, provider, adUnit, profileId); }
+
+    public static void sendEvent(Context context, AdProfileModel model, String event, String provider, String adUnit, String profileId) { sendAdEvent(context, model, event, provider, adUnit, profileId); }
+
+    public static void broadcastAdEvent(Context context, AdProfileModel model, String event, String provider, String adUnit, String profileId) { sendAdEvent(context, model, event, provider, adUnit, profileId); }
+
+    public static void a6tmhmTmU5WUk29MdPeT(Context context, AdProfileModel model, String event, String profileId) {
+        sendAdEvent(context, model, event, null, model != null ? model.wnbbeHoLmdhG8i4qQNVK : null, profileId);
+    }
 }
