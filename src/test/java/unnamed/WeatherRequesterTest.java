@@ -9,6 +9,8 @@ import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.calldorado.CalldoradoApplication;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
@@ -24,7 +26,7 @@ public class WeatherRequesterTest {
         WeatherServer server = new WeatherServer();
         try {
             Context context = ApplicationProvider.getApplicationContext();
-            context.getSharedPreferences("cdo_config_calls", Context.MODE_PRIVATE).edit().putString("weatherUrl", server.url()).commit();
+            CalldoradoApplication.getInstance(context).configs.getCallConfig().put("weatherUrl", server.url(), true, true);
             AtomicReference<Object> answer = new AtomicReference<>();
             WeatherRequester.fetchWeather(context, "10.2", "56.15", answer::set);
             for (int i = 0; i < 500 && answer.get() == null; i++) {
