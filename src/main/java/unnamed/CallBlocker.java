@@ -60,7 +60,7 @@ public abstract class CallBlocker {
                 return str;
             }
         }
-        DebugLog2.logValue("getCleanPhoneNo()   phone = ", str, "E4F");
+        DebugLog2.logConcat("getCleanPhoneNo()   phone = ", str, "E4F");
         return null;
     }
 
@@ -94,7 +94,7 @@ public abstract class CallBlocker {
                             .getDeclaredMethod("getITelephony", null).setAccessible(true);
                     // The result is only logged, and a failed hang-up still marks the call as
                     // blocked below.
-                    hungUp = instance.endCall();
+                    hungUp = instance.hangUpCall();
                 } else {
                     // The listed models are hung up with a long press of the headset hook key
                     KeyEvent keyEvent = KeyEvent.changeTimeRepeat(KeyEvent.changeFlags(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_HEADSETHOOK), KeyEvent.FLAG_LONG_PRESS), 0L, 1);
@@ -106,7 +106,7 @@ public abstract class CallBlocker {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            DebugLog2.logFlag("determineBlockMethod()    test hangup = ", "E4F", hungUp);
+            DebugLog2.logConcatBoolean("determineBlockMethod()    test hangup = ", "E4F", hungUp);
             // Needs startBlocking to have set the callback first, otherwise this throws a
             // NullPointerException.
             callback.setBlocked2(true);
@@ -115,7 +115,7 @@ public abstract class CallBlocker {
         // The mute path flags the other component first, then mutes, and never touches the
         // callback.
         CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(context).JBTNwl56bCmxRqvKg4ua().MsL1ase6OK1Dmv7N6izh(true);
-        instance.muteCall2(true);
+        instance.muteCall(true);
     }
 
     /**
@@ -148,7 +148,7 @@ public abstract class CallBlocker {
             upperCase = "US";
         }
         numberPrefix = TelephonyUtil.ANjSY38QxLwQXdwXd12N(upperCase.toLowerCase());
-        DebugLog2.appendAndLog(new StringBuilder("numberPrefix = "), numberPrefix, "E4F");
+        DebugLog2.logString(new StringBuilder("numberPrefix = "), numberPrefix, "E4F");
         if (z) {
             DebugLog.logDebug("E4F", "BLOCK Hidden 1");
             // Null, empty, "-1", "-2" and their bracketed forms count as a hidden caller.
@@ -192,7 +192,7 @@ public abstract class CallBlocker {
             boolean z4 = configs.tpJqb9TjTo8swGJq6wVo().ajIeosmm3zm6noJyfLuC;
             boolean z5 = configs.tpJqb9TjTo8swGJq6wVo().P3R6Y9Zq58HxKBOMtohR;
             boolean z6 = configs.tpJqb9TjTo8swGJq6wVo().KtifjlyLushELPVyoPZz;
-            DebugLog2.appendFlagAndLog(new StringBuilder("blockAllButWhitelistActivated = ").append(z4).append(",    blockAllButContactsAndWhitelistActivated = ").append(z5).append(",     whitelistBlockingActivated = "), z6, "E4F");
+            DebugLog2.logBoolean(new StringBuilder("blockAllButWhitelistActivated = ").append(z4).append(",    blockAllButContactsAndWhitelistActivated = ").append(z5).append(",     whitelistBlockingActivated = "), z6, "E4F");
             if (z6) {
                 // Double-checked lazy creation, so concurrent callers share one whitelist handler.
                 if (BlockWhitelistDbHandler.instance == null) {
@@ -213,7 +213,7 @@ public abstract class CallBlocker {
                     builder.append(getCleanPhoneNo2(str));
                     DebugLog.logDebug("E4F", builder.toString());
                     // The last argument is true in whitelist modes and false in blacklist mode.
-                    if (blockWhitelistDbHandler.shouldBlock(context, numberPrefix, getCleanPhoneNo2(str), true)) {
+                    if (blockWhitelistDbHandler.shouldBlockWhitelistNumber2(context, numberPrefix, getCleanPhoneNo2(str), true)) {
                         DebugLog.logDebug("E4F", "Blocking number not in whitelist, checking for contact");
                         try {
                             // A NullPointerException from this lookup is swallowed and the raw
@@ -250,7 +250,7 @@ public abstract class CallBlocker {
                     builder2.append(",      cleanNumber = ");
                     builder2.append(getCleanPhoneNo2(str));
                     DebugLog.logDebug("E4F", builder2.toString());
-                    if (blockWhitelistDbHandler.shouldBlock(context, numberPrefix, getCleanPhoneNo2(str), true)) {
+                    if (blockWhitelistDbHandler.shouldBlockWhitelistNumber2(context, numberPrefix, getCleanPhoneNo2(str), true)) {
                         DebugLog.logDebug("E4F", "Blocking number as not whitelisted");
                         blockCall(context, "HangUp".equals(str2));
                         return;
@@ -263,7 +263,7 @@ public abstract class CallBlocker {
                     b.append(",      cleanNumber = ");
                     b.append(getCleanPhoneNo2(str));
                     DebugLog.logDebug("E4F", b.toString());
-                    if (blockWhitelistDbHandler.shouldBlock(context, numberPrefix, getCleanPhoneNo2(str), false)) {
+                    if (blockWhitelistDbHandler.shouldBlockWhitelistNumber2(context, numberPrefix, getCleanPhoneNo2(str), false)) {
                         DebugLog.logDebug("E4F", "Blocking number as blacklisted in whiteDb");
                         blockCall(context, "HangUp".equals(str2));
                         return;
