@@ -26,7 +26,7 @@ public class WeatherRequesterTest {
         WeatherServer server = new WeatherServer();
         try {
             Context context = ApplicationProvider.getApplicationContext();
-            CalldoradoApplication.getInstance(context).configs.getCallConfig().put("weatherUrl", server.url(), true, true);
+            CalldoradoApplication.getInstance(context).FXsashqztzVIRLZXk5OX.qOvrBqnXv5QmBoHrg3Uv().FXsashqztzVIRLZXk5OX_2.edit().putString("weatherUrl", server.url()).commit();
             AtomicReference<Object> answer = new AtomicReference<>();
             WeatherRequester.fetchWeather(context, "10.2", "56.15", answer::set);
             for (int i = 0; i < 500 && answer.get() == null; i++) {
