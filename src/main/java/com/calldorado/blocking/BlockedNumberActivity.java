@@ -1,0 +1,45 @@
+package com.calldorado.blocking;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import com.calldorado.blocking.data_models.BlockObject;
+import com.ixvetor.translator.R;
+
+import unnamed.BlockedNumberFinishListener;
+
+/** The block list: shows the blocked numbers and prefixes and adds a number or a prefix under a country prefix. */
+public class BlockedNumberActivity extends Activity {
+    public static int P3R6Y9Zq58HxKBOMtohR;
+    public BlockedNumbersAdapter adapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.cdo_blocked_numbers);
+        findViewById(R.id.cdo_blocked_back).setOnClickListener(new BlockedNumberFinishListener(this, 0));
+        adapter = new BlockedNumbersAdapter(this, BlockDbHandler.getInstance(this).getAll());
+        ((ListView) findViewById(R.id.cdo_blocked_list)).setAdapter(adapter);
+        findViewById(R.id.cdo_blocked_add).setOnClickListener(v -> add());
+    }
+
+    private void add() {
+        EditText prefixView = findViewById(R.id.cdo_blocked_prefix), numberView = findViewById(R.id.cdo_blocked_number);
+        String prefix = prefixView.getText().toString().replaceAll("\\D", "");
+        String number = numberView.getText().toString().replaceAll("\\D", "");
+        if (prefix.isEmpty() || number.isEmpty()) {
+            return;
+        }
+        boolean isPrefix = ((CheckBox) findViewById(R.id.cdo_blocked_is_prefix)).isChecked();
+        BlockObject entry = new BlockObject(isPrefix ? BlockObject.TYPE_PREFIX : BlockObject.TYPE_NUMBER, prefix, number, null);
+        if (BlockDbHandler.getInstance(this).add(entry) && !adapter.YT2mO6ZxJCpLWeOot4mj.contains(entry)) {
+            adapter.YT2mO6ZxJCpLWeOot4mj.add(entry);
+            adapter.jb54bSb2jVI3M6kw9a7D.add(entry);
+            adapter.notifyDataSetChanged();
+        }
+        numberView.setText("");
+    }
+}

@@ -1,0 +1,39 @@
+package com.calldorado.blocking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import com.ixvetor.translator.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BlockedNumberActivityTest {
+    @Test
+    public void numbersAndPrefixesAddedOnTheScreenAreBlocked() {
+        BlockedNumberActivity screen = Robolectric.buildActivity(BlockedNumberActivity.class).setup().get();
+        ((EditText) screen.findViewById(R.id.cdo_blocked_prefix)).setText("+45");
+        ((EditText) screen.findViewById(R.id.cdo_blocked_number)).setText("12 34 56 78");
+        screen.findViewById(R.id.cdo_blocked_add).performClick();
+        ((EditText) screen.findViewById(R.id.cdo_blocked_number)).setText("70");
+        ((CheckBox) screen.findViewById(R.id.cdo_blocked_is_prefix)).setChecked(true);
+        screen.findViewById(R.id.cdo_blocked_add).performClick();
+
+        assertEquals(2, ((ListView) screen.findViewById(R.id.cdo_blocked_list)).getAdapter().getCount());
+        BlockDbHandler db = BlockDbHandler.getInstance(screen);
+        assertTrue(db.isBlocked("45", "12345678"));
+        assertTrue(db.isBlocked("45", "70203040"));
+        assertFalse(db.isBlocked("45", "22334455"));
+        assertFalse(db.isBlocked("46", "12345678"));
+        screen.findViewById(R.id.cdo_blocked_back).performClick();
+        assertTrue(screen.isFinishing());
+    }
+}
