@@ -8,6 +8,7 @@ import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 import com.appvestor.adssdk.ads.model.ads.AdModel;
 import com.appvestor.adssdk.ads.model.ads.NoAdAvailable;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 public class AdManager {
     public AdModel getNativeAd() {
@@ -29,6 +30,23 @@ public class AdManager {
     }
 
     public static void FG3bWwY9aRT1e2e5Qmcc(AdManager manager, String adUnitId, MaxAd ad) {
+    }
+
+    // A Google native ad loaded for the ad unit; no ad is loaded here.
+    public static void T6RjkNyXwP6kLHGTKJrl(AdManager manager, String adUnitId, NativeAd ad) {
+    }
+
+    public static void a6tmhmTmU5WUk29MdPeT(AdManager manager, String adUnitId, NativeAd ad) {
+    }
+
+    // Paid events (value: the AdValue of Google's ads SDK) of Google ads of the ad unit; no ad is loaded here.
+    public static void B8GqDDt7ZHdTCgUdQ2Cq(AdManager manager, String adUnitId, Object value) {
+    }
+
+    public static void ANjSY38QxLwQXdwXd12N(AdManager manager, String adUnitId, NativeAd ad, Object value) {
+    }
+
+    public static void qOvrBqnXv5QmBoHrg3Uv(AdManager manager, String adUnitId, NativeAd ad, Object value) {
     }
 
     // A deferred load step of the manager; no ad is loaded here.
