@@ -62,7 +62,7 @@ public class CardAction {
      * NullPointerException from the string switch.
      */
     public final int getPosition() {
-        DebugLog2.appendAndLog(new StringBuilder("name = ").append(name).append(",      type = "), type, "CardListAction");
+        DebugLog2.logString(new StringBuilder("name = ").append(name).append(",      type = "), type, "CardListAction");
         switch (name) {
             case "corona":
                 return 321;
