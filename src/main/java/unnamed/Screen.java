@@ -1,6 +1,6 @@
 /*
- * Serializable screen whose type defaults to "search" and which starts with an empty raw item
- * list.
+ * Serializable screen whose name (its type) defaults to "search" and which starts with an empty
+ * action list.
  */
 package unnamed;
 
@@ -8,6 +8,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 public class Screen implements Serializable {
-    public String type = "search";
-    public ArrayList items = new ArrayList<>();
+    public String name = "search";
+    public ArrayList<ActionEntry> actions = new ArrayList<>();
 }
