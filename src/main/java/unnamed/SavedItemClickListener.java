@@ -43,21 +43,21 @@ public final class SavedItemClickListener implements View.OnClickListener {
                 return;
             case 1:
                 TranslateActivity translateActivity = (TranslateActivity) this.target;
-                boolean isSelected = translateActivity.binding.saveIcon.isSelected();
+                boolean isSelected = translateActivity.binding.favoriteIcon.isSelected();
                 // A one-element array used as a mutable flag shared with the activity: "2" marks a
                 // row saved from this screen, "1" means the row came from the existing entry in
                 // extra.
                 String[] strArr = (String[]) this.arg;
                 if (!isSelected) {
-                    translateActivity.binding.saveIcon.setSelected(true);
-                    translateActivity.viewModel.insertSavedData(new SavedData(MyApplication.getSourceLanguage(), translateActivity.binding.inputText.getText().toString(), MyApplication.getTargetLanguage(), translateActivity.binding.outputText.getText().toString(), true));
+                    translateActivity.binding.favoriteIcon.setSelected(true);
+                    translateActivity.viewModel.insertSavedData(new SavedData(MyApplication.getSourceLanguage(), translateActivity.binding.sourceLabel.getText().toString(), MyApplication.getTargetLanguage(), translateActivity.binding.targetLabel.getText().toString(), true));
                     // Marks the save as freshly inserted so a later unsave removes the newest row
                     // rather than extra's id.
                     strArr[0] = "2";
                     Toast.makeText(translateActivity, "Saved Data * ", 0).show();
                     return;
                 } else {
-                    translateActivity.binding.saveIcon.setSelected(false);
+                    translateActivity.binding.favoriteIcon.setSelected(false);
                     // extra is read only in the "1" state, so it may be absent when the flag
                     // starts as "2".
                     if (strArr[0].equals("1")) {

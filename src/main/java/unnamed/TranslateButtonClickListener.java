@@ -10,6 +10,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.ixvetor.translator.activity.TranslateActivity;
+import com.ixvetor.translator.R;
 import com.ixvetor.translator.databinding.ActivityTranslateBinding;
 import com.ixvetor.translator.dbhelper.SavedData;
 import com.ixvetor.translator.fragment.CustomDialogFragment;
@@ -37,7 +38,7 @@ public final class TranslateButtonClickListener implements View.OnClickListener 
                 if (!translateActivity.binding.favoriteIcon.isSelected()) {
                     translateActivity.binding.favoriteIcon.setSelected(true);
                     SavedData savedData = new SavedData(MyApplication.getSourceLanguage(), translateActivity.binding.sourceLabel.getText().toString(), MyApplication.getTargetLanguage(), translateActivity.binding.targetLabel.getText().toString(), true);
-                    translateActivity.dataBase.insertSavedData(savedData);
+                    translateActivity.viewModel.insertSavedData(savedData);
 
                     Toast.makeText(translateActivity, "Saved Data ! ", Toast.LENGTH_SHORT).show();
                     return;
@@ -45,7 +46,7 @@ public final class TranslateButtonClickListener implements View.OnClickListener 
                 translateActivity.binding.favoriteIcon.setSelected(false);
                 // Unsaving removes the most recent row, not one matched to this text, so it only
                 // undoes the right entry when that save was the latest write.
-                translateActivity.dataBase.deleteMostRecentRow();
+                translateActivity.viewModel.deleteMostRecentRow();
                 Toast.makeText(translateActivity, "UnSaved Data ! ", Toast.LENGTH_SHORT).show();
                 return;
 
@@ -54,7 +55,7 @@ public final class TranslateButtonClickListener implements View.OnClickListener 
                 // The edited text is copied into the label before translating, because translate
                 // reads the label, not the edit field.
                 binding.sourceLabel.setText(binding.inputEdit.getText().toString());
-                translateActivity.exitEditMode();
+                translateActivity.restoreMainLayout();
                 InputMethodManager inputMethodManager = (InputMethodManager) translateActivity.getSystemService("input_method");
                 if (inputMethodManager != null) {
                     inputMethodManager.hideSoftInputFromWindow(translateActivity.binding.inputEdit.getWindowToken(), 0);
@@ -65,18 +66,18 @@ public final class TranslateButtonClickListener implements View.OnClickListener 
                 translateActivity.binding.targetLabel.setVisibility(View.GONE);
                 // Language indexes from MyApplication index languageCodes, so they must stay in
                 // its range.
-                translateActivity.translate(lang[MyApplication.getSourceLanguage()], lang[MyApplication.getTargetLanguage()], translateActivity.binding.sourceLabel.getText().toString());
+                translateActivity.translateText(lang[MyApplication.getSourceLanguage()], lang[MyApplication.getTargetLanguage()], translateActivity.binding.sourceLabel.getText().toString());
 
                 return ;
             case 2:
-                int i2 = TranslateActivity.requestCode;
+                int i2 = TranslateActivity.DEFAULT_INDEX;
                 translateActivity.onBackPressed();
                 return;
             case 3:
-                translateActivity.binding.menuIcon.startAnimation(AnimationUtils.loadAnimation(translateActivity.getApplicationContext(), 2130772023));
+                translateActivity.binding.menuIcon.startAnimation(AnimationUtils.loadAnimation(translateActivity.getApplicationContext(), R.anim.tap_scale));
                 // The same button stops speech that is playing and starts it otherwise.
-                if (translateActivity.textToSpeech.isSpeaking()) {
-                    translateActivity.textToSpeech.stop();
+                if (translateActivity.tts.isSpeaking()) {
+                    translateActivity.tts.stop();
                     translateActivity.binding.menuIcon.setImageResource(2131231410);
 
                     return;
@@ -84,24 +85,24 @@ public final class TranslateButtonClickListener implements View.OnClickListener 
                 // The timestamp makes each utterance id distinct.
                 String str = "UTTERANCE_ID_" + System.currentTimeMillis();
                 // Queue mode 0 is TextToSpeech.QUEUE_FLUSH, which drops anything still queued.
-                translateActivity.textToSpeech.speak(translateActivity.binding.targetLabel.getText().toString(), 0, null, str);
+                translateActivity.tts.speak(translateActivity.binding.targetLabel.getText().toString(), 0, null, str);
                 translateActivity.binding.menuIcon.setImageResource(2131231508);
                 return;
             case 4:
-                int i3 = TranslateActivity.requestCode;
+                int i3 = TranslateActivity.DEFAULT_INDEX;
                 translateActivity.getClass();
                 // Cases 4 and 5 differ only in the mode passed to the dialog.
                 CustomDialogFragment customDialogFragment = new CustomDialogFragment(1);
                 customDialogFragment.show(translateActivity.getSupportFragmentManager(), customDialogFragment.getTag());
                 return;
             case 5:
-                int i4 = TranslateActivity.requestCode;
+                int i4 = TranslateActivity.DEFAULT_INDEX;
                 translateActivity.getClass();
                 CustomDialogFragment customDialogFragment2 = new CustomDialogFragment(2);
                 customDialogFragment2.show(translateActivity.getSupportFragmentManager(), customDialogFragment2.getTag());
                 return;
             case 6:
-                translateActivity.binding.historyIcon.startAnimation(AnimationUtils.loadAnimation(translateActivity, 2130772005));
+                translateActivity.binding.historyIcon.startAnimation(AnimationUtils.loadAnimation(translateActivity, R.anim.rotate_swap_now));
                 // swap source and target languages
                 int sourceLanguage = MyApplication.getSourceLanguage();
                 // The old source index is held first, because setting the source would otherwise
@@ -119,35 +120,35 @@ public final class TranslateButtonClickListener implements View.OnClickListener 
                 translateActivity.binding.sourceLabel.setText(translateActivity.binding.targetLabel.getText().toString());
                 translateActivity.binding.shimmerLayout.setVisibility(View.VISIBLE);
                 translateActivity.binding.targetLabel.setVisibility(View.GONE);
-                translateActivity.translate(lang[MyApplication.getSourceLanguage()], lang[MyApplication.getTargetLanguage()], translateActivity.binding.sourceLabel.getText().toString());
+                translateActivity.translateText(lang[MyApplication.getSourceLanguage()], lang[MyApplication.getTargetLanguage()], translateActivity.binding.sourceLabel.getText().toString());
                 return;
             case 7:
                 // Same as case 0 apart from the toast text.
                 if (!translateActivity.binding.favoriteIcon.isSelected()) {
                     translateActivity.binding.favoriteIcon.setSelected(true);
                     SavedData savedData2 = new SavedData(MyApplication.getSourceLanguage(), translateActivity.binding.sourceLabel.getText().toString(), MyApplication.getTargetLanguage(), translateActivity.binding.targetLabel.getText().toString(), true);
-                    translateActivity.dataBase.insertSavedData(savedData2);
+                    translateActivity.viewModel.insertSavedData(savedData2);
                     Toast.makeText(translateActivity, "Saved Data * ", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 translateActivity.binding.favoriteIcon.setSelected(false);
-                translateActivity.dataBase.deleteMostRecentRow();
+                translateActivity.viewModel.deleteMostRecentRow();
                 Toast.makeText(translateActivity, "UnSaved Data * ", Toast.LENGTH_SHORT).show();
                 return;
             case 8:
                 TextView textView4 = translateActivity.binding.sourceLabel;
                 ((ClipboardManager) translateActivity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("label", textView4.getText().toString()));
-                translateActivity.binding.micIcon.startAnimation(AnimationUtils.loadAnimation(translateActivity.getApplicationContext(), 2130772023));
+                translateActivity.binding.micIcon.startAnimation(AnimationUtils.loadAnimation(translateActivity.getApplicationContext(), R.anim.tap_scale));
                 return;
 
             case 9:
                 TextView textView5 = translateActivity.binding.targetLabel;
                 ((ClipboardManager) translateActivity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("label", textView5.getText().toString()));
-                translateActivity.binding.cameraIcon.startAnimation(AnimationUtils.loadAnimation(translateActivity.getApplicationContext(), 2130772023));
+                translateActivity.binding.cameraIcon.startAnimation(AnimationUtils.loadAnimation(translateActivity.getApplicationContext(), R.anim.tap_scale));
                 return;
 
             case 10:
-                int i5 = TranslateActivity.requestCode;
+                int i5 = TranslateActivity.DEFAULT_INDEX;
                 translateActivity.getClass();
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
@@ -161,17 +162,17 @@ public final class TranslateButtonClickListener implements View.OnClickListener 
             default:
                 // Default enters edit mode: the result views are hidden and the input field is
                 // shown, seeded with the current source text.
-                TranslateActivity.hideView(translateActivity.binding.sourceLabel);
-                TranslateActivity.hideView(translateActivity.binding.sourceLayout);
-                TranslateActivity.hideView(translateActivity.binding.bottomLayout);
-                TranslateActivity.hideView(translateActivity.binding.favoriteIcon);
-                TranslateActivity.hideView(translateActivity.binding.swapIcon);
-                TranslateActivity.hideView(translateActivity.binding.controlsLayout);
-                TranslateActivity.hideView(translateActivity.binding.targetLayout);
-                TranslateActivity.hideView(translateActivity.binding.targetLabel);
+                TranslateActivity.scaleOutView(translateActivity.binding.sourceLabel);
+                TranslateActivity.scaleOutView(translateActivity.binding.sourceLayout);
+                TranslateActivity.scaleOutView(translateActivity.binding.bottomLayout);
+                TranslateActivity.scaleOutView(translateActivity.binding.favoriteIcon);
+                TranslateActivity.scaleOutView(translateActivity.binding.swapIcon);
+                TranslateActivity.scaleOutView(translateActivity.binding.swapLayout);
+                TranslateActivity.scaleOutView(translateActivity.binding.targetLayout);
+                TranslateActivity.scaleOutView(translateActivity.binding.targetLabel);
 
-                TranslateActivity.showView(translateActivity.binding.inputEdit);
-                TranslateActivity.showView(translateActivity.binding.shareIcon);
+                TranslateActivity.scaleInView(translateActivity.binding.inputEdit);
+                TranslateActivity.scaleInView(translateActivity.binding.shareIcon);
 
                 translateActivity.binding.inputEdit.setText(translateActivity.binding.sourceLabel.getText().toString());
 

@@ -69,10 +69,10 @@ public class ConversionActivity extends BaseActivity implements DialogItemListen
         // 1 means the source button, and any other value updates the target language. The index is
         // saved to MyApplication so the choice persists beyond this screen.
         if (i == 1) {
-            binding.btnFrom.setText(languageNames[i1]);
+            binding.textSource.setText(languageNames[i1]);
             MyApplication.setFromLanguageIndex(i1);
         } else {
-            binding.btnTo.setText(languageNames[i1]);
+            binding.textTarget.setText(languageNames[i1]);
             MyApplication.setToLanguageIndex(i1);
         }
     }
@@ -176,44 +176,44 @@ public class ConversionActivity extends BaseActivity implements DialogItemListen
         // Each ad slot uses its own placement id from MyApplication, with top and bottom slots
         // loaded separately.
         String s = MyApplication.getAdId("bnrConversationUp");
-        AdCustomBannerView bannerTop = binding.bannerTop;
+        AdCustomBannerView bannerTop = binding.bannerAdTop;
         AdController.loadBannerAd(this, s,
-                bannerTop.bannerLayout,
-                bannerTop.customBannerLayout,
+                bannerTop.shimmerLayout,
+                bannerTop.adContainer,
                 bannerTop);
         String s1 = MyApplication.getAdId("ntvConversationUp");
         AdController.loadNativeAd(this, s1,
-                binding.nativeCardTop,
-                binding.nativeAdTop);
+                binding.nativeAdTop,
+                binding.cardSource);
         String s2 = MyApplication.getAdId("bnrConversationBtm");
-        AdCustomBannerView bannerBottom = binding.bannerBottom;
+        AdCustomBannerView bannerBottom = binding.bannerAdBottom;
         AdController.loadBannerAd(this, s2,
-                bannerBottom.bannerLayout,
-                bannerBottom.customBannerLayout,
+                bannerBottom.shimmerLayout,
+                bannerBottom.adContainer,
                 bannerBottom);
         String s3 = MyApplication.getAdId("ntvConversationBtm");
         AdController.loadNativeAd(this, s3,
-                binding.nativeCardBottom,
-                binding.nativeAdBottom);
+                binding.nativeAdBottom,
+                binding.cardTarget);
 
         String[] languageNames = LanguagesData.languageNames;
         // The stored language indexes are used directly as array positions. They must stay within
         // the bounds of languageNames and languageCodes.
-        binding.btnFrom.setText(languageNames[MyApplication.getFromLanguageIndex()]);
-        binding.btnTo.setText(languageNames[MyApplication.getToLanguageIndex()]);
+        binding.textSource.setText(languageNames[MyApplication.getFromLanguageIndex()]);
+        binding.textTarget.setText(languageNames[MyApplication.getToLanguageIndex()]);
 
         // The adapter starts empty. Messages are added only by TranslationCallback.
         conversationAdapter = new ConversationAdapter(this);
-        binding.recyclerViewVoice.setAdapter(conversationAdapter);
+        binding.recyclerLanguages.setAdapter(conversationAdapter);
 
-        binding.btnReturn.setOnClickListener(new ButtonClickListener(this, 0));
-        binding.imgFromArrow.setOnClickListener(new ButtonClickListener(this, 1));
-        binding.btnFrom.setOnClickListener(new ButtonClickListener(this, 2));
-        binding.imgToArrow.setOnClickListener(new ButtonClickListener(this, 3));
-        binding.btnTo.setOnClickListener(new ButtonClickListener(this, 4));
-        binding.btnMicFrom.setOnClickListener(new ButtonClickListener(this, 5));
-        binding.btnMicTo.setOnClickListener(new ButtonClickListener(this, 6));
-        binding.imgSwap.setOnClickListener(new ButtonClickListener(this, 7));
+        binding.imageClose.setOnClickListener(new ButtonClickListener(this, 0));
+        binding.imageSource.setOnClickListener(new ButtonClickListener(this, 1));
+        binding.textSource.setOnClickListener(new ButtonClickListener(this, 2));
+        binding.imageMenu.setOnClickListener(new ButtonClickListener(this, 3));
+        binding.textTarget.setOnClickListener(new ButtonClickListener(this, 4));
+        binding.layoutSource.setOnClickListener(new ButtonClickListener(this, 5));
+        binding.layoutTarget.setOnClickListener(new ButtonClickListener(this, 6));
+        binding.imageSwap.setOnClickListener(new ButtonClickListener(this, 7));
     }
 
     @Override
@@ -254,32 +254,32 @@ public class ConversionActivity extends BaseActivity implements DialogItemListen
                 if (i == 0) {
                     VoiceChat chat = new VoiceChat(activity.spokenText, s, "receiver");
                     ConversationAdapter adapter = activity.conversationAdapter;
-                    ArrayList list = adapter.chatList;
+                    ArrayList list = adapter.items;
                     list.add(chat);
                     // The adapter is told about the single appended row so that only that item is
                     // animated in, not the whole list redrawn.
                     adapter.notifyItemInserted(list.size() - 1);
-                    for (; i1 < activity.conversationAdapter.chatList.size(); i1++) {
-                        String text = ((VoiceChat) activity.conversationAdapter.chatList.get(i1)).originalText;
+                    for (; i1 < activity.conversationAdapter.items.size(); i1++) {
+                        String text = ((VoiceChat) activity.conversationAdapter.items.get(i1)).title;
                     }
                     // The list scrolls to the newest message, which is the one just added at size
                     // - 1.
-                    activity.binding.recyclerViewVoice.smoothScrollToPosition(activity.conversationAdapter.chatList.size()
+                    activity.binding.recyclerLanguages.smoothScrollToPosition(activity.conversationAdapter.items.size()
                             - 1);
                     // The empty-state view is hidden once at least one message exists.
-                    activity.binding.layoutEmpty.setVisibility(View.GONE);
+                    activity.binding.layoutBottom.setVisibility(View.GONE);
                 } else if (i == 1) {
                     VoiceChat chat = new VoiceChat(activity.senderText, s, "sender");
                     ConversationAdapter adapter = activity.conversationAdapter;
-                    ArrayList list = adapter.chatList;
+                    ArrayList list = adapter.items;
                     list.add(chat);
                     adapter.notifyItemInserted(list.size() - 1);
-                    for (; i1 < activity.conversationAdapter.chatList.size(); i1++) {
-                        String text = ((VoiceChat) activity.conversationAdapter.chatList.get(i1)).originalText;
+                    for (; i1 < activity.conversationAdapter.items.size(); i1++) {
+                        String text = ((VoiceChat) activity.conversationAdapter.items.get(i1)).title;
                     }
-                    activity.binding.recyclerViewVoice.smoothScrollToPosition(activity.conversationAdapter.chatList.size()
+                    activity.binding.recyclerLanguages.smoothScrollToPosition(activity.conversationAdapter.items.size()
                             - 1);
-                    activity.binding.layoutEmpty.setVisibility(View.GONE);
+                    activity.binding.layoutBottom.setVisibility(View.GONE);
                 }
             }
             // The dialog is dismissed on every response, successful or not, but only while the

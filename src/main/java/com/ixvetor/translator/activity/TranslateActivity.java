@@ -390,7 +390,7 @@ public class TranslateActivity extends BaseActivity implements TextToSpeech.OnIn
             binding.copyIcon.setImageDrawable(Utils.getLanguageIcon(MyApplication.getTargetIndex(), this));
             binding.translatedText.setText(languageNames[MyApplication.getSourceIndex()]);
             binding.detectedText.setText(languageNames[MyApplication.getTargetIndex()]);
-            binding.shimmerLayout.o7yq5iG29HnoMgLn1VUv();
+            binding.shimmerLayout.startShimmerAnimation();
 
             // The three extras are checked independently. If more than one is present, later
             // branches overwrite the labels, the indices and favoriteIcon's listener.
@@ -410,8 +410,8 @@ public class TranslateActivity extends BaseActivity implements TextToSpeech.OnIn
                 binding.targetLabel.setText(data.strData2);
                 // A stored pair replaces the global indices, so later translations and screens use
                 // that pair's languages; the labels are refilled below for that reason.
-                MyApplication.setSourceIndex(data.sourceLangIndex);
-                MyApplication.setTargetIndex(data.targetLangIndex);
+                MyApplication.setSourceIndex(data.stpr1);
+                MyApplication.setTargetIndex(data.stpr2);
 
                 binding.hintText.setText(languageNames[MyApplication.getSourceIndex()]);
                 binding.speakIcon.setImageDrawable(Utils.getLanguageIcon(MyApplication.getSourceIndex(), this));
@@ -431,8 +431,8 @@ public class TranslateActivity extends BaseActivity implements TextToSpeech.OnIn
                 SavedData data = getIntent().getParcelableExtra("saved-data-parceble");
                 binding.sourceLabel.setText(data.strData1);
                 binding.targetLabel.setText(data.strData2);
-                MyApplication.setSourceIndex(data.sourceLangIndex);
-                MyApplication.setTargetIndex(data.targetLangIndex);
+                MyApplication.setSourceIndex(data.stpr1);
+                MyApplication.setTargetIndex(data.stpr2);
 
                 binding.hintText.setText(languageNames[MyApplication.getSourceIndex()]);
                 binding.speakIcon.setImageDrawable(Utils.getLanguageIcon(MyApplication.getSourceIndex(), this));
@@ -535,7 +535,7 @@ public class TranslateActivity extends BaseActivity implements TextToSpeech.OnIn
                         if (!alreadyExists) {
                             // The stored row records the indices current when the response
                             // arrives, not those when the request was sent.
-                            viewModel.insertTranslations(new TranslateData(binding.sourceLabel.getText().toString(), binding.targetLabel.getText().toString(), MyApplication.getSourceIndex(), MyApplication.getTargetIndex()));
+                            viewModel.insertTranslations(new TranslateData(MyApplication.getSourceIndex(), binding.sourceLabel.getText().toString(), MyApplication.getTargetIndex(), binding.targetLabel.getText().toString()));
                         }
                     }
                 } else {

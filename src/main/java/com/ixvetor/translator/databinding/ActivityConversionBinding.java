@@ -6,7 +6,13 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.viewbinding.ViewBinding;
+
+import com.ixvetor.translator.R;
 
 import com.ixvetor.translator.ads.AdCustomBannerView;
 import com.ixvetor.translator.ads.AdCustomNativeView2;
@@ -49,7 +55,7 @@ public final class ActivityConversionBinding implements ViewBinding {
 
   /**
    * Many arguments share a type: cards, images, layouts and texts. Swapping two of the same type
-   * still compiles but binds the wrong view. rootView is not stored.
+   * still compiles but binds the wrong view.
    */
   public ActivityConversionBinding(RelativeLayout rootView,
                                    AdCustomBannerView bannerAdTop, AdCustomBannerView bannerAdBottom, AdCustomNativeView2 nativeAdTop,
@@ -57,6 +63,7 @@ public final class ActivityConversionBinding implements ViewBinding {
                                    ImageView imageSwap, RelativeLayout layoutSource, RelativeLayout layoutTarget, ImageView imageClose,
                                    ImageView imageMenu, RelativeLayout layoutBottom, RecyclerView recyclerLanguages, TextView textSource,
                                    TextView textTarget) {
+    this.rootView = rootView;
     this.bannerAdTop = bannerAdTop;
     this.bannerAdBottom = bannerAdBottom;
     this.nativeAdTop = nativeAdTop;
@@ -74,4 +81,27 @@ public final class ActivityConversionBinding implements ViewBinding {
     this.textSource = textSource;
     this.textTarget = textTarget;
   }
+
+    public final RelativeLayout rootView;
+
+    @Override
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
+
+    public static ActivityConversionBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ActivityConversionBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_conversion, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static ActivityConversionBinding bind(View root) {
+        return new ActivityConversionBinding((RelativeLayout) root, root.findViewById(R.id.bannerAdTop), root.findViewById(R.id.bannerAdBottom), root.findViewById(R.id.nativeAdTop), root.findViewById(R.id.nativeAdBottom), root.findViewById(R.id.cardSource), root.findViewById(R.id.cardTarget), root.findViewById(R.id.imageSource), root.findViewById(R.id.imageSwap), root.findViewById(R.id.layoutSource), root.findViewById(R.id.layoutTarget), root.findViewById(R.id.imageClose), root.findViewById(R.id.imageMenu), root.findViewById(R.id.layoutBottom), root.findViewById(R.id.recyclerLanguages), root.findViewById(R.id.textSource), root.findViewById(R.id.textTarget));
+    }
 }
