@@ -46,33 +46,33 @@ public class HeaderInterceptor implements Interceptor {
         } else if (CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(context).FXsashqztzVIRLZXk5OX.o7yq5iG29HnoMgLn1VUv().qOvrBqnXv5QmBoHrg3Uv()) {
             // Traffic is logged only while this configuration flag is set; on any failure the request is sent again unlogged.
             RealInterceptorChain realInterceptorChain = (RealInterceptorChain) chain;
-            Request request = realInterceptorChain.request;
+            Request request = realInterceptorChain.request();
             try {
                 long nanoTime = System.nanoTime();
-                DebugLog.logDebug("kGm", String.format("--> Sending request %s", new Object[]{request.url}));
+                DebugLog.logDebug("kGm", String.format("--> Sending request %s", new Object[]{request.url()}));
                 Buffer buffer = new Buffer();
                 // A request without a body fails here and falls into the catch below, which
                 // forwards the request without logging.
-                request.body.writeTo(buffer);
+                request.body().writeTo(buffer);
                 DebugLog.logDebug("kGm", "Req body ".concat(buffer.readUtf8()));
                 Response response = ((RealInterceptorChain) chain).proceed(request);
                 long nanoTime2 = System.nanoTime();
-                Request request2 = response.request;
-                ResponseBody responseBody = response.body;
+                Request request2 = response.request();
+                ResponseBody responseBody = response.body();
                 // Elapsed time is the nanosecond difference divided by 1,000,000. For example,
                 // 2,500,000 ns is logged as 2.5ms.
-                DebugLog.logDebug("kGm", String.format("<-- Received response for %s in %.1fms%n%s", new Object[]{request2.url, Double.valueOf((((double) (nanoTime2 -
-                        nanoTime)) / 1000000.0d)), response.headers}));
+                DebugLog.logDebug("kGm", String.format("<-- Received response for %s in %.1fms%n%s", new Object[]{request2.url(), Double.valueOf((((double) (nanoTime2 -
+                        nanoTime)) / 1000000.0d)), response.headers()}));
                 MediaType mediaType = responseBody.contentType();
                 // string() reads the whole original body, which can then no longer be passed on,
                 // so the following lines replace it.
                 String string = responseBody.string();
-                DebugLog.logDebug("kGm", "Res body: " + string + ", code: " + response.code);
+                DebugLog.logDebug("kGm", "Res body: " + string + ", code: " + response.code());
                 // The new body keeps the original media type, so the returned response reports the
                 // same content type.
                 ResponseBody create = ResponseBody.create(mediaType, string);
                 Response.Builder builder = response.newBuilder();
-                builder.body = create;
+                builder.body(create);
                 return builder.build();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -81,7 +81,7 @@ public class HeaderInterceptor implements Interceptor {
         } else {
             RealInterceptorChain realInterceptorChain2 = (RealInterceptorChain) chain;
             // Forwards a rebuilt copy of the current request with nothing changed or logged.
-            return realInterceptorChain2.proceed(realInterceptorChain2.request.newBuilder().build());
+            return realInterceptorChain2.proceed(realInterceptorChain2.request().newBuilder().build());
         }
     }
 }

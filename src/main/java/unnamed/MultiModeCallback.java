@@ -185,7 +185,7 @@ public final class MultiModeCallback implements Function, DoubleFunction, Compon
             default:
                 // Every mode not listed above casts obj to Collection and passes it to the
                 // ImmutableMultiset helper.
-                return ImmutableMultiset.B8GqDDt7ZHdTCgUdQ2Cq((Collection) obj);
+                return ImmutableMultiset.copyOf((Collection) obj);
         }
     }
 
@@ -230,7 +230,7 @@ public final class MultiModeCallback implements Function, DoubleFunction, Compon
         // DocumentSnapshot, and any other type throws ClassCastException.
         switch (mode) {
             case 14:
-                ((ClientCall) obj).tpJqb9TjTo8swGJq6wVo();
+                ((ClientCall) obj).halfClose();
                 return;
             default:
                 DocumentSnapshot documentSnapshot = (DocumentSnapshot) obj;

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.io.IOException;
+
+/** Thrown by HeaderInterceptor when a call is made while the device has no connected network. */
+public class NoConnectionException extends IOException {
+    public NoConnectionException() {
+        super("No network connection");
+    }
+}
