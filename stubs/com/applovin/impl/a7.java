@@ -10,7 +10,7 @@ public class a7 {
         public static void o7yq5iG29HnoMgLn1VUv(com.applovin.impl.a7.a_2 p0, com.applovin.impl.a7 p1) {}
         public static void FXsashqztzVIRLZXk5OX(com.applovin.impl.a7.a_2 p0, com.applovin.impl.a7 p1) {}
         public static void c() {}
-        public static void FG3bWwY9aRT1e2e5Qmcc(com.applovin.impl.a7.a_2 p0, com.applovin.impl.a7 p1, Object p2) {}
-        public static void tpJqb9TjTo8swGJq6wVo(com.applovin.impl.a7.a_2 p0, com.applovin.impl.a7 p1, Object p2) {}
+        public static void FG3bWwY9aRT1e2e5Qmcc(com.applovin.impl.a7.a_2 p0, com.applovin.impl.a7 p1, int p2) {}
+        public static void tpJqb9TjTo8swGJq6wVo(com.applovin.impl.a7.a_2 p0, com.applovin.impl.a7 p1, Exception p2) {}
     }
 }

@@ -30,6 +30,6 @@ public class gc {
     public static void tpJqb9TjTo8swGJq6wVo(boolean p0, com.applovin.mediation.MaxAdRevenueListener p1, com.applovin.mediation.MaxAd p2) {}
     public static void B8GqDDt7ZHdTCgUdQ2Cq(boolean p0, com.applovin.mediation.MaxAdRequestListener p1, java.lang.String p2) {}
     public static void T6RjkNyXwP6kLHGTKJrl(com.applovin.mediation.MaxAdReviewListener p0, java.lang.String p1, com.applovin.mediation.MaxAd p2) {}
-    public static void P3R6Y9Zq58HxKBOMtohR(com.applovin.sdk.AppLovinPostbackListener p0, String p1, Object p2) {}
-    public static void MiJJSQ2bCq7bxqnLvS9c(com.applovin.sdk.AppLovinAdRewardListener p0, com.applovin.sdk.AppLovinAd p1, Object p2) {}
+    public static void P3R6Y9Zq58HxKBOMtohR(com.applovin.sdk.AppLovinPostbackListener p0, String p1, int p2) {}
+    public static void MiJJSQ2bCq7bxqnLvS9c(com.applovin.sdk.AppLovinAdRewardListener p0, com.applovin.sdk.AppLovinAd p1, int p2) {}
 }

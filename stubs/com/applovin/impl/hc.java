@@ -2,7 +2,7 @@
 package com.applovin.impl;
 
 public class hc {
-    public static void tpJqb9TjTo8swGJq6wVo(java.util.concurrent.CopyOnWriteArraySet p0, Object p1, com.applovin.impl.hc.a_2 p2) {}
+    public static void tpJqb9TjTo8swGJq6wVo(java.util.concurrent.CopyOnWriteArraySet p0, int p1, com.applovin.impl.hc.a_2 p2) {}
     public interface a_2 {
         void a(Object p0);
     }

@@ -9,5 +9,5 @@ public class p9 {
     public static void Xj8iOI2gWubVp9HOM50b(com.applovin.impl.p9 p0, android.view.View p1) {}
     public static void FXsashqztzVIRLZXk5OX(com.applovin.impl.p9 p0) {}
     public static void FG3bWwY9aRT1e2e5Qmcc(com.applovin.impl.p9 p0) {}
-    public static void o7yq5iG29HnoMgLn1VUv(com.applovin.impl.p9 p0, Object p1) {}
+    public static void o7yq5iG29HnoMgLn1VUv(com.applovin.impl.p9 p0, android.view.View p1) {}
 }

@@ -2,5 +2,5 @@
 package com.applovin.impl;
 
 public class pc {
-    public static void d(Object p0, Object p1) {}
+    public static void d(String p0, String p1) {}
 }

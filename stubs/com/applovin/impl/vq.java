@@ -2,7 +2,7 @@
 package com.applovin.impl;
 
 public class vq {
-    public static void FXsashqztzVIRLZXk5OX(com.applovin.impl.vq p0, Object p1) {}
+    public static void FXsashqztzVIRLZXk5OX(com.applovin.impl.vq p0, android.view.Display p1) {}
     public static class b {
         public interface a_2 {
             void a(android.view.Display p0);

@@ -7,5 +7,5 @@ public class y4 {
     public static void ANjSY38QxLwQXdwXd12N(com.applovin.impl.y4 p0) {}
     public static void FG3bWwY9aRT1e2e5Qmcc(com.applovin.impl.y4 p0, android.view.View p1, android.widget.FrameLayout p2) {}
     public static void FXsashqztzVIRLZXk5OX(com.applovin.impl.y4 p0, android.view.View p1) {}
-    public static void T6RjkNyXwP6kLHGTKJrl(com.applovin.impl.y4 p0, android.view.View p1, android.widget.FrameLayout p2, android.view.ViewTreeObserver p3, Object p4) {}
+    public static void T6RjkNyXwP6kLHGTKJrl(com.applovin.impl.y4 p0, android.view.View p1, android.widget.FrameLayout p2, android.view.ViewTreeObserver p3, android.view.ViewTreeObserver.OnGlobalLayoutListener p4) {}
 }
