@@ -34,7 +34,7 @@ public final class CameraTranslateClickListener implements View.OnClickListener 
             case 0:
                 CameraTranslateFragment cameraFragment = this.fragment;
                 // Selector 0 delegates capture to the fragment itself.
-                cameraFragment.onCaptureClicked();
+                cameraFragment.launchImagePicker();
                 return;
             case 1:
             	Fragment settingHost = this.fragment;
@@ -55,7 +55,7 @@ public final class CameraTranslateClickListener implements View.OnClickListener 
             	CameraTranslateFragment swapHost = this.fragment;
                 // The animation only plays on the swap view; the language swap below happens at
                 // once, not after it ends.
-                swapHost.binding.swapView.startAnimation(AnimationUtils.loadAnimation(swapHost.getContext(), R.anim.rotate_swap_now));
+                swapHost.binding.helpIcon.startAnimation(AnimationUtils.loadAnimation(swapHost.getContext(), R.anim.rotate_swap_now));
                 // Keep the old source index before overwriting it, or both sides end up as the
                 // target.
                 int previousSource = MyApplication.getSourceLanguageIndex();
@@ -63,10 +63,10 @@ public final class CameraTranslateClickListener implements View.OnClickListener 
                 MyApplication.setTargetLanguageIndex(previousSource);
                 // Labels and flags are read back from MyApplication after the swap, so they show
                 // the stored state; an index outside languageNames throws here.
-                swapHost.binding.sourceLabel.setText(LanguagesData.languageNames[MyApplication.getSourceLanguageIndex()]);
-                swapHost.binding.sourceFlag.setImageDrawable(Utils.getFlagDrawable(MyApplication.getSourceLanguageIndex(), swapHost.getContext()));
-                swapHost.binding.targetLabel.setText(LanguagesData.languageNames[MyApplication.getTargetLanguageIndex()]);
-                swapHost.binding.targetFlag.setImageDrawable(Utils.getFlagDrawable(MyApplication.getTargetLanguageIndex(), swapHost.getContext()));
+                swapHost.binding.sourceText.setText(LanguagesData.languageNames[MyApplication.getSourceLanguageIndex()]);
+                swapHost.binding.flashIcon.setImageDrawable(Utils.getFlagDrawable(MyApplication.getSourceLanguageIndex(), swapHost.getContext()));
+                swapHost.binding.resultText.setText(LanguagesData.languageNames[MyApplication.getTargetLanguageIndex()]);
+                swapHost.binding.galleryIcon.setImageDrawable(Utils.getFlagDrawable(MyApplication.getTargetLanguageIndex(), swapHost.getContext()));
                 return;
             case 5:
             	Fragment dialogHost = this.fragment;

@@ -127,7 +127,7 @@ public class CameraTranslateFragment extends Fragment implements DialogItemListe
                 cropLauncher.launch(new CropImageContractOptions(selectedImageUri, new CropImageOptions()));
             } else if (resultCode == Activity.RESULT_CANCELED && ContextCompat.checkSelfPermission(getContext(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                 try {
-                    Dexter.withActivity(getActivity())
+                    Dexter.withContext(getActivity())
                             .withPermission(Manifest.permission.CAMERA)
                             .withListener(new CameraTranslateFragment$3(this))
                             .check();

@@ -30,8 +30,8 @@ public final class CropResultCallback implements ActivityResultCallback<CropImag
     @Override
     public void onActivityResult(CropImageView.CropResult result) {
         // A null error field means the crop succeeded and the other field holds the image URI.
-        if (result.jb54bSb2jVI3M6kw9a7D == null) {
-            Uri uri = result.YT2mO6ZxJCpLWeOot4mj;
+        if (result.getError() == null) {
+            Uri uri = result.getUriContent();
             try {
                 fragment.progressDialog = new ProgressDialog(fragment.getContext());
                 fragment.progressDialog.setMessage("Translating");
@@ -53,7 +53,7 @@ public final class CropResultCallback implements ActivityResultCallback<CropImag
             }
         } else {
             // On crop failure no progress dialog is created; the error message is shown briefly.
-            Toast.makeText(fragment.getContext(), result.jb54bSb2jVI3M6kw9a7D.getMessage(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(fragment.getContext(), result.getError().getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 }
