@@ -2,9 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-/** Thrown by HeaderInterceptor when a call is made while the device has no connected network. */
+/** Thrown for a request made while the device has no connected network. */
 public class NoConnectionException extends IOException {
-    public NoConnectionException() {
-        super("No network connection");
-    }
+    public NoConnectionException() { super("No network connection"); }
 }
