@@ -25,7 +25,7 @@ class PhotoLoadCallback implements Callback {
     }
 
     @Override
-    public final void onError() {
+    public final void onError(Exception e) {
         final ContactAvatarView.AvatarCallback listener = task.outer.listener;
         if (listener != null) {
             // A failed load reports the same outcome as a contact without a photo.
