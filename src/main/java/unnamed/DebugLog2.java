@@ -23,6 +23,10 @@ public abstract class DebugLog2 {
         return new StringBuilder(prefix).append(value).toString();
     }
 
+    public static String concat(int value, String text) {
+        return text + value;
+    }
+
     public static String concat2(String first, String second) {
         return first + second;
     }

@@ -104,7 +104,7 @@ public class StatsDatabase extends SQLiteOpenHelper {
     public final com.calldorado.stats.h78 getEvents(int limit) {
         // For limit 50 this builds "... from events limit 50"; a negative limit means no limit in
         // SQLite.
-        String query = "select _id, event, timestamp, ad_unit, cdo_version from events limit " + limit;
+        String query = DebugLog2.concat(limit, "select _id, event, timestamp, ad_unit, cdo_version from events limit ");
         Cursor rawQuery = null;
         try {
             this.database = getReadableDatabase();

@@ -75,7 +75,7 @@ public final class StatsDispatchResponseListener implements Response.Listener, R
                 asyncStatsCommunicationWorker.MiJJSQ2bCq7bxqnLvS9c();
             }
         } catch (Exception e) {
-            LogHelper.appendExceptionAndLog(e, new StringBuilder("reportSuccess Exception caught: "), "AsyncStatsCommunicationWorker");
+            DebugLog2.logException(e, new StringBuilder("reportSuccess Exception caught: "), "AsyncStatsCommunicationWorker");
         }
     }
 
