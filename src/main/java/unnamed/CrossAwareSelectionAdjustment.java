@@ -25,9 +25,9 @@ public final class CrossAwareSelectionAdjustment implements SelectionAdjustment 
         // call's result instead.
         switch (this.mode) {
             case 0:
-                return new Selection(layout.MiJJSQ2bCq7bxqnLvS9c().FXsashqztzVIRLZXk5OX(layout.MiJJSQ2bCq7bxqnLvS9c().o7yq5iG29HnoMgLn1VUv), layout.a6tmhmTmU5WUk29MdPeT().FXsashqztzVIRLZXk5OX(layout.a6tmhmTmU5WUk29MdPeT().FG3bWwY9aRT1e2e5Qmcc), layout.qOvrBqnXv5QmBoHrg3Uv() == CrossStatus.CROSSED);
+                return new Selection(layout.getStartInfo().anchorForOffset(layout.getStartInfo().getRawStartHandleOffset()), layout.getEndInfo().anchorForOffset(layout.getEndInfo().getRawEndHandleOffset()), layout.getCrossStatus() == CrossStatus.CROSSED);
             default:
-                return SelectionAdjustmentKt.qOvrBqnXv5QmBoHrg3Uv(new Selection(layout.MiJJSQ2bCq7bxqnLvS9c().FXsashqztzVIRLZXk5OX(layout.MiJJSQ2bCq7bxqnLvS9c().o7yq5iG29HnoMgLn1VUv), layout.a6tmhmTmU5WUk29MdPeT().FXsashqztzVIRLZXk5OX(layout.a6tmhmTmU5WUk29MdPeT().FG3bWwY9aRT1e2e5Qmcc), layout.qOvrBqnXv5QmBoHrg3Uv() == CrossStatus.CROSSED), layout);
+                return SelectionAdjustmentKt.ensureAtLeastOneChar(new Selection(layout.getStartInfo().anchorForOffset(layout.getStartInfo().getRawStartHandleOffset()), layout.getEndInfo().anchorForOffset(layout.getEndInfo().getRawEndHandleOffset()), layout.getCrossStatus() == CrossStatus.CROSSED), layout);
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
-import androidx.compose.runtime.saveable.SaverKt$Saver$1;
+import androidx.compose.runtime.saveable.Saver;
 
 import com.google.firebase.firestore.core.DocumentViewChange;
 import com.google.firebase.firestore.core.View;
@@ -29,7 +29,7 @@ public final class ViewChangeComparator implements Comparator {
             case 0:
                 // The static field is read but unused; reading it may load SelectionRegistrarImpl
                 // before comparing.
-                SaverKt$Saver$1 saver = SelectionRegistrarImpl.MsL1ase6OK1Dmv7N6izh;
+                Saver saver = SelectionRegistrarImpl.Companion.getSaver();
                 // Target must return a Number; its int value is the ordering result.
                 return ((Number) ((Function2) this.target).invoke(obj, obj2)).intValue();
             default:
