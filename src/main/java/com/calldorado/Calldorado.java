@@ -50,6 +50,10 @@ public class Calldorado {
             editor.putBoolean(entry.getKey().name(), Boolean.TRUE.equals(entry.getValue()));
         }
         editor.commit();
+        // The SDK's own consent record (CalldoradoApplication.isConsentGiven) follows.
+        HashMap<Condition, Boolean> all = getAcceptedConditions(context);
+        String list = (all.get(Condition.EULA) ? "eula," : "") + (all.get(Condition.PRIVACY_POLICY) ? "privacy" : "");
+        CalldoradoApplication.getInstance(context).configs.getPermissionConfig().B8GqDDt7ZHdTCgUdQ2Cq("acceptedConditions", list, true, true);
     }
 
     public static void FXsashqztzVIRLZXk5OX(Context context, HashMap accepted) {

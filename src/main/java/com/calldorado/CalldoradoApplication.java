@@ -3,12 +3,14 @@ package com.calldorado;
 import android.content.Context;
 import android.graphics.Color;
 import android.telephony.TelephonyManager;
-import android.view.View;
 
 import com.calldorado.configs.Configs;
 import com.calldorado.network.db.CalldoradoDatabase;
+import com.calldorado.ui.views.custom.CalldoradoCustomView;
 
+import java.util.HashMap;
 import java.util.Locale;
+import java.util.Map;
 
 /** The SDK's per-process state: configuration, the host's custom after-call view, colours. */
 public class CalldoradoApplication {
@@ -21,7 +23,9 @@ public class CalldoradoApplication {
     /** The SDK's Room database (custom reports). */
     public final CalldoradoDatabase database;
     /** The host app's custom view shown on the after-call screen, or null. */
-    public View a6tmhmTmU5WUk29MdPeT;
+    public CalldoradoCustomView a6tmhmTmU5WUk29MdPeT;
+    /** The host app's colours (com.calldorado.h78), in place of the scheme's own. */
+    public final Map<Calldorado.ColorElement, Integer> customColors = new HashMap<>();
 
     private CalldoradoApplication(Context context) {
         this.context = context;
@@ -60,16 +64,19 @@ public class CalldoradoApplication {
         return code.toUpperCase(Locale.ROOT);
     }
 
-    public ColorScheme getColorScheme() { return new ColorScheme(configs.getClientConfig().isDarkMode()); }
+    public ColorScheme getColorScheme() { return new ColorScheme(configs.getClientConfig().isDarkMode(), customColors); }
 
     /** Colours of the SDK's dialogs, light or dark after the user's theme setting. */
     public static class ColorScheme {
         private final boolean dark;
+        private final Map<Calldorado.ColorElement, Integer> custom;
 
-        ColorScheme(boolean dark) { this.dark = dark; }
+        ColorScheme(boolean dark, Map<Calldorado.ColorElement, Integer> custom) { this.dark = dark; this.custom = custom; }
 
-        public int getBackgroundColor() { return dark ? Color.parseColor("#202124") : Color.WHITE; }
-        public int getTextColor() { return dark ? Color.WHITE : Color.parseColor("#DE000000"); }
+        private int pick(Calldorado.ColorElement element, int own) { Integer c = custom.get(element); return c != null ? c : own; }
+
+        public int getBackgroundColor() { return pick(Calldorado.ColorElement.FeatureBgColor, dark ? Color.parseColor("#202124") : Color.WHITE); }
+        public int getTextColor() { return pick(Calldorado.ColorElement.MainTextColor, dark ? Color.WHITE : Color.parseColor("#DE000000")); }
         public int getHintColor() { return dark ? Color.parseColor("#9AA0A6") : Color.parseColor("#61000000"); }
         public int getButtonTextColor() { return dark ? Color.parseColor("#8AB4F8") : Color.parseColor("#1A73E8"); }
     }

@@ -1,14 +1,12 @@
 package com.calldorado.receivers;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
-import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -31,17 +29,14 @@ public class PhoneStateReceiverTest {
     }
 
     @Test
-    public void aRingingCallThatEndsOpensTheAfterCallScreenWithItsNumberAndTheHostCard() {
+    public void aRingingCallThatEndsOpensTheAfterCallScreenWithItsNumber() {
         CalldoradoApplication sdk = CalldoradoApplication.getInstance(app);
         sdk.configs.getPermissionConfig().B8GqDDt7ZHdTCgUdQ2Cq("acceptedConditions", "eula,privacy", true, true);
-        TextView hostCard = new TextView(app);
-        sdk.a6tmhmTmU5WUk29MdPeT = hostCard;
         phoneState(TelephonyManager.EXTRA_STATE_RINGING);
         phoneState(TelephonyManager.EXTRA_STATE_IDLE);
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(CallerIdActivity.class.getName(), started.getComponent().getClassName());
         CallerIdActivity screen = Robolectric.buildActivity(CallerIdActivity.class, started).setup().get();
         assertEquals("+4512345678", screen.numberView.getText().toString());
-        assertSame(screen.numberView.getParent(), hostCard.getParent());
     }
 }

@@ -12,6 +12,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.calldorado.CalldoradoApplication;
+import com.calldorado.ui.views.custom.CalldoradoCustomView;
 
 /** The after-call screen: who called, and the host app's card from the custom-view slot. */
 public class CallerIdActivity extends Activity {
@@ -32,6 +33,9 @@ public class CallerIdActivity extends Activity {
         COFVK2bFhH0Bj2D1lZ8D = CalldoradoApplication.getInstance(this);
         String number = getIntent().getStringExtra(EXTRA_NUMBER);
         XX1bRyxGNnbMvdYgBNsd = number == null;
+        CalldoradoCustomView slot = COFVK2bFhH0Bj2D1lZ8D.a6tmhmTmU5WUk29MdPeT;
+        // The host's card is built first: building it sets the host's colours.
+        View hostCard = slot != null ? slot.getRootView() : null;
         CalldoradoApplication.ColorScheme colors = COFVK2bFhH0Bj2D1lZ8D.getColorScheme();
         LinearLayout cards = new LinearLayout(this);
         cards.setOrientation(LinearLayout.VERTICAL);
@@ -46,7 +50,6 @@ public class CallerIdActivity extends Activity {
         numberView.setText(number != null ? number : "");
         cards.addView(nameView);
         cards.addView(numberView);
-        View hostCard = COFVK2bFhH0Bj2D1lZ8D.a6tmhmTmU5WUk29MdPeT;
         if (hostCard != null) {
             if (hostCard.getParent() instanceof ViewGroup) ((ViewGroup) hostCard.getParent()).removeView(hostCard);
             cards.addView(hostCard);

@@ -22,11 +22,15 @@ import com.calldorado.Calldorado
 import com.calldorado.h78
 import com.calldorado.ui.views.custom.CalldoradoCustomView
 import com.ixvetor.translator.R
-import com.ixvetor.translator.activity.MainActivity
 
 import unnamed.DebugLog
 
 class AftercallCustomView(private val context: Context) : CalldoradoCustomView(context) {
+
+    companion object {
+        @JvmStatic fun onPrimaryClick(owner: AftercallCustomView, view: View) = owner.Crd1.callOnClick()
+        @JvmStatic fun onSecondaryClick(owner: AftercallCustomView, view: View) = owner.Crd2.callOnClick()
+    }
 
     private lateinit var Crd1 : CardView
     private lateinit var Crd2 : CardView
@@ -73,7 +77,8 @@ class AftercallCustomView(private val context: Context) : CalldoradoCustomView(c
         }
 
         Crd2.setOnClickListener {
-            val intent = Intent(context, MainActivity::class.java)
+            // MainActivity by name while it is not in the build: Intent(context, MainActivity::class.java)
+            val intent = Intent().setClassName(context, "com.ixvetor.translator.activity.MainActivity")
             intent.putExtra("frompostcall", "true")
             // NEW_TASK lets a non-Activity context start the activity. CLEAR_TOP reuses a running
             // MainActivity and finishes the activities above it.
