@@ -45,29 +45,18 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
                 // Notifies the chip's internal listener before the user listener, so internal
                 // state is updated first.
                 Chip chip = (Chip) this.owner;
-                MaterialCheckable.OnCheckedChangeListener internalListener = (MaterialCheckable.OnCheckedChangeListener) chipField(chip, "onCheckedChangeListenerInternal");
+                MaterialCheckable.OnCheckedChangeListener internalListener = chip.XEW41jQI1gLA8U52qHmN;
                 if (internalListener != null) {
                     // The internal listener receives the chip, while the user listener below
                     // receives the original button.
                     internalListener.onCheckedChanged(chip, isChecked);
                 }
-                CompoundButton.OnCheckedChangeListener checkedChangeListener = (CompoundButton.OnCheckedChangeListener) chipField(chip, "onCheckedChangeListener");
+                CompoundButton.OnCheckedChangeListener checkedChangeListener = chip.dwf6WzG7KQwcUGv7fYuO;
                 if (checkedChangeListener != null) {
                     checkedChangeListener.onCheckedChanged(compoundButton, isChecked);
                     return;
                 }
                 return;
-        }
-    }
-
-    /** Chip keeps its two listeners private; they are read the one way Chip leaves open. */
-    private static Object chipField(Chip chip, String name) {
-        try {
-            java.lang.reflect.Field field = Chip.class.getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(chip);
-        } catch (ReflectiveOperationException e) {
-            return null;
         }
     }
 }
