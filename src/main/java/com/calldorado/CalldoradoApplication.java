@@ -64,6 +64,13 @@ public class CalldoradoApplication {
         return code.toUpperCase(Locale.ROOT);
     }
 
+    /** Colours of the after-call and caller screens. */
+    public com.calldorado.ui.data_models.ColorCustomization getColorCustomization() {
+        return new com.calldorado.ui.data_models.ColorCustomization(configs, customColors);
+    }
+
+    public com.calldorado.ui.data_models.ColorCustomization jb54bSb2jVI3M6kw9a7D() { return getColorCustomization(); }
+
     public ColorScheme getColorScheme() { return new ColorScheme(configs.getClientConfig().isDarkMode(), customColors); }
 
     /** Colours of the SDK's dialogs, light or dark after the user's theme setting. */
