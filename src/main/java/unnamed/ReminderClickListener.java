@@ -23,10 +23,10 @@ public final class ReminderClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0:
-                adapter.jb54bSb2jVI3M6kw9a7D.tpJqb9TjTo8swGJq6wVo(holder.getAdapterPosition());
+                adapter.listener.onReminderClicked(holder.getAdapterPosition());
                 break;
             default:
-                adapter.jb54bSb2jVI3M6kw9a7D.FXsashqztzVIRLZXk5OX(holder.getAdapterPosition());
+                adapter.listener.onReminderRemoved(holder.getAdapterPosition());
                 break;
         }
     }

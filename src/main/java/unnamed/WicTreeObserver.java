@@ -47,7 +47,7 @@ public class WicTreeObserver implements ViewTreeObserver.OnGlobalLayoutListener 
             attached = false;
             Configs cfg = CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(context.getApplicationContext()).FXsashqztzVIRLZXk5OX;
             DebugLog.logDebug("gDO", "isCfgWindowLastLocationSetFromWIC() = " + cfg.ANjSY38QxLwQXdwXd12N().T6RjkNyXwP6kLHGTKJrl);
-            DebugLog2.logValue("isPhoneLocked ", "gDO", ((KeyguardManager) context.getSystemService("keyguard")).inKeyguardRestrictedInputMode());
+            DebugLog2.logConcatBoolean("isPhoneLocked ", "gDO", ((KeyguardManager) context.getSystemService("keyguard")).inKeyguardRestrictedInputMode());
             WindowManager.LayoutParams layoutParams = this.layoutParams;
             // Gravity.END | Gravity.CENTER_VERTICAL
             layoutParams.gravity = 8388629;
@@ -62,12 +62,12 @@ public class WicTreeObserver implements ViewTreeObserver.OnGlobalLayoutListener 
             sb.append(", lp.x = ");
             sb.append(layoutParams.x);
             sb.append(", cfg.isFirstTimeWic()=");
-            DebugLog2.logBuilder(sb, cfg.ANjSY38QxLwQXdwXd12N().Xj8iOI2gWubVp9HOM50b, "gDO");
+            DebugLog2.logBoolean(sb, cfg.ANjSY38QxLwQXdwXd12N().Xj8iOI2gWubVp9HOM50b, "gDO");
             layoutParams.windowAnimations = android.R.style.Animation_Translucent;
             this.controller.FG3bWwY9aRT1e2e5Qmcc();
             // The touch listener is attached only when the controller field is set after its setup
             // call, so that call must come first.
-            if (this.controller.qOvrBqnXv5QmBoHrg3Uv != null) {
+            if (this.controller.attachedView != null) {
                 this.layout.setOnTouchListener(new AZo(this.context, true, this.detector, this.windowManager, null, this.layoutParams, this.layout));
             }
         }

@@ -7,9 +7,9 @@ public final class WicActionRunnable implements Runnable {
 
     public final int action;
 
-    public final WicController.WicHolder holder;
+    public final WICController.WicHolder holder;
 
-    public WicActionRunnable(WicController.WicHolder wicHolder, int action) {
+    public WicActionRunnable(WICController.WicHolder wicHolder, int action) {
         this.action = action;
         this.holder = wicHolder;
     }

@@ -36,7 +36,7 @@ public final class SearchViewRunnable implements Runnable {
             // passing 0 for each side clears it.
             default:
                 CdoSearchView cdoSearchView3 = this.holder.searchView;
-                cdoSearchView3.searchInput.setText(LocalizedStringsProvider.getLocalizedStrings(cdoSearchView3.context).emptyText);
+                cdoSearchView3.searchInput.setText(LocalizedStringsProvider.getLocalizedStrings(cdoSearchView3.context).getEmptyText());
                 cdoSearchView3.searchInput.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 return;
         }
