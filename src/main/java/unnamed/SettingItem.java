@@ -86,7 +86,7 @@ public class SettingItem implements Serializable {
         sb.append(", ");
         sb.append(this.flags.toString());
         sb.append(", enabled=");
-        return IntLogger.appendBoolChar(sb, this.enabled, '}');
+        return sb.append(this.enabled).append('}').toString();
     }
 
     public final void addFlags(SettingFlag... settingFlagArr) {

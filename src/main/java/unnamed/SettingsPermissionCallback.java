@@ -50,10 +50,10 @@ public final class SettingsPermissionCallback implements PolicyAcceptListener, A
 		// A toast appears only when the flag and the fine-location grant agree (limited and
 		// denied, or open and granted); mixed states show nothing.
 		if (restrictApps && fineLocationPermissionDenied) {
-			LocalizedStrings.getInstance(activity).getClass();
+			LocalizedStringsProvider.getInstance(activity).getClass();
 			string = "Use of your sensitive data has been limited";
 		} else if (!restrictApps && !fineLocationPermissionDenied) {
-			LocalizedStrings.getInstance(activity).getClass();
+			LocalizedStringsProvider.getInstance(activity).getClass();
 			string = "Use of your sensitive data has been enabled";
 		}
 
@@ -72,15 +72,15 @@ public final class SettingsPermissionCallback implements PolicyAcceptListener, A
 		// The switch is ticked and every setting item is reset to flag 0 before the call-type
 		// toggles are enabled.
 		activity.nlKFq0aOrO80XliNYR3n.setChecked(true);
-		for (Object settingItem : activity.j0oNfrFrXA3u8Rn3pUAv.settingItems) {
-			((SettingItem) settingItem).state.setValue(new SettingFlag(0));
+		for (Object settingItem : activity.j0oNfrFrXA3u8Rn3pUAv.settings) {
+			((SettingItem) settingItem).flags.setFlag(new SettingFlag(0));
 		}
 
 		SettingsHandler settingsHandler = activity.j0oNfrFrXA3u8Rn3pUAv;
-		settingsHandler.setMissedCallEnabled(true);
-		settingsHandler.setCompletedCallEnabled(true);
-		settingsHandler.setNoAnswerEnabled(true);
-		settingsHandler.setUnknownCallerEnabled(true);
+		settingsHandler.setMissedCalls(true);
+		settingsHandler.setCompletedCalls(true);
+		settingsHandler.setDismissedCalls(true);
+		settingsHandler.setUnknownCalls(true);
 		PermissionsUtil.FXsashqztzVIRLZXk5OX(activity, true);
 		Configs configs = CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(activity).FXsashqztzVIRLZXk5OX;
 		// Acceptance is stored in the config and reported to the SDK, marking both EULA and

@@ -48,8 +48,8 @@ public final class SettingsRunnable implements Runnable {
                 activity.runOnUiThread(new SettingsRunnable(activity, 2));
                 return;
             case 2:
-                activity.YTLa0PxN3o1lKSzbp1xs = 0;
-                activity.cArEbohsM15SEOB411Nv = false;
+                activity.debugTapCount = 0;
+                activity.tapResetScheduled = false;
                 return;
             default:
                 // Posts the timeout to the UI thread only if clearing has not started yet.

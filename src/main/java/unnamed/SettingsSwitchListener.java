@@ -87,7 +87,7 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
                     // CompletedCalls item's state: any result other than -1 counts as set. The
                     // store must hold that item, because find's result and the state's value are
                     // used without a null check.
-                    if (settingsActivity.j0oNfrFrXA3u8Rn3pUAv.settings.find(new SettingType("CompletedCalls")).state.getValue().result != -1 && !settingsActivity.LznmE5QimOzmKy1bvBnh) {
+                    if (settingsActivity.j0oNfrFrXA3u8Rn3pUAv.settings.findItem(new SettingType("CompletedCalls")).flags.getPrimaryFlag().mBVzqrDubvuo4zRgnFjB != -1 && !settingsActivity.LznmE5QimOzmKy1bvBnh) {
                         settingsActivity.sP3jSpG9A7esyi3p94G5.setChecked(false);
                         settingsActivity.j0oNfrFrXA3u8Rn3pUAv(new SettingType("CompletedCalls"), settingsActivity.j0oNfrFrXA3u8Rn3pUAv.getCompletedCallsFlag());
                     }
@@ -106,7 +106,7 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
                 if (settingsActivity.OGbN7f4vzQkQaKMJjwcX.isPressed()) {
                     // DismissedCalls follows the same rule as case 2 and passes index 3 when
                     // turned off.
-                    if (settingsActivity.j0oNfrFrXA3u8Rn3pUAv.settings.find(new SettingType("DismissedCalls")).state.getValue().result != -1 && !settingsActivity.LznmE5QimOzmKy1bvBnh) {
+                    if (settingsActivity.j0oNfrFrXA3u8Rn3pUAv.settings.findItem(new SettingType("DismissedCalls")).flags.getPrimaryFlag().mBVzqrDubvuo4zRgnFjB != -1 && !settingsActivity.LznmE5QimOzmKy1bvBnh) {
                         settingsActivity.OGbN7f4vzQkQaKMJjwcX.setChecked(false);
                         settingsActivity.j0oNfrFrXA3u8Rn3pUAv(new SettingType("DismissedCalls"), settingsActivity.j0oNfrFrXA3u8Rn3pUAv.getDismissedCallsFlag());
                     }
@@ -123,7 +123,7 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
             case 4:
                 if (settingsActivity.hbTMhpFXIvrAi2XIZYVQ.isPressed()) {
                     // UnknownCalls follows the same rule and passes index 4 when turned off.
-                    if (settingsActivity.j0oNfrFrXA3u8Rn3pUAv.settings.find(new SettingType("UnknownCalls")).state.getValue().result != -1 && !settingsActivity.LznmE5QimOzmKy1bvBnh) {
+                    if (settingsActivity.j0oNfrFrXA3u8Rn3pUAv.settings.findItem(new SettingType("UnknownCalls")).flags.getPrimaryFlag().mBVzqrDubvuo4zRgnFjB != -1 && !settingsActivity.LznmE5QimOzmKy1bvBnh) {
                         settingsActivity.hbTMhpFXIvrAi2XIZYVQ.setChecked(false);
                         settingsActivity.j0oNfrFrXA3u8Rn3pUAv(new SettingType("UnknownCalls"), settingsActivity.j0oNfrFrXA3u8Rn3pUAv.getUnknownCallsFlag());
                     }
@@ -143,7 +143,7 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
                     // Contacts, and YourLocation in case 6, skip the LznmE5QimOzmKy1bvBnh test, so
                     // a set flag alone resets the switch. Turning them on calls nothing extra
                     // before XEW41jQI1gLA8U52qHmN.
-                    if (settingsActivity.j0oNfrFrXA3u8Rn3pUAv.settings.find(new SettingType("Contacts")).state.getValue().result != -1) {
+                    if (settingsActivity.j0oNfrFrXA3u8Rn3pUAv.settings.findItem(new SettingType("Contacts")).flags.getPrimaryFlag().mBVzqrDubvuo4zRgnFjB != -1) {
                         settingsActivity.v5BfPKC3NDC199Zm6W8H.setChecked(false);
                         settingsActivity.j0oNfrFrXA3u8Rn3pUAv(new SettingType("Contacts"), settingsActivity.j0oNfrFrXA3u8Rn3pUAv.getContactsFlag());
                     }
@@ -158,7 +158,7 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
                 return;
             case 6:
                 if (settingsActivity.Pj7BNksEPZlyPKkerQeN.isPressed()) {
-                    if (settingsActivity.j0oNfrFrXA3u8Rn3pUAv.settings.find(new SettingType("YourLocation")).state.getValue().result != -1) {
+                    if (settingsActivity.j0oNfrFrXA3u8Rn3pUAv.settings.findItem(new SettingType("YourLocation")).flags.getPrimaryFlag().mBVzqrDubvuo4zRgnFjB != -1) {
                         settingsActivity.Pj7BNksEPZlyPKkerQeN.setChecked(false);
                         settingsActivity.j0oNfrFrXA3u8Rn3pUAv(new SettingType("YourLocation"), settingsActivity.j0oNfrFrXA3u8Rn3pUAv.getYourLocationFlag());
                     }
@@ -192,14 +192,14 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
                 SharedPreferences.Editor editor = context.getSharedPreferences("dark_mode_default_checked", 0).edit();
                 editor.putBoolean("dark_mod_default_checked", true);
                 editor.apply();
-                SettingsStore store = settingsActivity.j0oNfrFrXA3u8Rn3pUAv;
-                SettingItem darkModeItem = store.settings.find(new SettingType("DarkMode"));
+                SettingsHandler store = settingsActivity.j0oNfrFrXA3u8Rn3pUAv;
+                SettingItem darkModeItem = store.settings.findItem(new SettingType("DarkMode"));
                 // If the store has no DarkMode item, the value is not recorded there, but the
                 // store is still saved.
                 if (darkModeItem != null) {
                     darkModeItem.enabled = z;
                 }
-                store.save();
+                store.saveSettings();
                 // The same value is copied into the _Pb config: its field is set, and
                 // Ii7wosnMwF0SoVGsD9kp is called with the key "darkModeUI".
                 _Pb pb = settingsActivity.wnbbeHoLmdhG8i4qQNVK.FXsashqztzVIRLZXk5OX.a6tmhmTmU5WUk29MdPeT();
@@ -209,7 +209,7 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
                 Intent intent = new Intent("DARK_MODE_EVENT");
                 // The "DARK_MODE_EVENT" intent is handed to the local broadcast manager's
                 // o7yq5iG29HnoMgLn1VUv, and the activity's wnbbeHoLmdhG8i4qQNVK() runs last.
-                LocalBroadcastManager.getInstance(settingsActivity).o7yq5iG29HnoMgLn1VUv(intent);
+                LocalBroadcastManager.getInstance(settingsActivity).sendBroadcast(intent);
                 settingsActivity.wnbbeHoLmdhG8i4qQNVK();
                 return;
         }

@@ -6,6 +6,8 @@ import android.content.Context;
 public class AZo extends ConfigSection {
     public String jb54bSb2jVI3M6kw9a7D;
     public boolean Xj8iOI2gWubVp9HOM50b;
+    /** Whether the user limited the use of sensitive data (location). */
+    public boolean h3DF1lnOf9VBRvisJgkr;
     public long kMc7SOjDnHRGm93uO7U0, dwf6WzG7KQwcUGv7fYuO;
     public String defaultTutelaConditions = "", defaultP3Conditions = "";
 
@@ -13,6 +15,7 @@ public class AZo extends ConfigSection {
         super(context, "cdo_config_consent");
         jb54bSb2jVI3M6kw9a7D = preferences.getString("forcedLanguage", null);
         Xj8iOI2gWubVp9HOM50b = preferences.getBoolean("optinAccepted", false);
+        h3DF1lnOf9VBRvisJgkr = preferences.getBoolean("sensitiveDataLimited", false);
         kMc7SOjDnHRGm93uO7U0 = preferences.getLong("promptedForEulaTime", 0L);
         dwf6WzG7KQwcUGv7fYuO = preferences.getLong("eulaPromptIgnoredTime", 0L);
     }

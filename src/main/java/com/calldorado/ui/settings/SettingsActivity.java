@@ -1,0 +1,226 @@
+package com.calldorado.ui.settings;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.Switch;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.activity.ComponentActivity;
+import androidx.core.app.ActivityCompat;
+
+import com.calldorado.CalldoradoApplication;
+import com.calldorado.configs.Configs;
+
+import unnamed.LocalizedStringsProvider;
+import unnamed.SettingType;
+import unnamed.SettingsHandler;
+import unnamed.SettingsSwitchListener;
+import com.calldorado.ui.settings.data_models.SettingFlag;
+
+/**
+ * The SDK's settings screen: the after-call switches (on/off per call type, contacts, location),
+ * reminders and dark mode, kept in SettingsHandler; the handlers beside it act on these fields.
+ */
+public class SettingsActivity extends ComponentActivity {
+    public static final int sharedState = 0, wjKIMZQ39FrY60LiwXk5 = sharedState;
+    public SettingsActivity context = this;
+    public Context appContext, bTg8rwadiK5zkLdJHbon;
+    public CalldoradoApplication app, wnbbeHoLmdhG8i4qQNVK;
+    public Configs h3DF1lnOf9VBRvisJgkr;
+    /** The settings store; callSettings names the same one. */
+    public SettingsHandler j0oNfrFrXA3u8Rn3pUAv, callSettings;
+    /** The master switch, then missed, completed, no answer, unknown, contacts, location; first..seventhSwitch are the same. */
+    public Switch nlKFq0aOrO80XliNYR3n, eHCKmN3zF77tBCsaWWmH, sP3jSpG9A7esyi3p94G5, OGbN7f4vzQkQaKMJjwcX,
+            hbTMhpFXIvrAi2XIZYVQ, v5BfPKC3NDC199Zm6W8H, Pj7BNksEPZlyPKkerQeN, darkModeSwitch;
+    public Switch firstSwitch, secondSwitch, thirdSwitch, fourthSwitch, fifthSwitch, sixthSwitch, seventhSwitch, eighthSwitch;
+    /** Titles of the missed, completed, no answer, unknown, contacts and location rows. */
+    public TextView XQbXGbqiNmMvUGpdyOht, DS0IYCJcdlQZhrLe4gkQ, HcPhKcWHmBNbYCgx5lgu, ScVQEj2CTg1xEKeYawAt,
+            YEXM8VAEuTrP8SSafM2v, HDU3oMO9u0D6D92XBPcF;
+    /** The location hint, shown while location is not granted. */
+    public View BLxqDij10wXwoi70BoBU, rootLayout;
+    /** fLQnYB0wpbNNatYAUzjE: settings changed; LznmE5QimOzmKy1bvBnh: the switches may be set despite a flag. */
+    public boolean fLQnYB0wpbNNatYAUzjE, LznmE5QimOzmKy1bvBnh, F8u7oYVrpQ0LcKjNqKOa, T833Hn0I3K5XM2i4INHx,
+            Si9fT7wfhOohWmIiVLNd, tapResetScheduled;
+    public int debugTapCount;
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public String termsMessage = "https://legal.calldorado.com/usage-and-privacy-terms/", titleText, messageText, cancelText;
+    private LinearLayout list;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        appContext = bTg8rwadiK5zkLdJHbon = getApplicationContext();
+        app = wnbbeHoLmdhG8i4qQNVK = CalldoradoApplication.getInstance(this);
+        h3DF1lnOf9VBRvisJgkr = app.configs;
+        j0oNfrFrXA3u8Rn3pUAv = callSettings = SettingsHandler.getInstance(this);
+        LocalizedStringsProvider.LocalizedStrings s = LocalizedStringsProvider.getInstance(this);
+        ScrollView scroll = new ScrollView(this);
+        list = new LinearLayout(this);
+        list.setOrientation(LinearLayout.VERTICAL);
+        scroll.addView(list);
+        rootLayout = scroll;
+        firstSwitch = nlKFq0aOrO80XliNYR3n = row(s.getRealtimeCallInfo());
+        secondSwitch = eHCKmN3zF77tBCsaWWmH = row(s.getMissedCallLabel());
+        XQbXGbqiNmMvUGpdyOht = lastTitle;
+        thirdSwitch = sP3jSpG9A7esyi3p94G5 = row(s.getCompletedCallLabel());
+        DS0IYCJcdlQZhrLe4gkQ = lastTitle;
+        fourthSwitch = OGbN7f4vzQkQaKMJjwcX = row(s.getNoAnswerLabel());
+        HcPhKcWHmBNbYCgx5lgu = lastTitle;
+        fifthSwitch = hbTMhpFXIvrAi2XIZYVQ = row(s.getUnknownCaller());
+        ScVQEj2CTg1xEKeYawAt = lastTitle;
+        sixthSwitch = v5BfPKC3NDC199Zm6W8H = row(s.getShowCallInfoForContacts());
+        YEXM8VAEuTrP8SSafM2v = lastTitle;
+        seventhSwitch = Pj7BNksEPZlyPKkerQeN = row(s.getYourLocation());
+        HDU3oMO9u0D6D92XBPcF = lastTitle;
+        BLxqDij10wXwoi70BoBU = lastTitle;
+        eighthSwitch = row(s.getShowRemindersInNotifications());
+        darkModeSwitch = row(s.getDarkModeTitle());
+        setContentView(scroll);
+        refreshSettings();
+        for (int i = 0; i < switches.size(); i++) switches.get(i).setOnCheckedChangeListener(new SettingsSwitchListener(this, i));
+        wnbbeHoLmdhG8i4qQNVK();
+    }
+
+    private TextView lastTitle;
+    private final java.util.List<Switch> switches = new java.util.ArrayList<>();
+
+    private Switch row(String title) {
+        LinearLayout row = new LinearLayout(this);
+        lastTitle = new TextView(this);
+        lastTitle.setText(title);
+        row.addView(lastTitle, new LinearLayout.LayoutParams(0, -2, 1f));
+        Switch sw = new Switch(this);
+        row.addView(sw);
+        list.addView(row);
+        switches.add(sw);
+        return sw;
+    }
+
+    /** Shows the switches as the store holds them. */
+    public void refreshSettings() {
+        SettingsHandler store = j0oNfrFrXA3u8Rn3pUAv;
+        for (Switch sw : switches) sw.setPressed(false);
+        nlKFq0aOrO80XliNYR3n.setChecked(!store.isAllDisabled());
+        eHCKmN3zF77tBCsaWWmH.setChecked(store.isMissedCalls());
+        sP3jSpG9A7esyi3p94G5.setChecked(store.isCompletedCalls());
+        OGbN7f4vzQkQaKMJjwcX.setChecked(store.isDismissedCalls());
+        hbTMhpFXIvrAi2XIZYVQ.setChecked(store.isUnknownCalls());
+        v5BfPKC3NDC199Zm6W8H.setChecked(store.isContacts());
+        Pj7BNksEPZlyPKkerQeN.setChecked(store.isYourLocation());
+        eighthSwitch.setChecked(store.isShowReminder());
+        darkModeSwitch.setChecked(app.configs.getClientConfig().isDarkMode());
+        BLxqDij10wXwoi70BoBU.setVisibility(unnamed.PermissionHelper.hasPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) ? View.GONE : View.VISIBLE);
+    }
+
+    /** After a switch changed: with the master switch off the call types are off; the master follows them. */
+    public void XEW41jQI1gLA8U52qHmN() {
+        if (nlKFq0aOrO80XliNYR3n.isPressed() && !nlKFq0aOrO80XliNYR3n.isChecked()) {
+            SettingsHandler store = j0oNfrFrXA3u8Rn3pUAv;
+            store.setMissedCalls(false);
+            store.setCompletedCalls(false);
+            store.setDismissedCalls(false);
+            store.setUnknownCalls(false);
+            store.setContacts(false);
+        }
+        refreshSettings();
+    }
+
+    /** The master switch turned on: every call type is shown again. */
+    public void kMc7SOjDnHRGm93uO7U0() {
+        SettingsHandler store = j0oNfrFrXA3u8Rn3pUAv;
+        store.setMissedCalls(true);
+        store.setCompletedCalls(true);
+        store.setDismissedCalls(true);
+        store.setUnknownCalls(true);
+        store.setContacts(true);
+        fLQnYB0wpbNNatYAUzjE = true;
+    }
+
+    /** A call type turned on: the phone permission its call information needs is asked for if missing. */
+    public void N6AOj5Nl4bLn2ajF0dpV() {
+        if (!unnamed.PermissionHelper.hasPermission(this, Manifest.permission.READ_PHONE_STATE)) {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_PHONE_STATE}, 58);
+        }
+    }
+
+    /** A setting that can't be on for the reason its flag gives: offers to grant what it needs. */
+    public void showSettingDialog(SettingType type, SettingFlag flag) {
+        String permission = type.type.equals("Contacts") ? Manifest.permission.WRITE_CONTACTS
+                : type.type.equals("YourLocation") ? Manifest.permission.ACCESS_COARSE_LOCATION : Manifest.permission.READ_PHONE_STATE;
+        LocalizedStringsProvider.LocalizedStrings s = LocalizedStringsProvider.getInstance(this);
+        new AlertDialog.Builder(this).setMessage(s.getAftercallPermissionsPrompt())
+                .setPositiveButton(s.getOk(), (d, w) -> ActivityCompat.requestPermissions(this, new String[]{permission}, 58))
+                .setNegativeButton(s.getCancel(), null).show();
+    }
+
+    public void j0oNfrFrXA3u8Rn3pUAv(SettingType type, SettingFlag flag) { showSettingDialog(type, flag); }
+
+    /**
+     * A switch turned off: asks to confirm with the feature's title; cancelling turns the setting
+     * back on, confirming leaves it off.
+     */
+    public void uOwb24ps66dMXcJEHx3T(String title, boolean cancelable, CompoundButton button, int index) {
+        LocalizedStringsProvider.LocalizedStrings s = LocalizedStringsProvider.getInstance(this);
+        new AlertDialog.Builder(this).setTitle(title).setMessage(s.getEnableSettingsWarning())
+                .setCancelable(cancelable)
+                .setPositiveButton(s.getDismiss(), null)
+                .setNegativeButton(s.getCancel(), (d, w) -> { button.setPressed(true); button.setChecked(true); button.setPressed(false); })
+                .show();
+    }
+
+    /** One of the privacy-law dialogs; its callback stores the opt-out. */
+    public void showPrivacyDialog(String title, String message, SettingsDialogCallback callback) {
+        LocalizedStringsProvider.LocalizedStrings s = LocalizedStringsProvider.getInstance(this);
+        new AlertDialog.Builder(this).setTitle(title).setMessage(message)
+                .setPositiveButton(s.getOk(), callback).setNegativeButton(s.getCancel(), null).show();
+    }
+
+    /** After the policies were accepted. */
+    public void bTg8rwadiK5zkLdJHbon() { refreshSettings(); }
+
+    /** Applies the colour scheme (dark mode). */
+    public void wnbbeHoLmdhG8i4qQNVK() {
+        rootLayout.setBackgroundColor(app.getColorScheme().getBackgroundColor());
+    }
+
+    /** Deleting data: the third-party data is cleared, then the SDK's own. */
+    public void COo0VTfHRsN8DcwQm9aE() {
+        T833Hn0I3K5XM2i4INHx = true;
+        Y29ClbtMooRdIhSS4zMB();
+    }
+
+    public void Y29ClbtMooRdIhSS4zMB() {
+        getSharedPreferences("cdo_user_settings_pref", MODE_PRIVATE).edit().clear().commit();
+        SettingsHandler.instance = null;
+        Toast.makeText(this, LocalizedStringsProvider.getInstance(this).getDataDeleteSuccess(), Toast.LENGTH_SHORT).show();
+        finish();
+    }
+
+    public void enableCallerId() {
+        app.configs.getCallerIdConfig().callerIdEnabled = true;
+        app.configs.getCallerIdConfig().put("callerIdEnabled", true, true, true);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1988 && resultCode == RESULT_OK) enableCallerId();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        j0oNfrFrXA3u8Rn3pUAv.updatePermissionSettings();
+        refreshSettings();
+    }
+}

@@ -1,0 +1,52 @@
+package com.calldorado.ui.settings;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.Switch;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import unnamed.SettingsHandler;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsActivityTest {
+    private SettingsActivity open() {
+        SettingsHandler.instance = null; // a new start reads the stored settings
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), SettingsActivity.class);
+        return Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
+    }
+
+    private void turnOffAndAnswer(Switch sw, int button) {
+        sw.setPressed(true);
+        sw.performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void turningOffAfterCallSettingsPersistsOnlyWhenConfirmed() {
+        SettingsActivity screen = open();
+        assertTrue(screen.eHCKmN3zF77tBCsaWWmH.isChecked());
+        turnOffAndAnswer(screen.eHCKmN3zF77tBCsaWWmH, DialogInterface.BUTTON_POSITIVE);
+        turnOffAndAnswer(screen.sP3jSpG9A7esyi3p94G5, DialogInterface.BUTTON_NEGATIVE);
+        screen.eighthSwitch.performClick();
+
+        SettingsActivity again = open();
+        assertFalse(again.eHCKmN3zF77tBCsaWWmH.isChecked());
+        assertTrue(again.sP3jSpG9A7esyi3p94G5.isChecked());
+        assertFalse(again.eighthSwitch.isChecked());
+        assertTrue(again.nlKFq0aOrO80XliNYR3n.isChecked());
+    }
+}
