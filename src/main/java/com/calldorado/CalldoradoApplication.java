@@ -52,6 +52,9 @@ public class CalldoradoApplication {
 
     public static CalldoradoApplication getApp(Context context) { return getInstance(context); }
 
+    /** The SDK's version name. */
+    public static String a6tmhmTmU5WUk29MdPeT() { return com.calldorado.stats.StatsReceiver.SDK_VERSION; }
+
     /** Whether the user accepted the EULA and privacy policy. */
     public boolean isConsentGiven() { return configs.getConsentConfig().conditionsAccepted(); }
 

@@ -7,6 +7,9 @@ import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
+import com.calldorado.util.history.HistoryDao;
+import com.calldorado.util.history.HistoryDao_Impl;
+
 import java.util.HashMap;
 import java.util.Set;
 
@@ -15,6 +18,7 @@ public final class CalldoradoDatabase_Impl extends CalldoradoDatabase {
     private static final String IDENTITY = "5b0c6ad1e4b1f4f0c3a7d2e9c1b8a601";
     static final String CREATE = "CREATE TABLE IF NOT EXISTS `custom_reports` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `event` TEXT, `value` TEXT, `timestamp` INTEGER NOT NULL, `state` TEXT)";
     private volatile ReportDao reportDao;
+    private volatile HistoryDao historyDao;
 
     @NonNull
     @Override
@@ -23,12 +27,13 @@ public final class CalldoradoDatabase_Impl extends CalldoradoDatabase {
             @Override
             public void createAllTables(@NonNull SupportSQLiteDatabase db) {
                 db.execSQL(CREATE);
+                db.execSQL(HistoryDao_Impl.CREATE);
                 db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + IDENTITY + "')");
             }
 
             @Override
-            public void dropAllTables(@NonNull SupportSQLiteDatabase db) { db.execSQL("DROP TABLE IF EXISTS `custom_reports`"); }
+            public void dropAllTables(@NonNull SupportSQLiteDatabase db) { db.execSQL("DROP TABLE IF EXISTS `custom_reports`"); db.execSQL("DROP TABLE IF EXISTS `history`"); }
 
             @Override
             public void onCreate(@NonNull SupportSQLiteDatabase db) {}
@@ -52,7 +57,7 @@ public final class CalldoradoDatabase_Impl extends CalldoradoDatabase {
     @NonNull
     @Override
     protected InvalidationTracker createInvalidationTracker() {
-        return new InvalidationTracker(this, new HashMap<>(0), new HashMap<String, Set<String>>(0), "custom_reports");
+        return new InvalidationTracker(this, new HashMap<>(0), new HashMap<String, Set<String>>(0), "custom_reports", "history");
     }
 
     @Override
@@ -62,6 +67,7 @@ public final class CalldoradoDatabase_Impl extends CalldoradoDatabase {
         try {
             beginTransaction();
             db.execSQL("DELETE FROM `custom_reports`");
+            db.execSQL("DELETE FROM `history`");
             setTransactionSuccessful();
         } finally {
             endTransaction();
@@ -76,5 +82,15 @@ public final class CalldoradoDatabase_Impl extends CalldoradoDatabase {
             }
         }
         return reportDao;
+    }
+
+    @Override
+    public HistoryDao historyDao() {
+        if (historyDao == null) {
+            synchronized (this) {
+                if (historyDao == null) historyDao = new HistoryDao_Impl(this);
+            }
+        }
+        return historyDao;
     }
 }

@@ -1,0 +1,10 @@
+package com.calldorado.util.history;
+
+import androidx.room.RoomDatabase;
+
+/** The SDK's database as the history code sees it (CalldoradoDatabase is the one built). */
+public abstract class HistoryDataBase extends RoomDatabase {
+    public abstract HistoryDao historyDao();
+
+    public HistoryDao FXsashqztzVIRLZXk5OX() { return historyDao(); }
+}

@@ -1,0 +1,49 @@
+package com.calldorado.ui.debug_dialog_items;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calldorado.R;
+import com.calldorado.ui.debug_dialog_items.debug_fragments.fpf;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class DebugActivityTest {
+    @Test
+    public void historyTabInsertsListsAndClearsRows() {
+        DebugActivity screen = Robolectric.buildActivity(DebugActivity.class).setup().get();
+        ViewGroup buttons = (ViewGroup) ((ViewGroup) ((ViewGroup) screen.findViewById(R.id.cdo_debug_container)).getChildAt(0)).getChildAt(0);
+        buttons.getChildAt(2).performClick();
+        assertEquals("Inserted with success = true", ShadowToast.getTextOfLatestToast());
+        TextView history = ((fpf) screen.fragments.get(0)).historyView;
+        assertTrue(history.getText().toString().startsWith("Entries: 1\n\nHistoryModel{"));
+        buttons.getChildAt(1).performClick();
+        assertEquals("Entries: 0", history.getText().toString());
+    }
+
+    @Test
+    public void providerFailureOpensTheNetworkTab() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DebugActivity.class)
+                .putExtra("DEEPLINK_TAB_KEY", 5).putExtra("DEEPLINK_PROVIDER_FAIL_KEY", "DFP").putExtra("DEEPLINK_TIMESTAMP_KEY", 1L);
+        DebugActivity screen = Robolectric.buildActivity(DebugActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        RecyclerView list = (RecyclerView) ((ViewGroup) screen.findViewById(R.id.cdo_debug_container)).getChildAt(0);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        TextView callback = list.getChildAt(0).findViewById(R.id.network_callback);
+        assertEquals("Callback: DFP failed to load", callback.getText().toString());
+    }
+}
