@@ -7,6 +7,8 @@ public class AdConfig extends ConfigSection {
     public boolean XwzSY0yWIDudvXs2gEvD, adEventsEnabled, trackAdEvents;
     public int Xj8iOI2gWubVp9HOM50b, fanSelected, zoneSelected, enableCache;
     public String B8GqDDt7ZHdTCgUdQ2Cq;
+    /** How ads are loaded (the debug screen's load type). */
+    public int T6RjkNyXwP6kLHGTKJrl;
     private boolean premium;
 
     public AdConfig(Context context) {
@@ -19,9 +21,12 @@ public class AdConfig extends ConfigSection {
         B8GqDDt7ZHdTCgUdQ2Cq = preferences.getString("providerMatrix", null);
         enableCache = preferences.getInt("enableCache", 0);
         premium = preferences.getBoolean("premium", false);
+        T6RjkNyXwP6kLHGTKJrl = preferences.getInt("loadType", 0);
     }
 
     public void saveAdSetting(String key, Object value, boolean save, boolean commit) { put(key, value, save, commit); }
+
+    public void a6tmhmTmU5WUk29MdPeT(String key, Object value, boolean save, boolean commit) { saveAdSetting(key, value, save, commit); }
 
     /** True while the user is not premium, so ads may be shown. */
     public boolean adsAllowed() { return !premium; }
