@@ -15,25 +15,25 @@ import android.graphics.RectF;
 import android.widget.ImageView;
 
 import com.calldorado.ui.wic.WicActionButton;
-import com.calldorado.ui.wic._Pb;
+import com.calldorado.ui.wic.WicLayout;
 import com.calldorado.util.AppUtils;
 import com.calldorado.util.CustomizationUtil;
 import com.calldorado.util.ViewUtil;
 
 public final class ActionClickListener implements AppUtils.IconLoadedAsyncCallback,
         WicActionButton.OnActionClicked {
-    public final _Pb owner;
+    public final WicLayout owner;
 
-    public ActionClickListener(_Pb pb) {
+    public ActionClickListener(WicLayout pb) {
         this.owner = pb;
     }
 
     @Override // com.calldorado.util.AppUtils.IconLoadedAsyncCallback
     public void FXsashqztzVIRLZXk5OX(Bitmap bitmap) {
         Bitmap bitmap2;
-        _Pb pb = this.owner;
-        ImageView imageView = pb.LznmE5QimOzmKy1bvBnh;
-        int radius = CustomizationUtil.tpJqb9TjTo8swGJq6wVo(pb.FXsashqztzVIRLZXk5OX, 6);
+        WicLayout pb = this.owner;
+        ImageView imageView = pb.actionImage;
+        int radius = CustomizationUtil.tpJqb9TjTo8swGJq6wVo(pb.context, 6);
         int i = ViewUtil.FXsashqztzVIRLZXk5OX;
         if (bitmap == null) {
             bitmap2 = Bitmap.createBitmap(radius, radius, Bitmap.Config.ARGB_8888);
@@ -67,11 +67,11 @@ public final class ActionClickListener implements AppUtils.IconLoadedAsyncCallba
     }
 
     @Override // com.calldorado.ui.wic.WicActionButton.OnActionClicked
-    public void tpJqb9TjTo8swGJq6wVo(WicActionButton wicActionButton) {
-        _Pb pb = this.owner;
+    public void onActionClicked(WicActionButton wicActionButton) {
+        WicLayout pb = this.owner;
         // getClass() throws NullPointerException if owner is null, before the feature view is
         // fetched.
         pb.getClass();
-        pb.ANjSY38QxLwQXdwXd12N(wicActionButton.getFeatureView());
+        pb.addFeatureToContainer(wicActionButton.getFeatureView());
     }
 }

@@ -21,7 +21,7 @@ import com.calldorado.ui.debug_dialog_items.debug_fragments.ServerFragment;
 import com.calldorado.ui.news.NewsCardLayout;
 import com.calldorado.ui.news.bottomsheet.NewsItemLayout;
 import com.calldorado.ui.shared_wic_aftercall.viewpager.pages.cards_page.CardsViewPage;
-import com.calldorado.ui.wic._Pb;
+import com.calldorado.ui.wic.WicLayout;
 import com.calldorado.util.IntentUtil;
 import com.ixvetor.translator.activity.OverlayActivity;
 import com.ixvetor.translator.activity.PolicyActivity;
@@ -151,7 +151,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             break;
          }
          case 15:
-            ((_Pb)this.target).GmIG0tBXmy9mF6iY0HRe.o7yq5iG29HnoMgLn1VUv();
+            ((WicLayout)this.target).GmIG0tBXmy9mF6iY0HRe.o7yq5iG29HnoMgLn1VUv();
             break;
          case 16:
             p9.Xj8iOI2gWubVp9HOM50b((p9)this.target, v);

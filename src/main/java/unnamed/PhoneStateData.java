@@ -130,6 +130,8 @@ public class PhoneStateData {
     /**
      * Only this getter/setter pair is synchronized; the other fields are accessed without a lock.
      */
+    public final boolean isIncomingCall() { return incomingCall; }
+
     public final synchronized boolean isLastCallSuccessful() {
         return lastCallSuccessful;
     }

@@ -125,8 +125,8 @@ class TaskDispatcher : Runnable {
                 workInitializer.FG3bWwY9aRT1e2e5Qmcc.Xj8iOI2gWubVp9HOM50b(callbackHandler)
             }
             16 -> {
-                val wicLayout = this.target as com.calldorado.ui.wic._Pb
-                wicLayout.B8GqDDt7ZHdTCgUdQ2Cq()
+                val wicLayout = this.target as com.calldorado.ui.wic.WicLayout
+                wicLayout.setupLayout()
                 // The second call happens only while the flag is set, after the first call has
                 // run.
                 if (wicLayout.KrikWMoVPeti6gtCLqrT) wicLayout.tpJqb9TjTo8swGJq6wVo()

@@ -64,6 +64,9 @@ public class CalldoradoApplication {
         return code.toUpperCase(Locale.ROOT);
     }
 
+    /** The in-call window's variant (WindowConfig.variant). */
+    public com.calldorado.configs.WindowConfig getWicVariantConfig() { return configs.getWindowConfig(); }
+
     public ColorScheme getColorScheme() { return new ColorScheme(configs.getClientConfig().isDarkMode(), customColors); }
 
     /** Colours of the SDK's dialogs, light or dark after the user's theme setting. */

@@ -231,7 +231,7 @@ class WicLayout : SharedPreferences.OnSharedPreferenceChangeListener,
                     isComponentsShown = true
                     DebugLog.logDebug(TAG,"showComponents: ")
 
-                    constraintSet.o7yq5iG29HnoMgLn1VUv(R.layout.cdo_layout_wic_components, context)
+                    constraintSet.clone(context, R.layout.cdo_layout_wic_components)
                     contentLayout.orientation = LinearLayout.VERTICAL
                     // A 200 ms linear ChangeBounds animates the switch between the two constraint
                     // layouts. beginDelayedTransition must come before applyTo so the new bounds
@@ -254,7 +254,7 @@ class WicLayout : SharedPreferences.OnSharedPreferenceChangeListener,
                 if (isComponentsShown) {
                     isComponentsShown = false
                     DebugLog.logDebug(TAG,"hideComponents: ")
-                    constraintSet.o7yq5iG29HnoMgLn1VUv(R.layout.cdo_layout_wic_nocomponents, context)
+                    constraintSet.clone(context, R.layout.cdo_layout_wic_nocomponents)
                     contentLayout.orientation = LinearLayout.HORIZONTAL
                     val transition: Transition = ChangeBounds()
                     transition.interpolator = LinearInterpolator()
@@ -349,7 +349,7 @@ class WicLayout : SharedPreferences.OnSharedPreferenceChangeListener,
                             }
 
                             DebugLog.logDebug(
-                                TAG, DebugLog2.concat("setupTexts: wicLower = ", wicLower, " incoming = ")
+                                TAG, DebugLog2.concatBuilder3("setupTexts: wicLower = ", wicLower, " incoming = ")
                                     .append(phoneStateData.isIncomingCall)
                                     .append(", phoneState = ").append(phoneStateData.phoneState)
                                     .append(", number = ").append(number)
@@ -376,7 +376,7 @@ class WicLayout : SharedPreferences.OnSharedPreferenceChangeListener,
                             }
 
                             DebugLog.logDebug(
-                                TAG, DebugLog2.concat("setupTexts: WicUpper = ", wicUpper, ", search = ")
+                                TAG, DebugLog2.concatBuilder3("setupTexts: WicUpper = ", wicUpper, ", search = ")
                                     .append(search).toString()
                             )
 
@@ -455,7 +455,7 @@ class WicLayout : SharedPreferences.OnSharedPreferenceChangeListener,
                     lottieView.setAnimation(2131886086)
                     // playAnimation is skipped while an animation is already running, so repeated
                     // setupLayout calls do not restart it.
-                    if (!lottieView.lottieDrawable.isAnimating()) {
+                    if (!lottieView.isAnimating()) {
                         lottieView.playAnimation()
                     }
                 }
@@ -476,7 +476,7 @@ class WicLayout : SharedPreferences.OnSharedPreferenceChangeListener,
                             // outgoing calls show the static avatar.
                             if (phoneStateData.phoneState == 1) {
                                 lottieView.setAnimation(R.raw.cdo_draw_logo_anim)
-                                if (!lottieView.lottieDrawable.isAnimating()) {
+                                if (!lottieView.isAnimating()) {
                                     lottieView.playAnimation()
                                 }
                             } else {
@@ -525,7 +525,7 @@ class WicLayout : SharedPreferences.OnSharedPreferenceChangeListener,
      * This may be called off the main thread. The stored data is replaced at once, and the layout
      * work is posted to the main looper.
      */
-    override fun onPhoneStateDataChanged(data: PhoneStateData) {
+    override fun onPhoneStateUpdated(data: PhoneStateData) {
         DebugLog.logDebug(TAG, "onPhoneStateDataChanged: $data")
         phoneStateData = data
         val mainLooper = Looper.getMainLooper()
@@ -654,7 +654,7 @@ class WicLayout : SharedPreferences.OnSharedPreferenceChangeListener,
      * search still running gives STATE_SEARCHING.
      */
     fun getState(): Int {
-        DebugLog2.logVerbose(
+        DebugLog2.logBoolean(
             StringBuilder("getState: shouldHaveNumber: ").append(shouldHaveNumber)
                 .append("\nisPrrivateNumber: ").append(isPrivateNumber)
                 .append("\nhasUserSearched: ").append(hasUserSearched)
