@@ -74,6 +74,9 @@ public class CalldoradoApplication {
 
     public com.calldorado.ui.data_models.ColorCustomization jb54bSb2jVI3M6kw9a7D() { return getColorCustomization(); }
 
+    /** The in-call window's variant (WindowConfig.variant). */
+    public com.calldorado.configs.WindowConfig getWicVariantConfig() { return configs.getWindowConfig(); }
+
     public ColorScheme getColorScheme() { return new ColorScheme(configs.getClientConfig().isDarkMode(), customColors); }
 
     /** Colours of the SDK's dialogs, light or dark after the user's theme setting. */
