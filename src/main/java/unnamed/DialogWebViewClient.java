@@ -7,7 +7,7 @@ package unnamed;
 
 import android.view.View;
 
-class DialogWebViewClient extends android.webkit.WebViewClient {
+class DialogWebViewClient extends com.calldorado.ui.dialogs.DialogWebViewClient {
         public final TermsDialog dialog;
 
     public DialogWebViewClient(TermsDialog dialog) {

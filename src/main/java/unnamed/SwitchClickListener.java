@@ -135,7 +135,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 ((CountryAdapter) target).YT2mO6ZxJCpLWeOot4mj.o7yq5iG29HnoMgLn1VUv((Country) extra);
                 return;
             case 6:
-                TimePickerDialog timePickerDialog = DialogHandler.tpJqb9TjTo8swGJq6wVo;
+                TimePickerDialog timePickerDialog = DialogHandler.timePickerDialog;
                 OptInCallback optInCallback = (OptInCallback) target;
                 // The OptInCallback is confirmed before the dialog is dismissed.
                 optInCallback.onConfirm();

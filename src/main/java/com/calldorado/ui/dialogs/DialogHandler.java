@@ -166,7 +166,7 @@ public abstract class DialogHandler {
         textView.setPadding(margin1, margin2, margin1, margin1);
 
         textView.setText(LocalizedStringsProvider.
-                getLocalizedStrings(applicationContext).overlayMessage);
+                getLocalizedStrings(applicationContext).getOverlayMessage());
         textView.setTextColor(CalldoradoApplication.getInstance(applicationContext).
                 getColorScheme().getTextColor());
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
@@ -183,7 +183,7 @@ public abstract class DialogHandler {
         buttonLayout.addView(createActionButton(context));
 
         buttonLayout.addView(createButton(context,
-                LocalizedStringsProvider.getLocalizedStrings(applicationContext).overlayConfirmLabel));
+                LocalizedStringsProvider.getLocalizedStrings(applicationContext).getOverlayConfirmLabel()));
 
         linearLayoutMessage.addView(buttonLayout);
 
@@ -255,13 +255,13 @@ public abstract class DialogHandler {
 
         hn70.setLayoutParams(p70);
         hn70.setText(LocalizedStringsProvider.
-                getLocalizedStrings(context).defaultButtonLabel);
+                getLocalizedStrings(context).getDefaultButtonLabel());
         // Colour 0 is fully transparent and replaces the default button background, so only the
         // text shows.
         hn70.setBackgroundColor(0);
         hn70.setPadding(margin15, margin15, margin15, margin15);
         hn70.setText(LocalizedStringsProvider.
-                getLocalizedStrings(context).cancelLabel.
+                getLocalizedStrings(context).getCancelLabel().
                 toUpperCase(Locale.getDefault()));
         hn70.setTextColor(CalldoradoApplication.getInstance(context).getColorScheme().getButtonTextColor());
         hn70.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
@@ -292,7 +292,7 @@ public abstract class DialogHandler {
         leftButtonParams.gravity = Gravity.RIGHT;
 
         left.setLayoutParams(leftButtonParams);
-        left.setText(LocalizedStringsProvider.getLocalizedStrings(context).defaultButtonLabel);
+        left.setText(LocalizedStringsProvider.getLocalizedStrings(context).getDefaultButtonLabel());
 
         left.setTextColor(CalldoradoApplication.getInstance(context).getColorScheme().getButtonTextColor());
         left.setBackgroundColor(0);
@@ -428,7 +428,7 @@ public abstract class DialogHandler {
                 getColorScheme().getBackgroundColor());
 
         TextView texthu4 = createTitleView(context, LocalizedStringsProvider.
-                getLocalizedStrings(context).editTextDialogTitle);
+                getLocalizedStrings(context).getEditTextDialogTitle());
 
         linearLayout.addView(texthu4);
 
@@ -452,7 +452,7 @@ public abstract class DialogHandler {
         // Single-line mode keeps the field one row high.
         mEditText.setSingleLine(true);
 
-        mEditText.setHint(LocalizedStringsProvider.getLocalizedStrings(context).editTextHint);
+        mEditText.setHint(LocalizedStringsProvider.getLocalizedStrings(context).getEditTextHint());
         mEditText.setHintTextColor(CalldoradoApplication.getInstance(context).getColorScheme().getHintColor());
 
 
@@ -473,7 +473,7 @@ public abstract class DialogHandler {
         mLinearLay.addView(createActionButton(context));
 
         mLinearLay.addView(createButton(context,
-                LocalizedStringsProvider.getLocalizedStrings(context).okLabel));
+                LocalizedStringsProvider.getLocalizedStrings(context).getOkLabel()));
 
         linearLayout.addView(mLinearLay);
 
@@ -517,7 +517,7 @@ public abstract class DialogHandler {
                 getColorScheme().getBackgroundColor());
 
         TextView texthu4 = createTitleView(context,
-                LocalizedStringsProvider.getLocalizedStrings(context).textInputTitle);
+                LocalizedStringsProvider.getLocalizedStrings(context).getTextInputTitle());
 
         texthu4.setTextColor(CalldoradoApplication.getInstance(context).
                 getColorScheme().getTextColor());
@@ -576,7 +576,7 @@ public abstract class DialogHandler {
         linearLayout.addView(createActionButton(context));
 
         linearLayout.addView(createButton(context,
-                LocalizedStringsProvider.getLocalizedStrings(context).okLabel));
+                LocalizedStringsProvider.getLocalizedStrings(context).getOkLabel()));
 
         linearLayoutMain.addView(linearLayout);
 
@@ -625,7 +625,7 @@ public abstract class DialogHandler {
         mLayoutParams.setMargins(t5, t5, 0, 0);
 
         TextView texthu4 = createTitleView(context,
-                LocalizedStringsProvider.getLocalizedStrings(context).ratingTitle);
+                LocalizedStringsProvider.getLocalizedStrings(context).getRatingTitle());
         texthu4.setPadding(t5, t5, t5, t5);
         texthu4.setLayoutParams(mLayoutParams);
         texthu4.setTextColor(CalldoradoApplication.getInstance(context).getColorScheme().getTextColor());
@@ -681,11 +681,11 @@ public abstract class DialogHandler {
 
         // After the spacer at index 0, the OK button is at index 1 and the rate button at index 2.
         linearLayout1.addView(createButton(context,
-                LocalizedStringsProvider.getLocalizedStrings(context).okLabel));
+                LocalizedStringsProvider.getLocalizedStrings(context).getOkLabel()));
 
 
         linearLayout1.addView(createButton(context,
-                LocalizedStringsProvider.getLocalizedStrings(context).rateLabel));
+                LocalizedStringsProvider.getLocalizedStrings(context).getRateLabel()));
 
         linearLayout.addView(linearLayout1);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -726,20 +726,20 @@ public abstract class DialogHandler {
                 getColorScheme().getBackgroundColor());
 
         TextView titleView = createTitleView(context,
-                LocalizedStringsProvider.getLocalizedStrings(context).reminderTitle);
+                LocalizedStringsProvider.getLocalizedStrings(context).getReminderTitle());
 
         linearLayout.addView(titleView);
 
 
         ArrayList<String> optionData = new ArrayList<>();
-        optionData.add(LocalizedStringsProvider.getLocalizedStrings(context).firstReminderOption);
-        optionData.add(LocalizedStringsProvider.getLocalizedStrings(context).secondReminderOption);
+        optionData.add(LocalizedStringsProvider.getLocalizedStrings(context).getFirstReminderOption());
+        optionData.add(LocalizedStringsProvider.getLocalizedStrings(context).getSecondReminderOption());
         optionData.add(
-                LocalizedStringsProvider.getLocalizedStrings(context).thirdReminderOption
+                LocalizedStringsProvider.getLocalizedStrings(context).getThirdReminderOption()
         );
 
         optionData.add(
-                LocalizedStringsProvider.getLocalizedStrings(context).fourthReminderOption
+                LocalizedStringsProvider.getLocalizedStrings(context).getFourthReminderOption()
         );
 
         WICAdapter adapter = new WICAdapter(context, optionData,
@@ -778,7 +778,7 @@ public abstract class DialogHandler {
         linearLayout1.addView(createActionButton(context));
 
         linearLayout1.addView(createButton(context,
-                LocalizedStringsProvider.getLocalizedStrings(context).reminderActionLabel));
+                LocalizedStringsProvider.getLocalizedStrings(context).getReminderActionLabel()));
 
         linearLayout.addView(linearLayout1);
 
@@ -866,7 +866,7 @@ public abstract class DialogHandler {
                 .getInstance(currentActivity).getColorScheme().getBackgroundColor());
         TextView titleView =
                 createTitleView(context, LocalizedStringsProvider
-                        .getLocalizedStrings(context).quickSmsTitle);
+                        .getLocalizedStrings(context).getQuickSmsTitle());
 
         titleView.setPadding(smallPadding, smallPadding, smallPadding, smallPadding);
 
@@ -925,7 +925,7 @@ public abstract class DialogHandler {
                 .getColorScheme().getTextColor());
         inputField.setTextColor(CalldoradoApplication.getInstance(currentActivity)
                 .getColorScheme().getTextColor());
-        inputField.setHint(LocalizedStringsProvider.getLocalizedStrings(activity).quickSmsHint);
+        inputField.setHint(LocalizedStringsProvider.getLocalizedStrings(activity).getQuickSmsHint());
         // Up to two lines of text are shown before the field scrolls.
         inputField.setMaxLines(2);
         inputField.setTextSize(15.0f);
@@ -954,9 +954,9 @@ public abstract class DialogHandler {
         contentLayout.addView(inputLayout);
 
         ArrayList<String> EM = new ArrayList<>();
-        EM.add(LocalizedStringsProvider.getLocalizedStrings(context).firstSmsOption);
-        EM.add(LocalizedStringsProvider.getLocalizedStrings(context).secondSmsOption);
-        EM.add(LocalizedStringsProvider.getLocalizedStrings(context).thirdSmsOption);
+        EM.add(LocalizedStringsProvider.getLocalizedStrings(context).getFirstSmsOption());
+        EM.add(LocalizedStringsProvider.getLocalizedStrings(context).getSecondSmsOption());
+        EM.add(LocalizedStringsProvider.getLocalizedStrings(context).getThirdSmsOption());
 
         // zero-size focusable view that takes the initial focus away from the input field
         LinearLayout focusableLayout = new LinearLayout(context);
@@ -1010,7 +1010,7 @@ public abstract class DialogHandler {
         textView.setBackgroundColor(Color.TRANSPARENT);
         textView.setPadding(5, 5, 10, 0);
         textView.setAllCaps(false);
-        textView.setText(LocalizedStringsProvider.getLocalizedStrings(activity).cancelLabel.toUpperCase(Locale.getDefault()));
+        textView.setText(LocalizedStringsProvider.getLocalizedStrings(activity).getCancelLabel().toUpperCase(Locale.getDefault()));
         textView.setTextColor(CalldoradoApplication.getInstance(activity).
                 getColorScheme().getButtonTextColor());
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
@@ -1030,7 +1030,7 @@ public abstract class DialogHandler {
         textView2.setPadding(10, 5, 5, 0);
         textView2.setAllCaps(false);
         String send =
-                LocalizedStringsProvider.getLocalizedStrings(activity).sendLabel;
+                LocalizedStringsProvider.getLocalizedStrings(activity).getSendLabel();
         // toUpperCase() without arguments also uses the default locale.
         textView2.setText(send.toUpperCase());
         textView2.setTextColor(CalldoradoApplication.getInstance(activity)

@@ -62,7 +62,7 @@ class ReminderOptionListener implements WICAdapter.WicOptionListener {
                 // The picker opens at the current hour and minute in 24-hour mode and is kept in
                 // the static DialogHandler.timePickerDialog.
                 DialogHandler.timePickerDialog = new TimePickerDialog(this.context, new CalendarTimeSetListener(c, timeSetCallback), hour, min, true);
-                DialogHandler.timePickerDialog.setTitle(LocalizedStringsProvider.getLocalizedStrings(this.context).timePickerTitle);
+                DialogHandler.timePickerDialog.setTitle(LocalizedStringsProvider.getLocalizedStrings(this.context).getTimePickerTitle());
                 DialogHandler.timePickerDialog.show();
                 break;
             }

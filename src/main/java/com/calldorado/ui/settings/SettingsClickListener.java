@@ -29,25 +29,25 @@ public final class SettingsClickListener implements View.OnClickListener {
                 SettingsActivity settingsActivity = this.activity;
                 // The title and message come from the application context, but the button labels
                 // come from getApplicationContext(); only the cancel label is upper-cased.
-                CustomizationUtil.createDialog(settingsActivity, LocalizedStringsProvider.getLocalizedStrings(settingsActivity.appContext).confirmTitle, LocalizedStringsProvider.getLocalizedStrings(settingsActivity.appContext).confirmMessage, LocalizedStringsProvider.getLocalizedStrings(settingsActivity.getApplicationContext()).positiveButton, LocalizedStringsProvider.getLocalizedStrings(settingsActivity.getApplicationContext()).cancelButton.toUpperCase(), new SettingsActivity.ConfirmListener(settingsActivity)).show();
+                CustomizationUtil.createDialog(settingsActivity, LocalizedStringsProvider.getLocalizedStrings(settingsActivity.appContext).getConfirmTitle(), LocalizedStringsProvider.getLocalizedStrings(settingsActivity.appContext).getConfirmMessage(), LocalizedStringsProvider.getLocalizedStrings(settingsActivity.getApplicationContext()).getPositiveButton(), LocalizedStringsProvider.getLocalizedStrings(settingsActivity.getApplicationContext()).getCancelButton().toUpperCase(), new SettingsActivity.ConfirmListener(settingsActivity)).show();
                 return;
             case 1:
                 SettingsActivity settingsActivity2 = this.activity;
                 // The dialog is stored on the activity so the activity can reach it later. Unlike
                 // cases 0 and 3, show() is not called here.
-                settingsActivity2.actionDialog = new ActionDialog(settingsActivity2, LocalizedStringsProvider.getLocalizedStrings(settingsActivity2).connectTitle, LocalizedStringsProvider.getLocalizedStrings(settingsActivity2).connectMessage, LocalizedStringsProvider.getLocalizedStrings(settingsActivity2).okButton.toUpperCase(), LocalizedStringsProvider.getLocalizedStrings(settingsActivity2).laterButton.toUpperCase(), CalldoradoApplication.getInstance(settingsActivity2).getStyleConfig().getButtonColor(), CalldoradoApplication.getInstance(settingsActivity2).getStyleConfig().getButtonColor(), new SettingsActivity.ConnectListener(settingsActivity2));
+                settingsActivity2.actionDialog = new ActionDialog(settingsActivity2, LocalizedStringsProvider.getLocalizedStrings(settingsActivity2).getConnectTitle(), LocalizedStringsProvider.getLocalizedStrings(settingsActivity2).getConnectMessage(), LocalizedStringsProvider.getLocalizedStrings(settingsActivity2).getOkButton().toUpperCase(), LocalizedStringsProvider.getLocalizedStrings(settingsActivity2).getLaterButton().toUpperCase(), CalldoradoApplication.getInstance(settingsActivity2).getStyleConfig().getButtonColor(), CalldoradoApplication.getInstance(settingsActivity2).getStyleConfig().getButtonColor(), new SettingsActivity.ConnectListener(settingsActivity2));
                 return;
             case 2:
                 SettingsActivity settingsActivity3 = this.activity;
                 // Title, message and cancel label are read from activity fields, so they must be
                 // set before this click; this dialog is neither stored nor shown here.
-                new ActionDialog(settingsActivity3, settingsActivity3.titleText, settingsActivity3.messageText, LocalizedStringsProvider.getLocalizedStrings(settingsActivity3).okButton.toUpperCase(), settingsActivity3.cancelText, CalldoradoApplication.getInstance(settingsActivity3).getStyleConfig().getButtonColor(), CalldoradoApplication.getInstance(settingsActivity3).getStyleConfig().getButtonColor(), new SettingsActivity.ShareListener(settingsActivity3));
+                new ActionDialog(settingsActivity3, settingsActivity3.titleText, settingsActivity3.messageText, LocalizedStringsProvider.getLocalizedStrings(settingsActivity3).getOkButton().toUpperCase(), settingsActivity3.cancelText, CalldoradoApplication.getInstance(settingsActivity3).getStyleConfig().getButtonColor(), CalldoradoApplication.getInstance(settingsActivity3).getStyleConfig().getButtonColor(), new SettingsActivity.ShareListener(settingsActivity3));
                 return;
             default:
                 SettingsActivity settingsActivity4 = this.activity;
                 // The three share texts are joined with blank lines between them, e.g. "A", "B",
                 // "C" become "A\n\nB\n\nC".
-                CustomizationUtil.createDialog(settingsActivity4, LocalizedStringsProvider.getLocalizedStrings(settingsActivity4.appContext).shareTitle, LocalizedStringsProvider.getLocalizedStrings(settingsActivity4.appContext).shareText1 + "\n\n" + LocalizedStringsProvider.getLocalizedStrings(settingsActivity4.appContext).shareText2 + "\n\n" + LocalizedStringsProvider.getLocalizedStrings(settingsActivity4.appContext).shareText3, LocalizedStringsProvider.getLocalizedStrings(settingsActivity4.appContext).shareButton, LocalizedStringsProvider.getLocalizedStrings(settingsActivity4.appContext).cancelButton, new SettingsActivity.InfoListener(settingsActivity4)).show();
+                CustomizationUtil.createDialog(settingsActivity4, LocalizedStringsProvider.getLocalizedStrings(settingsActivity4.appContext).getShareTitle(), LocalizedStringsProvider.getLocalizedStrings(settingsActivity4.appContext).getShareText1() + "\n\n" + LocalizedStringsProvider.getLocalizedStrings(settingsActivity4.appContext).getShareText2() + "\n\n" + LocalizedStringsProvider.getLocalizedStrings(settingsActivity4.appContext).getShareText3(), LocalizedStringsProvider.getLocalizedStrings(settingsActivity4.appContext).getShareButton(), LocalizedStringsProvider.getLocalizedStrings(settingsActivity4.appContext).getCancelButton(), new SettingsActivity.InfoListener(settingsActivity4)).show();
                 return;
         }
     }
