@@ -52,6 +52,9 @@ public class CalldoradoApplication {
 
     public static CalldoradoApplication getApp(Context context) { return getInstance(context); }
 
+    /** The SDK's version name. */
+    public static String a6tmhmTmU5WUk29MdPeT() { return com.calldorado.stats.StatsReceiver.SDK_VERSION; }
+
     /** Whether the user accepted the EULA and privacy policy. */
     public boolean isConsentGiven() { return configs.getConsentConfig().conditionsAccepted(); }
 
@@ -63,6 +66,13 @@ public class CalldoradoApplication {
         if (code == null || code.isEmpty()) code = Locale.getDefault().getCountry();
         return code.toUpperCase(Locale.ROOT);
     }
+
+    /** Colours of the after-call and caller screens. */
+    public com.calldorado.ui.data_models.ColorCustomization getColorCustomization() {
+        return new com.calldorado.ui.data_models.ColorCustomization(configs, customColors);
+    }
+
+    public com.calldorado.ui.data_models.ColorCustomization jb54bSb2jVI3M6kw9a7D() { return getColorCustomization(); }
 
     public ColorScheme getColorScheme() { return new ColorScheme(configs.getClientConfig().isDarkMode(), customColors); }
 
