@@ -70,3 +70,10 @@ fun sendAdEventBroadcast(context: Context, adEvent: String) {
     intent.putExtra("adEvent", adEvent)
     context.sendBroadcast(intent)
 }
+
+/** The two request helpers above, under the object the Kotlin callers name. */
+object AdRequestFactory {
+    fun createAdRequest(context: Context, adProfileModel: AdProfileModel): AdRequest = unnamed.createAdRequest(context, adProfileModel)
+
+    fun sendAdEventBroadcast(context: Context, adEvent: String) = unnamed.sendAdEventBroadcast(context, adEvent)
+}

@@ -23,7 +23,7 @@ class BiddingAdView(context: Context, model: AdProfileModel) : BaseAdLoader(cont
         // When fill is disallowed the listener gets a failure right away and no request or event
         // is made.
         if (!model.allowFill) {
-            adListener.onAdFailed("Force no fill")
+            adLoadListener.onAdFailed("Force no fill")
             return
         }
 

@@ -36,7 +36,7 @@ class BiddingBannerAdLoader(context: Context, adProfileModel: AdProfileModel) : 
             }
             this.bannerView = dspBlock
 
-            val adEventsEnabled = CalldoradoApplication.getInstance(context).settingsHolder.getSettings().adEventsEnabled
+            val adEventsEnabled = CalldoradoApplication.getInstance(context).configs.getAdConfig().adEventsEnabled
             if (adEventsEnabled) {
                 // The event reports the profile's own unit id, even on test devices where the
                 // sample unit is the one requested.

@@ -78,11 +78,11 @@ public class DfpNativeAdLoader extends DfpAdLoader {
             DebugLog2.logException(e, new StringBuilder("adFailed "), tag);
             // Skipped if a failure was already delivered since the last reset, so the listener is
             // not told twice.
-            if (adListener != null && !failureReported) {
+            if (mBVzqrDubvuo4zRgnFjB != null && !failureReported) {
 
                 String urlId = model == null ? "" : model.wnbbeHoLmdhG8i4qQNVK;
                 StatsReceiver.FXsashqztzVIRLZXk5OX(context, model, "ad_failed", "dfpnative", urlId, model.BrYrPIZPD79MyrjFZhg2);
-                adListener.o7yq5iG29HnoMgLn1VUv(e.getMessage());
+                mBVzqrDubvuo4zRgnFjB.o7yq5iG29HnoMgLn1VUv(e.getMessage());
                 failureReported = true;
 
             }
@@ -106,8 +106,8 @@ public class DfpNativeAdLoader extends DfpAdLoader {
         // On a test device, unless the profile's check passes, the listener gets a "Test device"
         // failure and no load is made.
         if (request != null && request.isTestDevice(context) && !model.FG3bWwY9aRT1e2e5Qmcc(context)) {
-            if (adListener != null) {
-                adListener.o7yq5iG29HnoMgLn1VUv("Test device");
+            if (mBVzqrDubvuo4zRgnFjB != null) {
+                mBVzqrDubvuo4zRgnFjB.o7yq5iG29HnoMgLn1VUv("Test device");
             }
             return;
         }
@@ -121,15 +121,15 @@ public class DfpNativeAdLoader extends DfpAdLoader {
                 adLoader.loadAd(request);
             } catch (Exception exception) {
                 exception.printStackTrace();
-                if (adListener != null) {
+                if (mBVzqrDubvuo4zRgnFjB != null) {
                     // A throw from loadAd is reported with a null message and does not set
                     // failureReported.
-                    adListener.o7yq5iG29HnoMgLn1VUv(null);
+                    mBVzqrDubvuo4zRgnFjB.o7yq5iG29HnoMgLn1VUv(null);
                 }
             }
         } else {
-            if (adListener != null) {
-                adListener.o7yq5iG29HnoMgLn1VUv(null);
+            if (mBVzqrDubvuo4zRgnFjB != null) {
+                mBVzqrDubvuo4zRgnFjB.o7yq5iG29HnoMgLn1VUv(null);
             }
         }
     }

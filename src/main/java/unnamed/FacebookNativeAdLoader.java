@@ -314,7 +314,7 @@ public class FacebookNativeAdLoader extends com.calldorado.ad.h78 implements Nat
 
     @Override
     public final void tpJqb9TjTo8swGJq6wVo() {
-        StringBuilderUtil.appendAndLog(new StringBuilder("size = "), this.Ii7wosnMwF0SoVGsD9kp.XEW41jQI1gLA8U52qHmN, logTag);
+        LogHelper.appendAndLog(new StringBuilder("size = "), this.Ii7wosnMwF0SoVGsD9kp.XEW41jQI1gLA8U52qHmN, logTag);
         // Clears the failure guard so a new request cycle can report once again.
         adFailed = false;
         String mPlacementId = this.Ii7wosnMwF0SoVGsD9kp.wnbbeHoLmdhG8i4qQNVK;

@@ -36,6 +36,16 @@ public class CalldoradoApplication {
 
     public CalldoradoDatabase KtifjlyLushELPVyoPZz() { return database; }
 
+    private unnamed.TargetingManager targetingManager;
+
+    /** What ad requests are targeted by. */
+    public synchronized unnamed.TargetingManager getTargetingManager() {
+        if (targetingManager == null) targetingManager = new unnamed.TargetingManager(context);
+        return targetingManager;
+    }
+
+    public unnamed.TargetingManager MiJJSQ2bCq7bxqnLvS9c() { return getTargetingManager(); }
+
     public static CalldoradoApplication getInstance(Context context) {
         if (instance == null) {
             synchronized (CalldoradoApplication.class) {

@@ -10,6 +10,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.AdResultListener;
+import unnamed.FacebookNativeAdLoader;
 import unnamed.AdZone;
 import unnamed.DebugLog;
 
@@ -68,6 +69,7 @@ public class AdTypes {
     public static h78 loaderFor(Context context, AdProfileModel profile) {
         String network = profile.Y0A5lcfTmNnIbYl5PfHE == null ? "" : profile.Y0A5lcfTmNnIbYl5PfHE.toLowerCase();
         switch (network) {
+            case "facebook": return new FacebookNativeAdLoader(context, profile);
             default: return null;
         }
     }

@@ -8,6 +8,9 @@ public class AdConfig extends ConfigSection {
     public int Xj8iOI2gWubVp9HOM50b, fanSelected, zoneSelected, enableCache;
     public String B8GqDDt7ZHdTCgUdQ2Cq;
     private boolean premium;
+    /** Facebook native ads: the click zone, and whether videos start on their own. */
+    public int FG3bWwY9aRT1e2e5Qmcc;
+    public boolean Y0A5lcfTmNnIbYl5PfHE;
 
     public AdConfig(Context context) {
         super(context, "cdo_config_ad");
@@ -19,6 +22,8 @@ public class AdConfig extends ConfigSection {
         B8GqDDt7ZHdTCgUdQ2Cq = preferences.getString("providerMatrix", null);
         enableCache = preferences.getInt("enableCache", 0);
         premium = preferences.getBoolean("premium", false);
+        FG3bWwY9aRT1e2e5Qmcc = preferences.getInt("fanClickZone", 0);
+        Y0A5lcfTmNnIbYl5PfHE = preferences.getBoolean("fanAutoPlay", true);
     }
 
     public void saveAdSetting(String key, Object value, boolean save, boolean commit) { put(key, value, save, commit); }

@@ -9,7 +9,14 @@ public class AdRequest {
 
     protected AdRequest() { }
 
+    /** Whether this device is a test device: none is registered here. */
+    public boolean isTestDevice(android.content.Context context) { return false; }
+
     public static class Builder {
+        public Builder addNetworkExtrasBundle(Class<?> adapterClass, android.os.Bundle networkExtras) { return this; }
+
+        public Builder addKeyword(String keyword) { return this; }
+
         public AdRequest build() { return new AdRequest(); }
     }
 }

@@ -33,6 +33,9 @@ public class AdView extends FrameLayout {
         });
     }
 
+    /** The response of the last load: none, as no ad is served. */
+    public ResponseInfo getResponseInfo() { return null; }
+
     public void pause() { }
 
     public void resume() { }

@@ -3,8 +3,17 @@ package com.google.android.gms.ads;
 
 public class LoadAdError extends AdError {
     public LoadAdError(int code, String message, String domain) {
-        super(code, message, domain);
+        this(code, message, domain, null, null);
     }
+
+    private final ResponseInfo responseInfo;
+
+    public LoadAdError(int code, String message, String domain, AdError cause, ResponseInfo responseInfo) {
+        super(code, message, domain);
+        this.responseInfo = responseInfo;
+    }
+
+    public ResponseInfo getResponseInfo() { return responseInfo; }
 
     /** The answer to every load here: no ad to show. */
     static LoadAdError noFill() {
