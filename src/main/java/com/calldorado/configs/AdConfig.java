@@ -10,6 +10,9 @@ public class AdConfig extends ConfigSection {
     /** How ads are loaded (the debug screen's load type). */
     public int T6RjkNyXwP6kLHGTKJrl;
     private boolean premium;
+    /** Facebook native ads: the click zone, and whether videos start on their own. */
+    public int FG3bWwY9aRT1e2e5Qmcc;
+    public boolean Y0A5lcfTmNnIbYl5PfHE;
 
     public AdConfig(Context context) {
         super(context, "cdo_config_ad");
@@ -22,6 +25,8 @@ public class AdConfig extends ConfigSection {
         enableCache = preferences.getInt("enableCache", 0);
         premium = preferences.getBoolean("premium", false);
         T6RjkNyXwP6kLHGTKJrl = preferences.getInt("loadType", 0);
+        FG3bWwY9aRT1e2e5Qmcc = preferences.getInt("fanClickZone", 0);
+        Y0A5lcfTmNnIbYl5PfHE = preferences.getBoolean("fanAutoPlay", true);
     }
 
     public void saveAdSetting(String key, Object value, boolean save, boolean commit) { put(key, value, save, commit); }
