@@ -30,7 +30,7 @@ abstract class NewsHeadlines {
                 if (data != null && data.toString() != "{}") {
                     saveHeadlines(data, context)
                 } else {
-                    DLog.d("yPg", "data: $data")
+                    DebugLog.logDebug("yPg", "data: $data")
                 }
             }
         }

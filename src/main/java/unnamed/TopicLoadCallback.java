@@ -34,28 +34,28 @@ public final class TopicLoadCallback implements Continuation, Supplier, Accessib
     }
 
     @Override
-    public void FXsashqztzVIRLZXk5OX(List list) {
+    public void onComplete(List list) {
         // Index selects which news item of the first topic is handed to the listener.
         int index = this.index;
         com.calldorado.ui.news.h78 newsModule = com.calldorado.ui.news.h78.tpJqb9TjTo8swGJq6wVo;
         com.calldorado.ui.news.h78.fpf listener = (com.calldorado.ui.news.h78.fpf) this.target;
         try {
-            TopicWithNews newsTopicState;
+            NewsTopicState newsTopicState;
             if (list != null) {
                 // Only the first list entry is used; an empty list throws here and lands in the
                 // catch.
-                newsTopicState = (TopicWithNews) list.get(0);
+                newsTopicState = (NewsTopicState) list.get(0);
             } else {
                 newsTopicState = null;
             }
             if (newsTopicState != null) {
                 // The cache is refreshed before the item lookup, so it holds the new list even if
                 // the index is out of range.
-                NewsCache.setNewsList((ArrayList) newsTopicState.items);
-                TopicItemKotlin topicItem = newsTopicState.topic;
+                NewsCache.setNewsList((ArrayList) newsTopicState.getItems());
+                TopicItemKotlin topicItem = newsTopicState.getTopic();
                 Objects.requireNonNull(topicItem);
-                String topicName = topicItem.tpJqb9TjTo8swGJq6wVo;
-                NewsItemKotlin newsItem = (NewsItemKotlin) newsTopicState.items.get(index);
+                String topicName = topicItem.getTopicName();
+                NewsItemKotlin newsItem = (NewsItemKotlin) newsTopicState.getItems().get(index);
                 Objects.requireNonNull(newsItem);
                 // A null list or null first entry skips this call, so the listener is not notified
                 // at all.
@@ -71,8 +71,8 @@ public final class TopicLoadCallback implements Continuation, Supplier, Accessib
     }
 
     @Override
-    public boolean Xj8iOI2gWubVp9HOM50b(View p0) {
-        ((SideSheetBehavior) target).ANjSY38QxLwQXdwXd12N(index);
+    public boolean perform(View p0, AccessibilityViewCommand.CommandArguments args) {
+        ((SideSheetBehavior) target).setState(index);
         // Returning true reports the accessibility action as handled.
         return true;
     }
