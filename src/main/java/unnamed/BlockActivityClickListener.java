@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.appcompat.view.SupportMenuInflater;
-import androidx.appcompat.view.menu.MenuPopupHelper;
 import androidx.appcompat.widget.PopupMenu;
 
 import com.calldorado.blocking.BlockActivity;
@@ -48,19 +47,11 @@ public final class BlockActivityClickListener implements View.OnClickListener {
                 // The menu is anchored to the manual-numbers title view and filled from a menu
                 // resource. Item clicks go to a handler built around the activity.
                 PopupMenu popupMenu = new PopupMenu(blockActivity, blockActivity.LznmE5QimOzmKy1bvBnh.manualNumbers.textTitle);
-                new SupportMenuInflater(blockActivity).inflate(2131689472, popupMenu.FXsashqztzVIRLZXk5OX);
-                popupMenu.FG3bWwY9aRT1e2e5Qmcc = new com.calldorado.blocking.tpJqb9TjTo8swGJq6wVo(blockActivity);
-                MenuPopupHelper menuPopupHelper = popupMenu.o7yq5iG29HnoMgLn1VUv;
-                // The popup is shown only when the helper's tpJqb9TjTo8swGJq6wVo check returns
-                // false; otherwise the click does nothing. Showing needs an anchor view, so a
-                // missing anchor throws IllegalStateException instead.
-                if (!menuPopupHelper.tpJqb9TjTo8swGJq6wVo()) {
-                    if (menuPopupHelper.ANjSY38QxLwQXdwXd12N == null) {
-                        throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
-                    }
-                    menuPopupHelper.qOvrBqnXv5QmBoHrg3Uv(0, 0, false, false);
-                    return;
-                }
+                new SupportMenuInflater(blockActivity).inflate(2131689472, popupMenu.getMenu());
+                popupMenu.setOnMenuItemClickListener(new com.calldorado.blocking.tpJqb9TjTo8swGJq6wVo(blockActivity));
+                // PopupMenu.show(): shows the popup unless it is already showing; a missing anchor
+                // throws IllegalStateException.
+                popupMenu.show();
                 return;
             default:
                 // The stats event is recorded before the blocked-number activity is started.

@@ -114,7 +114,7 @@ public abstract class CallBlocker {
         }
         // The mute path flags the other component first, then mutes, and never touches the
         // callback.
-        CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(context).JBTNwl56bCmxRqvKg4ua().MsL1ase6OK1Dmv7N6izh(true);
+        CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(context).JBTNwl56bCmxRqvKg4ua().setMutePressed(true);
         instance.muteCall(true);
     }
 

@@ -1,0 +1,45 @@
+package com.calldorado.blocking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.calldorado.CalldoradoApplication;
+import com.calldorado.configs.BlockConfig;
+import com.ixvetor.translator.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class BlockActivityTest {
+    @Test
+    public void theSettingsScreenSetsWhatAndHowToBlockAndOpensTheLists() {
+        BlockActivity screen = Robolectric.buildActivity(BlockActivity.class).setup().get();
+        BlockConfig config = CalldoradoApplication.getInstance(screen).configs.getBlockConfig();
+        screen.findViewById(R.id.cdo_block_hidden).performClick();
+        assertTrue(config.B8GqDDt7ZHdTCgUdQ2Cq);
+        assertTrue(config.preferences.getBoolean("blockHidden", false));
+
+        screen.findViewById(R.id.cdo_block_how).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(dialog).clickOnItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Mute", config.preferences.getString("blockMethod", null));
+        assertTrue(((TextView) screen.findViewById(R.id.cdo_block_how)).getText().toString().endsWith("Mute"));
+
+        screen.findViewById(R.id.cdo_block_my_list).performClick();
+        assertEquals(BlockedNumberActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        screen.findViewById(R.id.cdo_block_manual).performClick();
+        new tpJqb9TjTo8swGJq6wVo(screen).onMenuItemClick(new RoboMenuItem(R.id.cdo_block_menu_call_log));
+        assertEquals(BlockFromCallLogActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+}
