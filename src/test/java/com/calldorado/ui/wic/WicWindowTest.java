@@ -46,7 +46,7 @@ public class WicWindowTest {
         layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 10, 160, 0));
         layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 90, MotionEvent.ACTION_UP, 10, 160, 0));
         assertEquals(180, params.y);
-        assertEquals(180, new WindowConfig(app).qOvrBqnXv5QmBoHrg3Uv);
+        assertEquals(180, new WindowConfig(CalldoradoApplication.getInstance(app).context).qOvrBqnXv5QmBoHrg3Uv);
 
         controller.showError("call ended");
         assertEquals(null, controller.attachedView);
