@@ -28,7 +28,7 @@ class CallLogObserver extends ContentObserver {
         final IResultCallback callback = this.listener.callback;
         final CallController owner = this.owner;
         final Context context = owner.context;
-        final boolean hasPermission = Util.hasPermission(context, "android.permission.READ_CALL_LOG");
+        final boolean hasPermission = PermissionHelper.hasPermission(context, "android.permission.READ_CALL_LOG");
 
         CallLogEntry entry = null;
         if (hasPermission) {

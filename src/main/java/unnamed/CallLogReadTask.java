@@ -157,11 +157,11 @@ class CallLogReadTask implements Runnable {
 
                         if (randN == 0) {
                             if (entry.periodType == 0) {
-                                callCounterPeriod = LocalizedStringsProvider.getLocalizedStrings(context).monthlyCountPeriod;
+                                callCounterPeriod = LocalizedStringsProvider.getLocalizedStrings(context).getMonthlyCountPeriod();
                             } else if (entry.periodType == 1) {
-                                callCounterPeriod = LocalizedStringsProvider.getLocalizedStrings(context).weeklyCountPeriod;
+                                callCounterPeriod = LocalizedStringsProvider.getLocalizedStrings(context).getWeeklyCountPeriod();
                             } else if (entry.periodType == 2) {
-                                callCounterPeriod = LocalizedStringsProvider.getLocalizedStrings(context).dailyCountPeriod;
+                                callCounterPeriod = LocalizedStringsProvider.getLocalizedStrings(context).getDailyCountPeriod();
                             } else {
                                 callCounterPeriod = null;
                             }
@@ -184,7 +184,7 @@ class CallLogReadTask implements Runnable {
                                 clearedConfig.callInfoCache = "";
                                 clearedConfig.putString("callInfoCache", "", true, false);
                             } else if (totalDuration != -1) {
-                                String totalCallDuration = LocalizedStringsProvider.getLocalizedStrings(context).totalCallDurationFormat.replace("xxx", callerName);
+                                String totalCallDuration = LocalizedStringsProvider.getLocalizedStrings(context).getTotalCallDurationFormat().replace("xxx", callerName);
 
                                 DebugLog.logDebug("_Oy", "totalDuration = " + totalDuration + ",    totalCallDuration = " + totalCallDuration);
 
@@ -198,15 +198,15 @@ class CallLogReadTask implements Runnable {
                             String callDurationPeriod = null;
                             if (entry.periodType == 0) {
                                 callDuration = entry.monthlyDuration;
-                                callDurationPeriod = LocalizedStringsProvider.getLocalizedStrings(context).monthlyDurationPeriod;
+                                callDurationPeriod = LocalizedStringsProvider.getLocalizedStrings(context).getMonthlyDurationPeriod();
                             } else if (entry.periodType != 1) {
                                 if (entry.periodType == 2) {
                                     callDuration = entry.dailyDuration;
-                                    callDurationPeriod = LocalizedStringsProvider.getLocalizedStrings(context).dailyDurationPeriod;
+                                    callDurationPeriod = LocalizedStringsProvider.getLocalizedStrings(context).getDailyDurationPeriod();
                                 }
                             } else {
                                 callDuration = entry.weeklyDuration;
-                                callDurationPeriod = LocalizedStringsProvider.getLocalizedStrings(context).weeklyDurationPeriod;
+                                callDurationPeriod = LocalizedStringsProvider.getLocalizedStrings(context).getWeeklyDurationPeriod();
                             }
 
 

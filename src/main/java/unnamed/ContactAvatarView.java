@@ -29,6 +29,7 @@ import com.calldorado.ui.views.SvgFontView;
 import com.calldorado.util.CustomizationUtil;
 import com.calldorado.util.ViewUtil;
 import com.squareup.picasso.Picasso;
+import com.ixvetor.translator.R;
 
 public class ContactAvatarView {
 
@@ -115,13 +116,13 @@ public class ContactAvatarView {
 
         if (search == null) {
             if (TextUtils.isEmpty(CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(context)
-                    .JBTNwl56bCmxRqvKg4ua().FG3bWwY9aRT1e2e5Qmcc)) {
-                lookupKey = LocalizedStringsProvider.getLocalizedStrings(context).unknownCallerLabel;
+                    .JBTNwl56bCmxRqvKg4ua().phoneNumber)) {
+                lookupKey = LocalizedStringsProvider.getLocalizedStrings(context).getUnknownCallerLabel();
             } else {
                 lookupKey = CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(context)
-                        .JBTNwl56bCmxRqvKg4ua().FG3bWwY9aRT1e2e5Qmcc;
+                        .JBTNwl56bCmxRqvKg4ua().phoneNumber;
             }
-            displayName = LocalizedStringsProvider.getLocalizedStrings(context).unknownCallerLabel;
+            displayName = LocalizedStringsProvider.getLocalizedStrings(context).getUnknownCallerLabel();
         } else {
             lookupKey = search.Bu14RE8iX55JzbeYkp2E();
             isSpam = search.dwf6WzG7KQwcUGv7fYuO();
@@ -143,13 +144,13 @@ public class ContactAvatarView {
         } else {
 
             int mainColor = customization.B8GqDDt7ZHdTCgUdQ2Cq();
-            avatarView.setFillColor(ColorUtils.ANjSY38QxLwQXdwXd12N(mainColor, 25));
+            avatarView.setFillColor(ColorUtils.setAlphaComponent(mainColor, 25));
             avatarView.setBorderColor(customization.dwf6WzG7KQwcUGv7fYuO(isSpam));
         }
         // A null key from search is replaced with the same application-level value used when
         // search is null, so the photo task gets a key to try.
         if (lookupKey == null) {
-            lookupKey = CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(context).JBTNwl56bCmxRqvKg4ua().FG3bWwY9aRT1e2e5Qmcc;
+            lookupKey = CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(context).JBTNwl56bCmxRqvKg4ua().phoneNumber;
         }
 
         avatarView.setVisibility(View.VISIBLE);
@@ -245,7 +246,7 @@ public class ContactAvatarView {
                     // The decoded bitmap only proves a photo exists; Picasso reloads it from
                     // contactUri, resized to a 65 by 65 square with centerCrop, and reports
                     // through PhotoLoadCallback.
-                    Picasso.FG3bWwY9aRT1e2e5Qmcc().load(contactUri).resize(CustomizationUtil.tpJqb9TjTo8swGJq6wVo(this.context, 65),
+                    Picasso.get().load(contactUri).resize(CustomizationUtil.tpJqb9TjTo8swGJq6wVo(this.context, 65),
                             CustomizationUtil.tpJqb9TjTo8swGJq6wVo(this.context, 65)).centerCrop().into(view, new PhotoLoadCallback(ContactPhotoTask.this));
                 } else {
 
@@ -282,16 +283,16 @@ public class ContactAvatarView {
                     // spinner placeholder all count as "no name" and get the generic unknown-user
                     // icon instead of initials.
                     if (name == null || TextUtils.isEmpty(name) || TextUtils.getTrimmedLength(name) == 0
-                            || name.equalsIgnoreCase(LocalizedStringsProvider.getLocalizedStrings(context).unknownCallerLabel)
-                            || name.equalsIgnoreCase(LocalizedStringsProvider.getLocalizedStrings(context).spinnerNamePlaceholder)
-                            || name.equalsIgnoreCase(LocalizedStringsProvider.getLocalizedStrings(context).unknownCallerLabel.replaceAll("\\p{P}", ""))) {
+                            || name.equalsIgnoreCase(LocalizedStringsProvider.getLocalizedStrings(context).getUnknownCallerLabel())
+                            || name.equalsIgnoreCase(LocalizedStringsProvider.getLocalizedStrings(context).getSpinnerNamePlaceholder())
+                            || name.equalsIgnoreCase(LocalizedStringsProvider.getLocalizedStrings(context).getUnknownCallerLabel().replaceAll("\\p{P}", ""))) {
                         DebugLog.logDebug("LzX", "Display unknown placeholder image");
 
                         View view1;
                         if (viewType == 5) {
                             view1 = new ImageView(that.context);
                             view1.setLayoutParams(new ViewGroup.LayoutParams(CustomizationUtil.FXsashqztzVIRLZXk5OX(50, context), CustomizationUtil.FXsashqztzVIRLZXk5OX(50, context)));
-                            ((ImageView) view1).setBackground(AppCompatResources.FXsashqztzVIRLZXk5OX(context, R.drawable.dw_unknown_user));
+                            ((ImageView) view1).setBackground(AppCompatResources.getDrawable(context, R.drawable.dw_unknown_user));
 
                         } else {
 

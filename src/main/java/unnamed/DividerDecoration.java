@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calldorado.CalldoradoApplication;
 import com.calldorado.util.ViewUtil;
+import com.ixvetor.translator.R;
 
 public class DividerDecoration extends RecyclerView.ItemDecoration {
     public final Drawable divider;
@@ -29,7 +30,7 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public final void T6RjkNyXwP6kLHGTKJrl(Canvas canvas, RecyclerView parent) {
+    public final void onDraw(Canvas canvas, RecyclerView parent) {
         int left;
         int right;
         // When the list clips to its padding, both the divider span and the canvas are limited to

@@ -71,6 +71,11 @@ public class CalldoradoApplication {
 
     public com.calldorado.ui.data_models.ColorCustomization jb54bSb2jVI3M6kw9a7D() { return getColorCustomization(); }
 
+    /** The state of the phone line (ringing, answered, ended) and its number. */
+    public unnamed.PhoneStateData getPhoneStateData() { return new unnamed.PhoneStateData(context); }
+
+    public unnamed.PhoneStateData JBTNwl56bCmxRqvKg4ua() { return getPhoneStateData(); }
+
     public ColorScheme getColorScheme() { return new ColorScheme(configs.getClientConfig().isDarkMode(), customColors); }
 
     /** Colours of the SDK's dialogs, light or dark after the user's theme setting. */

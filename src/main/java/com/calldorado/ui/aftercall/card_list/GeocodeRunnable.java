@@ -67,7 +67,7 @@ class GeocodeRunnable implements Runnable {
 
                     // Success is posted to the main looper, but every failure branch below calls
                     // the callback directly on this background thread.
-                    DispatchRunnable locationResultRunnable = new DispatchRunnable(7, parentTask.callback, addresses);
+                    LocationResultRunnable locationResultRunnable = new LocationResultRunnable(parentTask.callback, addresses, LocationFetchThread.DEFAULT_MODE);
                     mainHandler.post(locationResultRunnable);
                 } else if (parentTask.callback != null) {
                     parentTask.callback.onLocationResult(null, null);

@@ -30,7 +30,7 @@ public final class LocationResultRunnable implements Runnable {
         switch (this.kind) {
             case 0:
                 LocationApi.LocationCallback aCallback2;
-                int i = LocationApi.LocationFetchThread.DEFAULT_MODE;
+                int i = LocationFetchThread.DEFAULT_MODE;
                 if (aCallback != null) {
                     aCallback2 = aCallback;
                     // list.get(0) throws if the list is empty, so kind 0 needs at least one
@@ -41,7 +41,7 @@ public final class LocationResultRunnable implements Runnable {
                 }
                 return;
             default:
-                int i2 = LocationApi.LocationFetchThread.DEFAULT_MODE;
+                int i2 = LocationFetchThread.DEFAULT_MODE;
                 if (aCallback != null) {
                     aCallback.onLocationResult(null, (Location) obj2);
                     return;
