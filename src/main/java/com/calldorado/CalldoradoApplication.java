@@ -48,8 +48,6 @@ public class CalldoradoApplication {
 
     public unnamed.TargetingManager MiJJSQ2bCq7bxqnLvS9c() { return getTargetingManager(); }
 
-    /** The current call's state, as stored (PhoneStateData reads its preferences). */
-    public PhoneStateData JBTNwl56bCmxRqvKg4ua() { return new PhoneStateData(context); }
 
     public static CalldoradoApplication getInstance(Context context) {
         if (instance == null) {
@@ -91,6 +89,10 @@ public class CalldoradoApplication {
 
     /** The in-call window's variant (WindowConfig.variant). */
     public com.calldorado.configs.WindowConfig getWicVariantConfig() { return configs.getWindowConfig(); }
+    /** The state of the phone line (ringing, answered, ended) and its number. */
+    public unnamed.PhoneStateData getPhoneStateData() { return new unnamed.PhoneStateData(context); }
+
+    public unnamed.PhoneStateData JBTNwl56bCmxRqvKg4ua() { return getPhoneStateData(); }
 
     public ColorScheme getColorScheme() { return new ColorScheme(configs.getClientConfig().isDarkMode(), customColors); }
 
