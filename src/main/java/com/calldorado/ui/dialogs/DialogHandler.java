@@ -199,7 +199,7 @@ public abstract class DialogHandler {
         overlay.setOnClickListener(new FadeOutAndRemoveListener(overlay, dialogLayout));
         if (dialogLayout != null) {
             dialogLayout.addView(overlay);
-            WeakHashMap animatorMap = ViewCompat.FXsashqztzVIRLZXk5OX;
+            ViewCompat.setAlpha(overlay, 0f);
             // Starting from alpha 0 makes the animation to 1 a fade-in; without it the overlay
             // would show at full opacity at once.
             overlay.setAlpha(0f);
