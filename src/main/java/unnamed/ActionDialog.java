@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.calldorado.CalldoradoApplication;
+import com.calldorado.R;
 import com.calldorado.util.ViewUtil;
 
 /**
@@ -106,8 +107,8 @@ public class ActionDialog extends Dialog {
 
 
     public interface ActionDialogListener {
-        void onConfirm(ActionDialog dialog);
-        void onCancel(ActionDialog dialog);
+        void onPrimaryAction(ActionDialog dialog);
+        void onSecondaryAction(ActionDialog dialog);
     }
 
     /**
@@ -138,7 +139,7 @@ public class ActionDialog extends Dialog {
         // When cancellable, back is routed to the listener instead of closing the dialog, so the
         // listener decides whether to dismiss.
         if (cancellable) {
-            listener.onCancel(this);
+            listener.onSecondaryAction(this);
         } else {
             super.onBackPressed();
         }

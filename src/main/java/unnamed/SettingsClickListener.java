@@ -39,7 +39,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 TermsDialog termDialog = new TermsDialog(settingsActivity.context);
                 SettingsActivity context = settingsActivity.context;
                 termDialog.context = context;
-                termDialog.message = settingsActivity.termsMessage;
+                termDialog.url = settingsActivity.termsMessage;
                 termDialog.show();
                 // Resizing happens after show() because the dialog window is only laid out once
                 // shown; a missing window or display is swallowed and the dialog keeps its default
@@ -116,37 +116,37 @@ public final class SettingsClickListener implements View.OnClickListener {
                 int state = SettingsActivity.sharedState;
                 // Codes 7 and 8 open the same missed calls dialog, so either view can be wired to
                 // it.
-                settingsActivity.showSettingDialog(new SettingType("MissedCalls"), settingsActivity.callSettings.getMissedCalls());
+                settingsActivity.showSettingDialog(new SettingType("MissedCalls"), settingsActivity.callSettings.getMissedCallsFlag());
                 break;
             }
             case 8: {
                 int state = SettingsActivity.sharedState;
-                settingsActivity.showSettingDialog(new SettingType("MissedCalls"), settingsActivity.callSettings.getMissedCalls());
+                settingsActivity.showSettingDialog(new SettingType("MissedCalls"), settingsActivity.callSettings.getMissedCallsFlag());
                 break;
             }
             case 9: {
                 int state = SettingsActivity.sharedState;
-                settingsActivity.showSettingDialog(new SettingType("CompletedCalls"), settingsActivity.callSettings.getCompletedCalls());
+                settingsActivity.showSettingDialog(new SettingType("CompletedCalls"), settingsActivity.callSettings.getCompletedCallsFlag());
                 break;
             }
             case 10: {
                 int state = SettingsActivity.sharedState;
-                settingsActivity.showSettingDialog(new SettingType("DismissedCalls"), settingsActivity.callSettings.getDismissedCalls());
+                settingsActivity.showSettingDialog(new SettingType("DismissedCalls"), settingsActivity.callSettings.getDismissedCallsFlag());
                 break;
             }
             case 11: {
                 int state = SettingsActivity.sharedState;
-                settingsActivity.showSettingDialog(new SettingType("UnknownCalls"), settingsActivity.callSettings.getUnknownCalls());
+                settingsActivity.showSettingDialog(new SettingType("UnknownCalls"), settingsActivity.callSettings.getUnknownCallsFlag());
                 break;
             }
             case 12: {
                 int state = SettingsActivity.sharedState;
-                settingsActivity.showSettingDialog(new SettingType("Contacts"), settingsActivity.callSettings.getContacts());
+                settingsActivity.showSettingDialog(new SettingType("Contacts"), settingsActivity.callSettings.getContactsFlag());
                 break;
             }
             case 13: {
                 int state = SettingsActivity.sharedState;
-                settingsActivity.showSettingDialog(new SettingType("YourLocation"), settingsActivity.callSettings.getYourLocation());
+                settingsActivity.showSettingDialog(new SettingType("YourLocation"), settingsActivity.callSettings.getYourLocationFlag());
                 break;
             }
             case 14:
@@ -194,8 +194,8 @@ public final class SettingsClickListener implements View.OnClickListener {
                     DebugLog.getInstance(settingsActivity);
                     // The log levels all follow the one flag, so enabling debug turns on debug,
                     // info, warn and error output together.
-                    DebugLog.debugEnabled = enabled;
-                    DebugLog.infoEnabled = enabled;
+                    DebugLog.logEnabled = enabled;
+                    DebugLog.logEnabled = enabled;
                     DebugLog.warnEnabled = enabled;
                     DebugLog.errorEnabled = enabled;
                     debugConfig.savePreference("cfgQWCB", enabled, false, true);

@@ -74,6 +74,9 @@ public class CalldoradoApplication {
 
     public com.calldorado.ui.data_models.ColorCustomization jb54bSb2jVI3M6kw9a7D() { return getColorCustomization(); }
 
+    /** The style of the SDK's dialogs (their button colour). */
+    public ColorScheme getStyleConfig() { return getColorScheme(); }
+
     public ColorScheme getColorScheme() { return new ColorScheme(configs.getClientConfig().isDarkMode(), customColors); }
 
     /** Colours of the SDK's dialogs, light or dark after the user's theme setting. */
@@ -88,6 +91,8 @@ public class CalldoradoApplication {
         public int getBackgroundColor() { return pick(Calldorado.ColorElement.FeatureBgColor, dark ? Color.parseColor("#202124") : Color.WHITE); }
         public int getTextColor() { return pick(Calldorado.ColorElement.MainTextColor, dark ? Color.WHITE : Color.parseColor("#DE000000")); }
         public int getHintColor() { return dark ? Color.parseColor("#9AA0A6") : Color.parseColor("#61000000"); }
+        public int getButtonColor() { return getButtonTextColor(); }
+
         public int getButtonTextColor() { return dark ? Color.parseColor("#8AB4F8") : Color.parseColor("#1A73E8"); }
     }
 }

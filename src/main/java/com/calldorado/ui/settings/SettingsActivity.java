@@ -20,6 +20,11 @@ import androidx.core.app.ActivityCompat;
 
 import com.calldorado.CalldoradoApplication;
 import com.calldorado.configs.Configs;
+import com.calldorado.util.CustomizationUtil;
+
+import android.app.Dialog;
+import unnamed.ActionDialog;
+import unnamed.SettingsClickListener;
 
 import unnamed.LocalizedStringsProvider;
 import unnamed.SettingType;
@@ -53,6 +58,8 @@ public class SettingsActivity extends ComponentActivity {
             Si9fT7wfhOohWmIiVLNd, tapResetScheduled;
     public int debugTapCount;
     public final Handler handler = new Handler(Looper.getMainLooper());
+    /** The connect dialog, kept while it is open. */
+    public ActionDialog actionDialog;
     public String termsMessage = "https://legal.calldorado.com/usage-and-privacy-terms/", titleText, messageText, cancelText;
     private LinearLayout list;
 
@@ -85,6 +92,10 @@ public class SettingsActivity extends ComponentActivity {
         BLxqDij10wXwoi70BoBU = lastTitle;
         eighthSwitch = row(s.getShowRemindersInNotifications());
         darkModeSwitch = row(s.getDarkModeTitle());
+        link(s.getReadTermsPrivacy(), new SettingsClickListener(this, 0));
+        link(s.getLicenses(), new SettingsClickListener(this, 1));
+        link(s.getDeleteDataAndContent(), new com.calldorado.ui.settings.SettingsClickListener(this, 0));
+        link(s.getShareTitle(), new com.calldorado.ui.settings.SettingsClickListener(this, 3));
         setContentView(scroll);
         refreshSettings();
         for (int i = 0; i < switches.size(); i++) switches.get(i).setOnCheckedChangeListener(new SettingsSwitchListener(this, i));
@@ -102,8 +113,88 @@ public class SettingsActivity extends ComponentActivity {
         Switch sw = new Switch(this);
         row.addView(sw);
         list.addView(row);
+        if (switches.size() < 8) row.setOnClickListener(new SettingsClickListener(this, 14 + switches.size()));
         switches.add(sw);
         return sw;
+    }
+
+    private void link(String title, View.OnClickListener listener) {
+        TextView view = new TextView(this);
+        view.setText(title);
+        view.setOnClickListener(listener);
+        list.addView(view);
+    }
+
+    /** Shares the app: the share texts in a chooser. */
+    void share() {
+        LocalizedStringsProvider.LocalizedStrings s = LocalizedStringsProvider.getInstance(this);
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, s.getShareText1() + "\n\n" + s.getShareText2() + "\n\n" + s.getShareText3() + " https://play.google.com/store/apps/details?id=" + getPackageName());
+        startActivity(Intent.createChooser(send, s.getShareTitle()));
+    }
+
+    /** Deleting the data and content, confirmed. */
+    public static class ConfirmListener implements CustomizationUtil.MaterialDialogListener {
+        final SettingsActivity activity;
+
+        public ConfirmListener(SettingsActivity activity) { this.activity = activity; }
+
+        @Override
+        public void FXsashqztzVIRLZXk5OX(Dialog dialog) { dialog.dismiss(); }
+
+        @Override
+        public void tpJqb9TjTo8swGJq6wVo(Dialog dialog) {
+            dialog.dismiss();
+            activity.COo0VTfHRsN8DcwQm9aE();
+        }
+    }
+
+    /** The share dialog: its positive button shares. */
+    public static class InfoListener implements CustomizationUtil.MaterialDialogListener {
+        final SettingsActivity activity;
+
+        public InfoListener(SettingsActivity activity) { this.activity = activity; }
+
+        @Override
+        public void FXsashqztzVIRLZXk5OX(Dialog dialog) { dialog.dismiss(); }
+
+        @Override
+        public void tpJqb9TjTo8swGJq6wVo(Dialog dialog) {
+            dialog.dismiss();
+            activity.share();
+        }
+    }
+
+    /** The connect dialog: the primary button turns caller ID on. */
+    public static class ConnectListener implements ActionDialog.ActionDialogListener {
+        final SettingsActivity activity;
+
+        public ConnectListener(SettingsActivity activity) { this.activity = activity; }
+
+        @Override
+        public void onPrimaryAction(ActionDialog dialog) {
+            dialog.dismiss();
+            activity.enableCallerId();
+        }
+
+        @Override
+        public void onSecondaryAction(ActionDialog dialog) { dialog.dismiss(); }
+    }
+
+    /** The share action dialog: the primary button shares. */
+    public static class ShareListener implements ActionDialog.ActionDialogListener {
+        final SettingsActivity activity;
+
+        public ShareListener(SettingsActivity activity) { this.activity = activity; }
+
+        @Override
+        public void onPrimaryAction(ActionDialog dialog) {
+            dialog.dismiss();
+            activity.share();
+        }
+
+        @Override
+        public void onSecondaryAction(ActionDialog dialog) { dialog.dismiss(); }
     }
 
     /** Shows the switches as the store holds them. */

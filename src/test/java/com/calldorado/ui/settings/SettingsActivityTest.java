@@ -29,8 +29,7 @@ public class SettingsActivityTest {
     }
 
     private void turnOffAndAnswer(Switch sw, int button) {
-        sw.setPressed(true);
-        sw.performClick();
+        ((android.view.View) sw.getParent()).performClick(); // the row toggles its switch
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
