@@ -6,11 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import com.calldorado.CalldoradoApplication;
+import com.calldorado.ui.aftercall.ad_card.CardAdView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,13 +21,20 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.AdCardViewListener;
+
 @RunWith(RobolectricTestRunner.class)
 public class AdTypesTest {
-    @Test
-    public void theAfterCallAdRunsThroughTheZonesLoadersAndEndsWithoutFill() {
-        Application app = ApplicationProvider.getApplicationContext();
+    private final Application app = ApplicationProvider.getApplicationContext();
+
+    @Before
+    public void aZoneOfTwoFacebookProfiles() {
         CalldoradoApplication.getInstance(app).configs.getAdConfig().put("zone_aftercall_incoming", "{name:'aftercall_incoming',profiles:["
                 + "{provider:'facebook',adunit:'fb1',name:'a'},{provider:'facebook',adunit:'fb2',name:'b'}]}", true, true);
+    }
+
+    @Test
+    public void theAfterCallAdRunsThroughTheZonesLoadersAndEndsWithoutFill() {
         List<AdResultSet> results = new ArrayList<>();
         AdTypes request = new AdTypes(app, results::add, AdTypes.PlacementType.INCOMING, AdResultSet.LoadedFrom.CALL);
         shadowOf(Looper.getMainLooper()).idle();
@@ -32,5 +42,18 @@ public class AdTypesTest {
         assertFalse(results.get(0).YT2mO6ZxJCpLWeOot4mj);
         assertEquals("fb2", results.get(0).Bu14RE8iX55JzbeYkp2E.wnbbeHoLmdhG8i4qQNVK);
         assertEquals("FAILED=ERROR_NO_FILL", request.profiles.get(0).XwzSY0yWIDudvXs2gEvD);
+    }
+
+    @Test
+    public void anAdCardWithoutFillHidesAndLeavesTheList() {
+        List<Integer> removed = new ArrayList<>();
+        CardAdView card = new CardAdView(app, 0, 3, new AdCardViewListener() {
+            @Override public void FXsashqztzVIRLZXk5OX(int position) { removed.add(position); }
+            @Override public void tpJqb9TjTo8swGJq6wVo(int position) { }
+        });
+        card.qOvrBqnXv5QmBoHrg3Uv();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, card.getVisibility());
+        assertEquals(List.of(3), removed);
     }
 }
