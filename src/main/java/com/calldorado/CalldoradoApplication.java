@@ -12,6 +12,8 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import unnamed.PhoneStateData;
+
 /** The SDK's per-process state: configuration, the host's custom after-call view, colours. */
 public class CalldoradoApplication {
     private static volatile CalldoradoApplication instance;
@@ -46,6 +48,9 @@ public class CalldoradoApplication {
 
     public unnamed.TargetingManager MiJJSQ2bCq7bxqnLvS9c() { return getTargetingManager(); }
 
+    /** The current call's state, as stored (PhoneStateData reads its preferences). */
+    public PhoneStateData JBTNwl56bCmxRqvKg4ua() { return new PhoneStateData(context); }
+
     public static CalldoradoApplication getInstance(Context context) {
         if (instance == null) {
             synchronized (CalldoradoApplication.class) {
@@ -62,6 +67,9 @@ public class CalldoradoApplication {
 
     public static CalldoradoApplication getApp(Context context) { return getInstance(context); }
 
+    /** The SDK's version name. */
+    public static String a6tmhmTmU5WUk29MdPeT() { return com.calldorado.stats.StatsReceiver.SDK_VERSION; }
+
     /** Whether the user accepted the EULA and privacy policy. */
     public boolean isConsentGiven() { return configs.getConsentConfig().conditionsAccepted(); }
 
@@ -73,6 +81,16 @@ public class CalldoradoApplication {
         if (code == null || code.isEmpty()) code = Locale.getDefault().getCountry();
         return code.toUpperCase(Locale.ROOT);
     }
+
+    /** Colours of the after-call and caller screens. */
+    public com.calldorado.ui.data_models.ColorCustomization getColorCustomization() {
+        return new com.calldorado.ui.data_models.ColorCustomization(configs, customColors);
+    }
+
+    public com.calldorado.ui.data_models.ColorCustomization jb54bSb2jVI3M6kw9a7D() { return getColorCustomization(); }
+
+    /** The in-call window's variant (WindowConfig.variant). */
+    public com.calldorado.configs.WindowConfig getWicVariantConfig() { return configs.getWindowConfig(); }
 
     public ColorScheme getColorScheme() { return new ColorScheme(configs.getClientConfig().isDarkMode(), customColors); }
 
