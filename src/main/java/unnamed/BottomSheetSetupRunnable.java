@@ -34,7 +34,7 @@ public final class BottomSheetSetupRunnable implements Runnable {
         int selectedPosition = 0;
 
         for (int i = 0; i < fragment.topics.size(); i++) {
-            if (((TopicItemKotlin) fragment.topics.get(i)).topicId.equals(fragment.title)) {
+            if (((TopicItemKotlin) fragment.topics.get(i)).getTopicId().equals(fragment.title)) {
                 selectedPosition = i;
                 break;
             }

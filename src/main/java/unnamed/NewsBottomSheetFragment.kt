@@ -83,7 +83,7 @@ class NewsBottomSheetFragment(
 
     override fun onItemClick(newsItem: NewsItemKotlin, adapterPosition: Int) {
         DebugLog.logDebug(TAG, "onClick: Item clicked " + newsItem.title + ", " + adapterPosition)
-        newsItemLayout.bind(newsItem, adapterPosition)
+        newsItemLayout.setData(newsItem, adapterPosition)
         if (CalldoradoApplication.getInstance(hostContext)
                 .appSettings.getLiveNewsSettings().liveNewsEnabled
         ) {

@@ -20,7 +20,7 @@ public final class NewsItemRunnable implements Runnable {
     public final void run() {
         switch (this.action) {
             default: {
-                NewsItemLayout.refresh(this.layout);
+                NewsItemLayout.addAdsToNews(this.layout);
                 break;
             }
             case 0: {

@@ -29,16 +29,16 @@ public final class NewsCardAddRunnable implements Runnable {
                 TopicItemKotlin topic = this.topic;
                 Context context = layout.getContext();
                 // A null topic passes a null topic id to the card.
-                NewsCardLayout card = new NewsCardLayout(topic != null ? topic.topicId : null, context, false, layout.position + 1);
-                card.setOnCardClicked(new NewsItemLayout$fpf(layout, card));
+                NewsCardLayout card = new NewsCardLayout(topic != null ? topic.getTopicId() : null, context, false, layout.newsIndex + 1);
+                card.setOnCardClicked(new FirstMoreClickListener(layout, card));
                 layout.binding.cdoLivenewsItemMoreContainer.addView(card);
                 return;
             default:
                 NewsItemLayout layout2 = this.layout;
                 TopicItemKotlin topic2 = this.topic;
                 Context context2 = layout2.getContext();
-                NewsCardLayout card2 = new NewsCardLayout(topic2 != null ? topic2.topicId : null, context2, false, layout2.position + 2);
-                card2.setOnCardClicked(new NewsItemLayout$AZo(layout2, card2));
+                NewsCardLayout card2 = new NewsCardLayout(topic2 != null ? topic2.getTopicId() : null, context2, false, layout2.newsIndex + 2);
+                card2.setOnCardClicked(new SecondMoreClickListener(layout2, card2));
                 layout2.binding.cdoLivenewsItemMoreContainer.addView(card2);
                 return;
         }

@@ -190,7 +190,7 @@ public class NewsItemLayout extends LinearLayout implements NewsContentContract.
         binding.cdoNewsShimmerLayout1.setVisibility(View.VISIBLE);
         binding.cdoLivenewsItemTitle.setText(this.newsItem.title);
         binding.cdoLivenewsItemDescription.setText(this.newsItem.description);
-        binding.cdoLivenewsItemSourceName.setText(this.newsItem.source.sourceName);
+        binding.cdoLivenewsItemSourceName.setText(this.newsItem.source.getSourceName());
         String date = this.newsItem.publishedAt;
         // publishedAt is parsed and turned into a relative time; any parse or format error leaves
         // the raw string on screen.
@@ -344,8 +344,8 @@ public class NewsItemLayout extends LinearLayout implements NewsContentContract.
                     // image.
                     try {
                         RequestCreator creator = Picasso.get().load(url);
-                        creator.tpJqb9TjTo8swGJq6wVo.FXsashqztzVIRLZXk5OX(1080, 720);
-                        creator.tpJqb9TjTo8swGJq6wVo();
+                        creator.resize(1080, 720);
+                        creator.centerCrop();
                         creator.into(imageView, null);
                     } catch (Exception e) {
                         ImageLoader.setDefaultImage(getContext(), imageView);

@@ -2,6 +2,7 @@ package com.calldorado.ui.news.data
 
 import androidx.room.Embedded
 import androidx.room.Entity
+import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import unnamed.NewsSource
 
@@ -23,4 +24,8 @@ class NewsItemKotlin(
     @JvmField val locale: String,
     @Embedded @JvmField val source: NewsSource,
     @JvmField val category: String,
-)
+) {
+    /** The article's own address (the one its text is fetched from), and its source's page. */
+    @Ignore @JvmField val articleUrl: String = url
+    @Ignore @JvmField val sourceLink: String = source.sourceHeadlineUrl
+}
