@@ -12,8 +12,6 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import unnamed.PhoneStateData;
-
 /** The SDK's per-process state: configuration, the host's custom after-call view, colours. */
 public class CalldoradoApplication {
     private static volatile CalldoradoApplication instance;
@@ -37,9 +35,6 @@ public class CalldoradoApplication {
     }
 
     public CalldoradoDatabase KtifjlyLushELPVyoPZz() { return database; }
-
-    /** The current call's state, as stored (PhoneStateData reads its preferences). */
-    public PhoneStateData JBTNwl56bCmxRqvKg4ua() { return new PhoneStateData(context); }
 
     public static CalldoradoApplication getInstance(Context context) {
         if (instance == null) {
