@@ -36,6 +36,16 @@ public class CalldoradoApplication {
 
     public CalldoradoDatabase KtifjlyLushELPVyoPZz() { return database; }
 
+    private unnamed.TargetingManager targetingManager;
+
+    /** What ad requests are targeted by. */
+    public synchronized unnamed.TargetingManager getTargetingManager() {
+        if (targetingManager == null) targetingManager = new unnamed.TargetingManager(context);
+        return targetingManager;
+    }
+
+    public unnamed.TargetingManager MiJJSQ2bCq7bxqnLvS9c() { return getTargetingManager(); }
+
     public static CalldoradoApplication getInstance(Context context) {
         if (instance == null) {
             synchronized (CalldoradoApplication.class) {
@@ -73,6 +83,9 @@ public class CalldoradoApplication {
     }
 
     public com.calldorado.ui.data_models.ColorCustomization jb54bSb2jVI3M6kw9a7D() { return getColorCustomization(); }
+
+    /** The in-call window's variant (WindowConfig.variant). */
+    public com.calldorado.configs.WindowConfig getWicVariantConfig() { return configs.getWindowConfig(); }
 
     public ColorScheme getColorScheme() { return new ColorScheme(configs.getClientConfig().isDarkMode(), customColors); }
 
