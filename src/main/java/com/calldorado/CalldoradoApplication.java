@@ -12,6 +12,8 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import unnamed.PhoneStateData;
+
 /** The SDK's per-process state: configuration, the host's custom after-call view, colours. */
 public class CalldoradoApplication {
     private static volatile CalldoradoApplication instance;
@@ -45,6 +47,7 @@ public class CalldoradoApplication {
     }
 
     public unnamed.TargetingManager MiJJSQ2bCq7bxqnLvS9c() { return getTargetingManager(); }
+
 
     public static CalldoradoApplication getInstance(Context context) {
         if (instance == null) {
@@ -86,6 +89,10 @@ public class CalldoradoApplication {
 
     /** The in-call window's variant (WindowConfig.variant). */
     public com.calldorado.configs.WindowConfig getWicVariantConfig() { return configs.getWindowConfig(); }
+    /** The state of the phone line (ringing, answered, ended) and its number. */
+    public unnamed.PhoneStateData getPhoneStateData() { return new unnamed.PhoneStateData(context); }
+
+    public unnamed.PhoneStateData JBTNwl56bCmxRqvKg4ua() { return getPhoneStateData(); }
 
     public ColorScheme getColorScheme() { return new ColorScheme(configs.getClientConfig().isDarkMode(), customColors); }
 

@@ -319,7 +319,7 @@ class WicLayout : SharedPreferences.OnSharedPreferenceChangeListener,
                         } else {
                             val wicUpper: String?
                             var number: String? =
-                                TelephonyUtil.getFormattedNumber(phoneStateData.preferences)
+                                TelephonyUtil.getFormattedNumber(phoneStateData.formattedNumber)
                             if (TextUtils.isEmpty(number)) {
                                 number =
                                     TelephonyUtil.getFormattedNumber(phoneStateData.phoneNumber)
@@ -510,7 +510,7 @@ class WicLayout : SharedPreferences.OnSharedPreferenceChangeListener,
         lottieView.visibility = View.GONE
         fallbackContainer.visibility = View.VISIBLE
 
-        searchLoader.setup(search, 0)
+        searchLoader.createView(search, 0)
 
         if (circleImage.parent != null) {
             (circleImage.parent as ViewGroup).removeView(circleImage)
