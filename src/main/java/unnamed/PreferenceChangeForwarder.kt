@@ -19,7 +19,7 @@ class PreferenceChangeForwarder
 		// Other keys, and a null key, are ignored.
 		if (key == "adSdkDebugLog") {
 			val preference = sharedPreferences.getString(key, "") ?: ""
-			scope.FG3bWwY9aRT1e2e5Qmcc(preference)
+			scope.trySend(preference)
 		}
 	}
 }
