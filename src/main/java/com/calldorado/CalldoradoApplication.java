@@ -12,6 +12,8 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import unnamed.PhoneStateData;
+
 /** The SDK's per-process state: configuration, the host's custom after-call view, colours. */
 public class CalldoradoApplication {
     private static volatile CalldoradoApplication instance;
@@ -35,6 +37,19 @@ public class CalldoradoApplication {
     }
 
     public CalldoradoDatabase KtifjlyLushELPVyoPZz() { return database; }
+
+    private unnamed.TargetingManager targetingManager;
+
+    /** What ad requests are targeted by. */
+    public synchronized unnamed.TargetingManager getTargetingManager() {
+        if (targetingManager == null) targetingManager = new unnamed.TargetingManager(context);
+        return targetingManager;
+    }
+
+    public unnamed.TargetingManager MiJJSQ2bCq7bxqnLvS9c() { return getTargetingManager(); }
+
+    /** The current call's state, as stored (PhoneStateData reads its preferences). */
+    public PhoneStateData JBTNwl56bCmxRqvKg4ua() { return new PhoneStateData(context); }
 
     public static CalldoradoApplication getInstance(Context context) {
         if (instance == null) {
@@ -66,6 +81,16 @@ public class CalldoradoApplication {
         if (code == null || code.isEmpty()) code = Locale.getDefault().getCountry();
         return code.toUpperCase(Locale.ROOT);
     }
+
+    /** Colours of the after-call and caller screens. */
+    public com.calldorado.ui.data_models.ColorCustomization getColorCustomization() {
+        return new com.calldorado.ui.data_models.ColorCustomization(configs, customColors);
+    }
+
+    public com.calldorado.ui.data_models.ColorCustomization jb54bSb2jVI3M6kw9a7D() { return getColorCustomization(); }
+
+    /** The in-call window's variant (WindowConfig.variant). */
+    public com.calldorado.configs.WindowConfig getWicVariantConfig() { return configs.getWindowConfig(); }
 
     public ColorScheme getColorScheme() { return new ColorScheme(configs.getClientConfig().isDarkMode(), customColors); }
 
