@@ -12,11 +12,12 @@ import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calldorado.R;
+import com.calldorado.ui.debug_dialog_items.debug_fragments.AdFragment;
 import com.calldorado.ui.debug_dialog_items.debug_fragments.BaseFragment;
 import com.calldorado.ui.debug_dialog_items.debug_fragments.fpf;
 import com.calldorado.ui.debug_dialog_items.model.NetworkModel;
@@ -32,7 +33,7 @@ import unnamed.NetworkInfoAdapter;
  * getTabIndex() it names; DEEPLINK_PROVIDER_FAIL_KEY and DEEPLINK_TIMESTAMP_KEY (an ad provider's
  * network failure) are recorded on the network tab with the network's state.
  */
-public class DebugActivity extends AppCompatActivity {
+public class DebugActivity extends FragmentActivity {
     /** The debug time handed to the ad loading service. */
     public static int debugTime;
 
@@ -45,6 +46,7 @@ public class DebugActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         fragments.add(new fpf());
+        fragments.add(new AdFragment());
         fragments.add(new NetworkFragment());
 
         LinearLayout root = new LinearLayout(this);

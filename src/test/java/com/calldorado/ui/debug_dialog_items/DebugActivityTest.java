@@ -1,6 +1,7 @@
 package com.calldorado.ui.debug_dialog_items;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -9,7 +10,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import android.widget.FrameLayout;
+import android.widget.ListView;
+
+import com.calldorado.CalldoradoApplication;
 import com.calldorado.R;
+import com.calldorado.ui.debug_dialog_items.debug_fragments.AdFragment;
 import com.calldorado.ui.debug_dialog_items.debug_fragments.fpf;
 
 import org.junit.Test;
@@ -17,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,6 +39,25 @@ public class DebugActivityTest {
         assertTrue(history.getText().toString().startsWith("Entries: 1\n\nHistoryModel{"));
         buttons.getChildAt(1).performClick();
         assertEquals("Entries: 0", history.getText().toString());
+    }
+
+    @Test
+    public void zoneAddedInTheAdTabShowsInItsSpinnerUntilDeleted() {
+        DebugActivity screen = Robolectric.buildActivity(DebugActivity.class).setup().get();
+        ((ViewGroup) screen.findViewById(R.id.cdo_debug_tabs)).getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        AdFragment ads = (AdFragment) screen.fragments.get(1);
+        ads.L1ZRtkx7uQDEltxnf7TB.getChildAt(0).performClick();
+        assertEquals(4, CalldoradoApplication.getInstance(screen).configs.getAdConfig().T6RjkNyXwP6kLHGTKJrl);
+        ViewGroup parent = new FrameLayout(screen);
+        ads.spinnerAdapter.getView(ads.spinnerItems.size() - 1, null, parent).performClick();
+        ListView names = ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.cdo_debug_zone_list);
+        String zone = (String) names.getAdapter().getItem(0);
+        names.performItemClick(null, 0, 0);
+        assertTrue(ads.spinnerItems.contains(zone));
+        assertEquals("Add zone", ads.spinnerItems.get(ads.spinnerItems.size() - 1));
+        ads.spinnerAdapter.getView(ads.spinnerItems.indexOf(zone), null, parent).performClick();
+        assertFalse(ads.spinnerItems.contains(zone));
     }
 
     @Test
