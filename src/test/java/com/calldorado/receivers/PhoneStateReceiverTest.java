@@ -3,15 +3,24 @@ package com.calldorado.receivers;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.CallLog;
 import android.telephony.TelephonyManager;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import com.calldorado.CalldoradoApplication;
 import com.calldorado.ui.aftercall.CallerIdActivity;
+
+import unnamed.LocalizedStringsProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,5 +47,44 @@ public class PhoneStateReceiverTest {
         assertEquals(CallerIdActivity.class.getName(), started.getComponent().getClassName());
         CallerIdActivity screen = Robolectric.buildActivity(CallerIdActivity.class, started).setup().get();
         assertEquals("+4512345678", screen.numberView.getText().toString());
+    }
+
+    /** The device's call log, as the platform's provider answers queries. */
+    public static class CallLogProvider extends ContentProvider {
+        private SQLiteDatabase db;
+
+        @Override public boolean onCreate() {
+            db = SQLiteDatabase.create(null);
+            db.execSQL("CREATE TABLE calls(number TEXT, duration INTEGER, date INTEGER, type INTEGER)");
+            return true;
+        }
+        @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) { return db.query("calls", p, s, a, null, null, o); }
+        @Override public Uri insert(Uri uri, ContentValues values) { db.insert("calls", null, values); return uri; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    @Test
+    public void theAfterCallScreenShowsTheCallSummaryFromTheCallLog() throws InterruptedException {
+        Robolectric.setupContentProvider(CallLogProvider.class, CallLog.AUTHORITY);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALL_LOG);
+        ContentValues call = new ContentValues();
+        call.put("number", "+4512345678");
+        call.put("duration", 0);
+        call.put("date", System.currentTimeMillis());
+        call.put("type", CallLog.Calls.INCOMING_TYPE);
+        app.getContentResolver().insert(CallLog.Calls.CONTENT_URI, call);
+        CalldoradoApplication.getInstance(app).configs.getPermissionConfig().B8GqDDt7ZHdTCgUdQ2Cq("acceptedConditions", "eula,privacy", true, true);
+        phoneState(TelephonyManager.EXTRA_STATE_RINGING);
+        phoneState(TelephonyManager.EXTRA_STATE_IDLE);
+        CallerIdActivity screen = Robolectric.buildActivity(CallerIdActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        for (int i = 0; i < 250 && screen.summaryView.getText().length() == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // One call today, without talk time: the month's call count, the number standing for the caller's name.
+        String expected = LocalizedStringsProvider.getInstance(app).getMonthlyCountPeriod().replace("xxx", "+4512345678") + 1;
+        assertEquals(expected, screen.summaryView.getText().toString());
     }
 }

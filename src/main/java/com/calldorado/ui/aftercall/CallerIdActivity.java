@@ -1,6 +1,7 @@
 package com.calldorado.ui.aftercall;
 
 import android.app.Activity;
+import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
@@ -12,7 +13,10 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.calldorado.CalldoradoApplication;
+import com.calldorado.configs.CallInfoConfig;
 import com.calldorado.ui.views.custom.CalldoradoCustomView;
+
+import unnamed.CallController;
 
 /** The after-call screen: who called, and the host app's card from the custom-view slot. */
 public class CallerIdActivity extends Activity {
@@ -25,6 +29,10 @@ public class CallerIdActivity extends Activity {
     /** Whether the host app opened this screen itself rather than a call ending. */
     public boolean XX1bRyxGNnbMvdYgBNsd;
     public TextView numberView, nameView;
+    /** The call summary from the call log (CallLogReadTask's callInfoCache), filled in once read. */
+    public TextView summaryView;
+    /** Kept here: the preferences hold their listeners weakly. */
+    private SharedPreferences.OnSharedPreferenceChangeListener summaryListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,8 +56,12 @@ public class CallerIdActivity extends Activity {
         String name = number != null ? contactName(number) : null;
         nameView.setText(name != null ? name : unnamed.LocalizedStringsProvider.getInstance(this).getUnknownCallerLabel());
         numberView.setText(number != null ? number : "");
+        summaryView = new TextView(this);
+        summaryView.setTextColor(colors.getTextColor());
         cards.addView(nameView);
         cards.addView(numberView);
+        cards.addView(summaryView);
+        if (number != null) showCallSummary(number, name);
         if (hostCard != null) {
             if (hostCard.getParent() instanceof ViewGroup) ((ViewGroup) hostCard.getParent()).removeView(hostCard);
             cards.addView(hostCard);
@@ -57,6 +69,16 @@ public class CallerIdActivity extends Activity {
         ScrollView root = new ScrollView(this);
         root.addView(cards);
         setContentView(root);
+    }
+
+    /** Reads the calls with this number from the call log (off the main thread) and shows the summary line once stored. */
+    private void showCallSummary(String number, String name) {
+        CallInfoConfig callInfo = COFVK2bFhH0Bj2D1lZ8D.configs.getConfigEditor();
+        summaryListener = (prefs, key) -> {
+            if ("callInfoCache".equals(key)) runOnUiThread(() -> summaryView.setText(callInfo.callInfoCache));
+        };
+        callInfo.preferences.registerOnSharedPreferenceChangeListener(summaryListener);
+        CallController.getInstance(getApplicationContext()).readCallDetailsFromLog(number, name);
     }
 
     /** The contact's display name for number, or null when the number is not among the contacts. */
@@ -71,6 +93,7 @@ public class CallerIdActivity extends Activity {
 
     @Override
     protected void onDestroy() {
+        if (summaryListener != null) COFVK2bFhH0Bj2D1lZ8D.configs.getConfigEditor().preferences.unregisterOnSharedPreferenceChangeListener(summaryListener);
         if (instance == this) instance = null;
         super.onDestroy();
     }
