@@ -2,9 +2,13 @@ package com.calldorado.ui.wic;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.media.AudioManager;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.Gravity;
 import android.view.MotionEvent;
@@ -15,6 +19,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.calldorado.CalldoradoApplication;
 import com.calldorado.configs.WindowConfig;
+import com.calldorado.ui.shared_wic_aftercall.viewpager.pages.MuteMicViewPage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,5 +55,15 @@ public class WicWindowTest {
 
         controller.showError("call ended");
         assertEquals(null, controller.attachedView);
+    }
+
+    @Test
+    public void theMuteTabTurnsTheMicrophoneOff() {
+        Application app = ApplicationProvider.getApplicationContext();
+        MuteMicViewPage page = new MuteMicViewPage(app);
+        page.onSelected();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((AudioManager) app.getSystemService(Context.AUDIO_SERVICE)).isMicrophoneMute());
+        assertTrue(page.isMuted);
     }
 }
