@@ -12,6 +12,8 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import unnamed.PhoneStateData;
+
 /** The SDK's per-process state: configuration, the host's custom after-call view, colours. */
 public class CalldoradoApplication {
     private static volatile CalldoradoApplication instance;
@@ -35,6 +37,17 @@ public class CalldoradoApplication {
     }
 
     public CalldoradoDatabase KtifjlyLushELPVyoPZz() { return database; }
+
+    private unnamed.TargetingManager targetingManager;
+
+    /** What ad requests are targeted by. */
+    public synchronized unnamed.TargetingManager getTargetingManager() {
+        if (targetingManager == null) targetingManager = new unnamed.TargetingManager(context);
+        return targetingManager;
+    }
+
+    public unnamed.TargetingManager MiJJSQ2bCq7bxqnLvS9c() { return getTargetingManager(); }
+
 
     public static CalldoradoApplication getInstance(Context context) {
         if (instance == null) {
@@ -67,15 +80,19 @@ public class CalldoradoApplication {
         return code.toUpperCase(Locale.ROOT);
     }
 
-    /** The in-call window's variant (WindowConfig.variant). */
-    public com.calldorado.configs.WindowConfig getWicVariantConfig() { return configs.getWindowConfig(); }
-
     /** Colours of the after-call and caller screens. */
     public com.calldorado.ui.data_models.ColorCustomization getColorCustomization() {
         return new com.calldorado.ui.data_models.ColorCustomization(configs, customColors);
     }
 
     public com.calldorado.ui.data_models.ColorCustomization jb54bSb2jVI3M6kw9a7D() { return getColorCustomization(); }
+
+    /** The in-call window's variant (WindowConfig.variant). */
+    public com.calldorado.configs.WindowConfig getWicVariantConfig() { return configs.getWindowConfig(); }
+    /** The state of the phone line (ringing, answered, ended) and its number. */
+    public unnamed.PhoneStateData getPhoneStateData() { return new unnamed.PhoneStateData(context); }
+
+    public unnamed.PhoneStateData JBTNwl56bCmxRqvKg4ua() { return getPhoneStateData(); }
 
     public ColorScheme getColorScheme() { return new ColorScheme(configs.getClientConfig().isDarkMode(), customColors); }
 
