@@ -15,7 +15,7 @@ public final class WicLayoutListener implements PhoneStateData.PhoneStateObserve
         WicLayout wicLayout = this.wicLayout;
         wicLayout.getClass();
         DebugLog.logDebug("WicLayout", "" + i);
-        if (CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(wicLayout.context).JBTNwl56bCmxRqvKg4ua().o7yq5iG29HnoMgLn1VUv != 0) {
+        if (CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(wicLayout.context).JBTNwl56bCmxRqvKg4ua().phoneState != 0) {
             wicLayout.h3DF1lnOf9VBRvisJgkr.FXsashqztzVIRLZXk5OX();
         }
     }
