@@ -15,6 +15,6 @@ public class SettingType implements Serializable {
 
     @Override
     public final String toString() {
-        return new StringBuilder("SettingType{type='").append(this.type).append("'}").toString();
+        return StringHelpers.appendTwo(new StringBuilder("SettingType{type='"), this.type, "'}");
     }
 }

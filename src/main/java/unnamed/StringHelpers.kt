@@ -123,6 +123,7 @@ object StringHelpers {
     ): String =
         StringBuilder(prefix).append(middle).append(suffix).toString()
 
+    @JvmStatic
     fun appendTwo(
         builder: java.lang.StringBuilder, head: String, tail: String
     ): String {
