@@ -193,25 +193,25 @@ public final class AutoStartHelper {
             String manufacturer = Build.BRAND.toLowerCase();
             switch (manufacturer) {
                 case "letv":
-                    content = LocalizedStrings.getLocalizedStrings(activity).letvAutoStartMessage;
+                    content = LocalizedStringsProvider.getLocalizedStrings(activity).getAutoLaunchTip();
                     break;
                 case "huawei":
-                    content = LocalizedStrings.getLocalizedStrings(activity).huaweiAutoStartMessage;
+                    content = LocalizedStringsProvider.getLocalizedStrings(activity).getProtectedAppsTip();
                     break;
                 case "xiaomi":
-                    content = LocalizedStrings.getLocalizedStrings(activity).autoStartMessage;
+                    content = LocalizedStringsProvider.getLocalizedStrings(activity).getAutostartTip();
                     break;
                 case "oppo":
-                    content = LocalizedStrings.getLocalizedStrings(activity).oppoAutoStartMessage;
+                    content = LocalizedStringsProvider.getLocalizedStrings(activity).getStartupAppsTip();
                     break;
                 case "vivo":
-                    content = LocalizedStrings.getLocalizedStrings(activity).autoStartMessage;
+                    content = LocalizedStringsProvider.getLocalizedStrings(activity).getAutostartTip();
                     break;
                 case "honor":
-                    content = LocalizedStrings.getLocalizedStrings(activity).huaweiAutoStartMessage;
+                    content = LocalizedStringsProvider.getLocalizedStrings(activity).getProtectedAppsTip();
                     break;
                 default:
-                    content = LocalizedStrings.getLocalizedStrings(activity).autoStartMessage;
+                    content = LocalizedStringsProvider.getLocalizedStrings(activity).getAutostartTip();
                     break;
             }
         } catch (Exception e) {
@@ -223,7 +223,7 @@ public final class AutoStartHelper {
         mDeleteInfoDialog = CustomizationUtil.o7yq5iG29HnoMgLn1VUv(activity,
                 null,
                 content,
-                LocalizedStrings.getLocalizedStrings(activity).confirmButtonText,
+                LocalizedStringsProvider.getLocalizedStrings(activity).getOkButton(),
                 null, new CustomizationUtil.MaterialDialogListener() {
                     // Dismisses the dialog and then calls back into the host; the cast throws
                     // ClassCastException unless the activity passed in is a
@@ -242,7 +242,7 @@ public final class AutoStartHelper {
                     public void tpJqb9TjTo8swGJq6wVo(Dialog dialog) {
                         String manufacturer = Build.BRAND.toLowerCase();
                         StringBuilder builder = new StringBuilder("getAutoStartPermission: ");
-                        DebugLog2.appendAndLog(builder, Build.VERSION.RELEASE, TAG);
+                        LogHelper.appendAndLog(builder, Build.VERSION.RELEASE, TAG);
 
                         // Takes the first two characters of the release: "8.1.0" becomes "8.",
                         // which parses as 8.0, and "12" stays 12.0. A one-character release such

@@ -1,0 +1,54 @@
+package com.calldorado.permissions;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+
+import com.calldorado.CalldoradoApplication;
+
+import unnamed.AutoStartHelper;
+import unnamed.PermissionDialogKeyListener;
+
+/**
+ * The SDK's permission step: asks for the phone-state permission the call information needs,
+ * then, on a phone whose maker stops apps from starting on their own, asks once (its dialog) to
+ * allow the app to start automatically; then it closes.
+ */
+public class PermissionCheckActivity extends Activity {
+    /** Request code of the permission request. */
+    public static final int xnFlBQLLVlWBx1TIHIej = 57;
+    /** Whether the autostart dialog is showing. */
+    public boolean N6AOj5Nl4bLn2ajF0dpV;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (checkSelfPermission(Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
+            requestPermissions(new String[]{Manifest.permission.READ_PHONE_STATE}, xnFlBQLLVlWBx1TIHIej);
+        } else {
+            wnbbeHoLmdhG8i4qQNVK();
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        wnbbeHoLmdhG8i4qQNVK();
+    }
+
+    /** The next step: the autostart dialog when it is wanted and was never asked, else the end. */
+    public void wnbbeHoLmdhG8i4qQNVK() {
+        if (!N6AOj5Nl4bLn2ajF0dpV && AutoStartHelper.isAutoStartManufacturer(this)
+                && CalldoradoApplication.getInstance(this).configs.getPermissionConfig().wnbbeHoLmdhG8i4qQNVK == 0) {
+            Dialog dialog = new AutoStartHelper().buildCorrectNeedAutoStartPermissionDialog(this);
+            if (dialog != null) {
+                N6AOj5Nl4bLn2ajF0dpV = true;
+                dialog.setOnKeyListener(new PermissionDialogKeyListener(this, dialog));
+                dialog.show();
+                return;
+            }
+        }
+        finish();
+    }
+}
