@@ -87,14 +87,14 @@ public class CalldoradoApplication {
 
     public com.calldorado.ui.data_models.ColorCustomization jb54bSb2jVI3M6kw9a7D() { return getColorCustomization(); }
 
-    /** The style of the SDK's dialogs (their button colour). */
-    public ColorScheme getStyleConfig() { return getColorScheme(); }
     /** The in-call window's variant (WindowConfig.variant). */
     public com.calldorado.configs.WindowConfig getWicVariantConfig() { return configs.getWindowConfig(); }
     /** The state of the phone line (ringing, answered, ended) and its number. */
     public unnamed.PhoneStateData getPhoneStateData() { return new unnamed.PhoneStateData(context); }
 
     public unnamed.PhoneStateData JBTNwl56bCmxRqvKg4ua() { return getPhoneStateData(); }
+    /** The style of the SDK's dialogs (their button colour). */
+    public ColorScheme getStyleConfig() { return getColorScheme(); }
 
     public ColorScheme getColorScheme() { return new ColorScheme(configs.getClientConfig().isDarkMode(), customColors); }
 
