@@ -10,6 +10,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.AdResultListener;
+import unnamed.BiddingBannerAdLoader;
+import unnamed.DfpNativeAdLoader;
 import unnamed.FacebookNativeAdLoader;
 import unnamed.AdZone;
 import unnamed.DebugLog;
@@ -69,7 +71,9 @@ public class AdTypes {
     public static h78 loaderFor(Context context, AdProfileModel profile) {
         String network = profile.Y0A5lcfTmNnIbYl5PfHE == null ? "" : profile.Y0A5lcfTmNnIbYl5PfHE.toLowerCase();
         switch (network) {
+            case "dfpnative": return new DfpNativeAdLoader(context, profile);
             case "facebook": return new FacebookNativeAdLoader(context, profile);
+            case "dfp_open_bidding": return new BiddingBannerAdLoader(context, profile);
             default: return null;
         }
     }

@@ -28,9 +28,9 @@ public class AdTypesTest {
     private final Application app = ApplicationProvider.getApplicationContext();
 
     @Before
-    public void aZoneOfTwoFacebookProfiles() {
+    public void aZoneOfThreeNetworks() {
         CalldoradoApplication.getInstance(app).configs.getAdConfig().put("zone_aftercall_incoming", "{name:'aftercall_incoming',profiles:["
-                + "{provider:'facebook',adunit:'fb1',name:'a'},{provider:'facebook',adunit:'fb2',name:'b'}]}", true, true);
+                + "{provider:'dfpnative',adunit:'d1',name:'a'},{provider:'facebook',adunit:'f2',name:'b'},{provider:'dfp_open_bidding',adunit:'b3',name:'c'}]}", true, true);
     }
 
     @Test
@@ -40,8 +40,9 @@ public class AdTypesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, results.size());
         assertFalse(results.get(0).YT2mO6ZxJCpLWeOot4mj);
-        assertEquals("fb2", results.get(0).Bu14RE8iX55JzbeYkp2E.wnbbeHoLmdhG8i4qQNVK);
-        assertEquals("FAILED=ERROR_NO_FILL", request.profiles.get(0).XwzSY0yWIDudvXs2gEvD);
+        assertEquals("b3", results.get(0).Bu14RE8iX55JzbeYkp2E.wnbbeHoLmdhG8i4qQNVK);
+        assertEquals("FAILED=ERROR_NO_FILL", request.profiles.get(1).XwzSY0yWIDudvXs2gEvD);
+        assertEquals("FAILED=ERROR_GENERIC", request.profiles.get(2).XwzSY0yWIDudvXs2gEvD);
     }
 
     @Test
