@@ -8,6 +8,8 @@ import android.telephony.TelephonyManager;
 import com.calldorado.CalldoradoApplication;
 import com.calldorado.ui.aftercall.CallerIdActivity;
 
+import unnamed.CallBlocker;
+import unnamed.CallController;
 import unnamed.PhoneStateData;
 
 /** Follows the phone state (ringing, answered, ended) in PhoneStateData; when a call ends, opens the after-call screen. */
@@ -24,6 +26,8 @@ public class PhoneStateReceiver extends BroadcastReceiver {
             data.setLastCallSuccessful(false);
             if (number != null) data.setPhoneNumber2(number);
             data.setPhoneState(TelephonyManager.CALL_STATE_RINGING);
+            // Android sends the ringing state once without the number and, to apps that may read the call log, once with it
+            if (intent.hasExtra(TelephonyManager.EXTRA_INCOMING_NUMBER)) CallBlocker.startBlocking(context, data, number);
         } else if (TelephonyManager.EXTRA_STATE_OFFHOOK.equals(state)) {
             if (data.phoneState == TelephonyManager.CALL_STATE_IDLE) {
                 data.setIncomingCall2(false);
@@ -36,6 +40,11 @@ public class PhoneStateReceiver extends BroadcastReceiver {
             boolean hadCall = data.phoneState != TelephonyManager.CALL_STATE_IDLE;
             if (data.lastCallSuccessful) data.setCurrentCallLength(now - data.timeWhenCallWasInitiated);
             data.setPhoneState(TelephonyManager.CALL_STATE_IDLE);
+            PhoneStateData call = CalldoradoApplication.getInstance(context).JBTNwl56bCmxRqvKg4ua();
+            if (call.mutePressed) { // a call that blocking muted: the ringer gets its level back
+                CallController.getInstance(context).muteCall(false);
+                call.setMutePressed(false);
+            }
             if (hadCall && CalldoradoApplication.getInstance(context).isConsentGiven()) {
                 context.startActivity(new Intent(context, CallerIdActivity.class)
                         .putExtra(CallerIdActivity.EXTRA_NUMBER, data.phoneNumber)

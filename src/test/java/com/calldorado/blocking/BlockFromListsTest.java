@@ -5,15 +5,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.View.MeasureSpec;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calldorado.CalldoradoApplication;
 import com.ixvetor.translator.R;
 
 import org.junit.Test;
@@ -63,6 +66,12 @@ public class BlockFromListsTest {
         BlockDbHandler db = BlockDbHandler.getInstance(contacts);
         assertTrue(db.isBlocked("45", "11223344"));
         assertTrue(db.isBlocked("46", "70123456"));
+        // the contact's call is hung up when it rings
+        CalldoradoApplication.getInstance(contacts).configs.getBlockConfig().Xj8iOI2gWubVp9HOM50b = "HangUp";
+        contacts.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_RINGING)
+                .putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, "+4511223344"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(contacts.getSharedPreferences("PhoneState", 0).getBoolean("blocked", false));
         contacts.findViewById(R.id.cdo_block_list_back).performClick();
         assertTrue(contacts.isFinishing());
     }

@@ -1,0 +1,91 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.media.AudioManager;
+import android.os.Looper;
+import android.telephony.TelephonyManager;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.calldorado.CalldoradoApplication;
+import com.calldorado.blocking.BlockDbHandler;
+import com.calldorado.blocking.data_models.BlockObject;
+import com.calldorado.configs.BlockConfig;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CallBlockerTest {
+    private final Application app = ApplicationProvider.getApplicationContext();
+
+    private void state(String state, String number) {
+        Intent change = new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra(TelephonyManager.EXTRA_STATE, state);
+        app.sendBroadcast(number == null ? change : change.putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, number));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Rings from the number ("": hidden), then ends the call; true when blocking ended the call. */
+    private boolean ring(String number) {
+        state(TelephonyManager.EXTRA_STATE_RINGING, number);
+        boolean blocked = app.getSharedPreferences("PhoneState", 0).getBoolean("blocked", false);
+        state(TelephonyManager.EXTRA_STATE_IDLE, null);
+        return blocked;
+    }
+
+    @Test
+    public void blockedCallsAreHungUpOrMutedOthersRingOn() {
+        CallController.instance = null;
+        BlockWhitelistDatabase.instance = null;
+        BlockWhitelistDbHandler.instance = null;
+        shadowOf(app).grantPermissions("android.permission.ANSWER_PHONE_CALLS");
+        shadowOf((TelephonyManager) app.getSystemService(TelephonyManager.class)).setNetworkCountryIso("dk");
+        BlockConfig config = CalldoradoApplication.getInstance(app).configs.getBlockConfig();
+        config.B8GqDDt7ZHdTCgUdQ2Cq = config.a6tmhmTmU5WUk29MdPeT = config.KtifjlyLushELPVyoPZz = config.ajIeosmm3zm6noJyfLuC = false;
+        config.Xj8iOI2gWubVp9HOM50b = "HangUp";
+        BlockDbHandler db = BlockDbHandler.getInstance(app);
+        BlockObject number = new BlockObject(BlockObject.TYPE_NUMBER, "45", "12345678", null);
+        db.add(number);
+        BlockObject prefix = new BlockObject(BlockObject.TYPE_PREFIX, "45", "70", null);
+        db.add(prefix);
+        assertTrue(ring("+4512345678"));
+        assertTrue(ring("+45 70 20 30 40"));
+        assertFalse(ring("+4622334455"));
+        assertFalse(ring(""));
+        config.B8GqDDt7ZHdTCgUdQ2Cq = true;
+        assertTrue(ring(""));
+        db.remove(number);
+        assertFalse(ring("+4512345678"));
+
+        // mute: the ringer is silenced while it rings and gets its level back when the call ends
+        AudioManager audio = app.getSystemService(AudioManager.class);
+        audio.setStreamVolume(AudioManager.STREAM_RING, 5, 0);
+        config.Xj8iOI2gWubVp9HOM50b = "Mute";
+        state(TelephonyManager.EXTRA_STATE_RINGING, "+4570111111");
+        assertEquals(0, audio.getStreamVolume(AudioManager.STREAM_RING));
+        state(TelephonyManager.EXTRA_STATE_IDLE, null);
+        assertEquals(5, audio.getStreamVolume(AudioManager.STREAM_RING));
+
+        // all but the whitelist
+        config.Xj8iOI2gWubVp9HOM50b = "HangUp";
+        config.KtifjlyLushELPVyoPZz = config.ajIeosmm3zm6noJyfLuC = true;
+        ContentValues white = new ContentValues();
+        white.put("block_prefix", "45");
+        white.put("block_phoneno", "33333333");
+        white.put("is_whitelist", 1);
+        white.put("block_profile", 0);
+        new BlockWhitelistDbHandler(app).database.insert("tbl_block_whitelist", null, white);
+        assertFalse(ring("+4533333333"));
+        assertTrue(ring("+4522222222"));
+        config.KtifjlyLushELPVyoPZz = config.ajIeosmm3zm6noJyfLuC = config.B8GqDDt7ZHdTCgUdQ2Cq = false;
+        db.remove(prefix);
+    }
+}
