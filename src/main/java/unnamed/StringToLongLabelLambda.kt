@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.Unit
 
-class StringToLongLabelLambda(private val onSelect: (SettingValue.LongLabel) -> Unit) :
+internal class StringToLongLabelLambda(private val onSelect: (SettingValue.LongLabel) -> Unit) :
     (String) -> Unit {
     override fun invoke(value: String) = onSelect(SettingValue.LongLabel(value))
 

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.Unit
 
-class StringToNoteLabelLambda(private val onSelect: (SettingValue.NoteLabel) -> Unit) :
+internal class StringToNoteLabelLambda(private val onSelect: (SettingValue.NoteLabel) -> Unit) :
     (String) -> Unit {
     override fun invoke(value: String) = onSelect(SettingValue.NoteLabel(value))
 

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.Unit
 
-class StringToShortLabelLambda(private val onSelect: (SettingValue.ShortLabel) -> Unit) :
+internal class StringToShortLabelLambda(private val onSelect: (SettingValue.ShortLabel) -> Unit) :
     (String) -> Unit {
     override fun invoke(value: String) = onSelect(SettingValue.ShortLabel(value))
 
