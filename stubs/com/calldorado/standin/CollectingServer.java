@@ -14,6 +14,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class CollectingServer implements AutoCloseable {
     public final List<String> received = new CopyOnWriteArrayList<>();
+    /** The body of every answer. */
+    public volatile String answer = "{}";
     private final HttpServer server;
 
     /** Starts on a free loopback port. */
@@ -21,7 +23,7 @@ public final class CollectingServer implements AutoCloseable {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             received.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            byte[] answer = "{}".getBytes(StandardCharsets.UTF_8);
+            byte[] answer = this.answer.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json");
             exchange.sendResponseHeaders(200, answer.length);
             try (OutputStream out = exchange.getResponseBody()) { out.write(answer); }

@@ -132,4 +132,9 @@ public class Configs {
 
         public ChangeList(int changelist) { this.changelist = changelist; }
     }
+
+    /** Address of the SDK's sync server (the upgrade), or null while none is set. */
+    public String getSyncUrl() { return settings.preferences.getString("syncServerUrl", null); }
+
+    public void setSyncUrl(String url) { settings.put("syncServerUrl", url, true, true); }
 }

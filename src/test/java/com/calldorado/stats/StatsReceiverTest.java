@@ -28,7 +28,7 @@ public class StatsReceiverTest {
     @Test
     public void aSentStatIsQueuedThenUploadedAndClearedOnDispatch() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        WorkManager.initialize(context, new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build());
+        if (!WorkManager.isInitialized()) WorkManager.initialize(context, new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build());
         StatsReceiver.sendStat(context, "aftercall_app_icon_click");
         h78 events = new h78();
         for (int i = 0; i < 100 && events.isEmpty(); i++) {
