@@ -25,13 +25,13 @@ public final class ForegroundServiceTask implements Runnable {
         int i = this.index;
         if (i == 0) {
             ForegroundService foregroundService = this.service;
-            foregroundService.jb54bSb2jVI3M6kw9a7D.FXsashqztzVIRLZXk5OX(foregroundService.kMc7SOjDnHRGm93uO7U0);
+            foregroundService.jb54bSb2jVI3M6kw9a7D.removeCallbacks(foregroundService.kMc7SOjDnHRGm93uO7U0);
         } else {
             ForegroundService foregroundService2 = this.service;
             if (!foregroundService2.ajIeosmm3zm6noJyfLuC) {
                 // A value of 0 calls FXsashqztzVIRLZXk5OX, logs a shutdown from timeout and
                 // returns early; any other value calls Bu14RE8iX55JzbeYkp2E instead.
-                if (CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(foregroundService2).JBTNwl56bCmxRqvKg4ua().o7yq5iG29HnoMgLn1VUv == 0) {
+                if (CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(foregroundService2).JBTNwl56bCmxRqvKg4ua().phoneState == 0) {
                     this.service.FXsashqztzVIRLZXk5OX();
                     DebugLog.logDebug("ForegroundService", "Shutting down service from timeout");
                     return;
