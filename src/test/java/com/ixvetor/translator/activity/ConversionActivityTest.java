@@ -20,6 +20,9 @@ public class ConversionActivityTest {
     @Test
     public void eachSpeakerListensInItsLanguageAndTheLanguagesSwap() {
         ConversionActivity screen = Robolectric.buildActivity(ConversionActivity.class).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(android.view.View.GONE, screen.binding.bannerAdTop.getVisibility()); // no ad: the slots collapse
+        assertEquals(android.view.View.GONE, screen.binding.cardTarget.getVisibility());
         screen.binding.layoutTarget.performClick(); // the second speaker's mic
         Intent asked = shadowOf(screen).getNextStartedActivityForResult().intent;
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.getAction());
