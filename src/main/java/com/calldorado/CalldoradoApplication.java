@@ -114,4 +114,10 @@ public class CalldoradoApplication {
 
         public int getButtonTextColor() { return dark ? Color.parseColor("#8AB4F8") : Color.parseColor("#1A73E8"); }
     }
+
+    /** The ads SDK's manager, set once the ads SDK has started (on the first call); null until then. */
+    public com.appvestor.adssdk.ads.manager.AdManager adManager;
+
+    /** The ad results loaded so far: the ad cache of the configuration. */
+    public unnamed.AdResultList getAdResults() { return configs.getAdCache(); }
 }

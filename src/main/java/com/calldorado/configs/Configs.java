@@ -132,4 +132,15 @@ public class Configs {
 
         public ChangeList(int changelist) { this.changelist = changelist; }
     }
+
+    private AdCache adCache;
+
+    /** The loaded ads kept for the next placements, as many as the ad config's result size allows. */
+    public synchronized AdCache getAdCache() {
+        if (adCache == null) {
+            adCache = new AdCache();
+            adCache.applyConfig(this);
+        }
+        return adCache;
+    }
 }

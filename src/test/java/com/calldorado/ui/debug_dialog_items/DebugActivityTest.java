@@ -15,6 +15,7 @@ import android.widget.ListView;
 
 import com.calldorado.CalldoradoApplication;
 import com.calldorado.R;
+import com.calldorado.ad.AdResultSet;
 import com.calldorado.ui.debug_dialog_items.debug_fragments.AdFragment;
 import com.calldorado.ui.debug_dialog_items.debug_fragments.fpf;
 
@@ -71,5 +72,20 @@ public class DebugActivityTest {
         list.layout(0, 0, 1000, 2000);
         TextView callback = list.getChildAt(0).findViewById(R.id.network_callback);
         assertEquals("Callback: DFP failed to load", callback.getText().toString());
+    }
+
+    @Test
+    public void adTabClearsTheAdCacheAndAsksForACallBeforeTheMediationDebugger() {
+        DebugActivity screen = Robolectric.buildActivity(DebugActivity.class).setup().get();
+        ((ViewGroup) screen.findViewById(R.id.cdo_debug_tabs)).getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        AdFragment ads = (AdFragment) screen.fragments.get(1);
+        CalldoradoApplication app = CalldoradoApplication.getInstance(screen);
+        app.getAdResults().add(new AdResultSet(null, true, AdResultSet.LoadedFrom.CALL, 0));
+        ads.L1ZRtkx7uQDEltxnf7TB.getChildAt(3).performClick();
+        assertEquals("Ad Cache Cleared", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.configs.getAdCache().isEmpty());
+        ads.L1ZRtkx7uQDEltxnf7TB.getChildAt(4).performClick();
+        assertEquals("Please make a call first in order to start the ads sdk", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.TreeMap;
 
+import unnamed.AdDebugClickListener;
 import unnamed.AdLoadTypeClickListener;
 import unnamed.AdZone;
 import unnamed.DebugLog;
@@ -93,6 +94,14 @@ public class AdFragment extends BaseFragment {
         L1ZRtkx7uQDEltxnf7TB.addView(type4);
         L1ZRtkx7uQDEltxnf7TB.addView(type1);
         L1ZRtkx7uQDEltxnf7TB.addView(zoneLayout);
+        Button clearCache = new Button(context);
+        clearCache.setText("Clear ad cache");
+        clearCache.setOnClickListener(new AdDebugClickListener(this, 0));
+        Button mediationDebugger = new Button(context);
+        mediationDebugger.setText("Mediation debugger");
+        mediationDebugger.setOnClickListener(new AdDebugClickListener(this, 1));
+        L1ZRtkx7uQDEltxnf7TB.addView(clearCache);
+        L1ZRtkx7uQDEltxnf7TB.addView(mediationDebugger);
         L1ZRtkx7uQDEltxnf7TB.addView(createDivider());
         L1ZRtkx7uQDEltxnf7TB.addView(adLayoutContainer);
         dwf6WzG7KQwcUGv7fYuO = new ScrollView(context);
