@@ -1,7 +1,7 @@
 package unnamed
 
-internal class ClickCallback(val onAction: (AdKeyAction) -> Unit) : Function0<Unit> {
+internal class ClickCallback(val onAction: (SettingValue) -> Unit) : Function0<Unit> {
     override fun invoke() {
-        onAction(AdKeyAction.ClearAllOverrides)
+        onAction(SettingValue.AdKeyAction)
     }
 }

@@ -12,7 +12,7 @@ internal class DropdownMenuContent(
     private val items: List<LoadMode>,
     private val onSelect: (LoadMode) -> Unit,
     private val expandedState: MutableState<Boolean>,
-) : @Composable ColumnScope.() -> Unit {
+) : @Composable (ColumnScope) -> Unit {
     @Composable
     override fun invoke(columnScope: ColumnScope) {
         for (item in items) {

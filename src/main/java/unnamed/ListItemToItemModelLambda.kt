@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.Unit
 
-class ListItemToItemModelLambda(private val onSelect: (SettingValue.ItemModel) -> Unit) :
-    (ListItem) -> Unit {
-    override fun invoke(value: ListItem) = onSelect(SettingValue.ItemModel(value))
+internal class ListItemToItemModelLambda(private val onSelect: (SettingValue.ItemModel) -> Unit) :
+    (AdType) -> Unit {
+    override fun invoke(value: AdType) = onSelect(SettingValue.ItemModel(value))
 }
