@@ -64,7 +64,7 @@ public class CardIconConfig {
      * Returns the default when the config flag is set or there is no override; otherwise returns
      * the override, which may be -1.
      */
-    public final int resolveIcon(int[] icon) {
+    public final int getIconResource(int[] icon) {
         // When this flag is on, custom icons are ignored entirely.
         if (this.configs.a6tmhmTmU5WUk29MdPeT().UtCDvU62Akv7gkNFNCHV) {
             return icon[0];

@@ -35,7 +35,6 @@ import com.airbnb.lottie.model.KeyPath;
 import com.calldorado.CalldoradoApplication;
 import com.calldorado.ad.AdResultSet;
 import com.calldorado.configs.Configs;
-import com.calldorado.ui.aftercall.ad_card.AdCardViewListener;
 import com.calldorado.ui.aftercall.ad_card.CardAdView;
 import com.calldorado.ui.data_models.ColorCustomization;
 import com.calldorado.util.CustomizationUtil;
@@ -362,7 +361,7 @@ public class CardRecyclerAdapter extends RecyclerView.Adapter
                     cardViewHolder.descriptionView.setEllipsize(TextUtils.TruncateAt.END);
                     // For this type the whole card takes clicks through ActionClickListener rather
                     // than only the content area.
-                    cardViewHolder.cardView.setOnClickListener(new ActionClickListener(this, cardViewHolder));
+                    cardViewHolder.cardView.setOnClickListener(new SearchCardClickListener(this, cardViewHolder));
                 }
 
                 int btnBackgroundColor;
@@ -381,7 +380,7 @@ public class CardRecyclerAdapter extends RecyclerView.Adapter
 
                     TextView buttonText = cardViewHolder.buttonText;
                     buttonText.setTextColor(btnTextColor);
-                    buttonText.setText(LocalizedStringsProvider.getLocalizedStrings(context).rateText);
+                    buttonText.setText(LocalizedStringsProvider.getLocalizedStrings(context).getRateText());
                     cardViewHolder.cardView.setCardBackgroundColor(btnBackgroundColor);
 
                     FrameLayout frameLayout = cardViewHolder.ratingCard;
@@ -429,12 +428,12 @@ public class CardRecyclerAdapter extends RecyclerView.Adapter
                     // A null bodyText throws here, and the outer catch then skips the rest of this
                     // bind. When the body equals selfLabel, the button is hidden and no link is
                     // added.
-                    if (card.bodyText.equals(LocalizedStringsProvider.getLocalizedStrings(context).selfLabel))
+                    if (card.bodyText.equals(LocalizedStringsProvider.getLocalizedStrings(context).getSelfLabel()))
                     {
                         cardViewHolder.ratingCard.setVisibility(View.GONE);
                     } else
                     {
-                        String linkText = LocalizedStringsProvider.getLocalizedStrings(context).linkText;
+                        String linkText = LocalizedStringsProvider.getLocalizedStrings(context).getLinkText();
                         String addString = linkText;
                         // The link text is appended after a space, newline and space, and the
                         // clickable span runs from that text's first occurrence to the end. For
@@ -450,7 +449,7 @@ public class CardRecyclerAdapter extends RecyclerView.Adapter
                     }
 
                     cardViewHolder.buttonText.setTextColor(eulaTextColor);
-                    cardViewHolder.buttonText.setText(LocalizedStringsProvider.getLocalizedStrings(context).acceptText);
+                    cardViewHolder.buttonText.setText(LocalizedStringsProvider.getLocalizedStrings(context).getAcceptText());
                     cardViewHolder.cardView.setCardBackgroundColor(eulaCardColor);
 
 

@@ -12,7 +12,7 @@ import com.calldorado.ui.views.CdoEdgeEffect;
 
 public class CdoEdgeEffectFactory extends RecyclerView.EdgeEffectFactory{
     @Override
-    public final EdgeEffect FXsashqztzVIRLZXk5OX(RecyclerView view) {
+    public final EdgeEffect createEdgeEffect(RecyclerView view, int direction) {
         return new CdoEdgeEffect(view.getContext());
     }
 }

@@ -130,11 +130,11 @@ public class FavoriteContactChecker {
                         callLogName = cursor.getString(nameColumn);
                     }
                     CallLogEntry2 cardCallLogHolder = new CallLogEntry2();
-                    cardCallLogHolder.date = 0;
+                    cardCallLogHolder.dateMillis = 0;
                     cardCallLogHolder.name = callLogName;
                     cardCallLogHolder.number = phoneNumber;
 
-                    cardCallLogHolder.date = cursor.getLong(callDateColumn);
+                    cardCallLogHolder.dateMillis = cursor.getLong(callDateColumn);
                     DebugLog.logInfo("t98", "cardCallLogHolder="+cardCallLogHolder.toString());
                     switch (callType) {
 
@@ -190,8 +190,8 @@ public class FavoriteContactChecker {
         // Both directions need at least five calls in the week before any name can qualify.
         if (incomingCalls.size() >= 5 && outgoingCalls.size() >= 5) {
             for (CallLogEntry2 callEntry : outgoingCalls) {
-                if (callEntry.date > 0) {
-                    long mDate = (int) Calendar.getInstance().getTimeInMillis() - (int) callEntry.date;
+                if (callEntry.dateMillis > 0) {
+                    long mDate = (int) Calendar.getInstance().getTimeInMillis() - (int) callEntry.dateMillis;
                     long differenceMs = (int) Calendar.getInstance().getTimeInMillis();
                     long TotalDifferenceInMinutes = mDate / (60 * 1000);
                     // Names with a call in the last hour are excluded

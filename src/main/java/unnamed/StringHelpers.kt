@@ -107,6 +107,7 @@ object StringHelpers {
         textView.setTextColor(CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(activity).jb54bSb2jVI3M6kw9a7D().B8GqDDt7ZHdTCgUdQ2Cq())
     }
 
+    @JvmStatic
     fun inflateView(parent: ViewGroup, layoutRes: Int, container: ViewGroup?, attachToRoot: Boolean): View {
         val inflater = LayoutInflater.from(parent.context)
         return inflater.inflate(layoutRes, container, attachToRoot)

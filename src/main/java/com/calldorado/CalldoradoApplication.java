@@ -114,4 +114,14 @@ public class CalldoradoApplication {
 
         public int getButtonTextColor() { return dark ? Color.parseColor("#8AB4F8") : Color.parseColor("#1A73E8"); }
     }
+
+    /** The card icons chosen by the config, read once. */
+    private unnamed.CardIconConfig cardIconConfig;
+
+    public synchronized unnamed.CardIconConfig getCardIconConfig() {
+        if (cardIconConfig == null) cardIconConfig = new unnamed.CardIconConfig(configs);
+        return cardIconConfig;
+    }
+
+    public unnamed.CardIconConfig P3R6Y9Zq58HxKBOMtohR() { return getCardIconConfig(); }
 }

@@ -9,11 +9,14 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.CallLog;
+import android.provider.ContactsContract;
 import android.telephony.TelephonyManager;
+import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -86,5 +89,31 @@ public class PhoneStateReceiverTest {
         // One call today, without talk time: the month's call count, the number standing for the caller's name.
         String expected = LocalizedStringsProvider.getInstance(app).getMonthlyCountPeriod().replace("xxx", "+4512345678") + 1;
         assertEquals(expected, screen.summaryView.getText().toString());
+    }
+
+    /** The device's contacts, as the platform's provider answers a number lookup: +4512345678 is Anna Berg. */
+    public static class ContactsProvider extends CallLogProvider {
+        @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
+            MatrixCursor c = new MatrixCursor(p);
+            if ("+4512345678".equals(uri.getLastPathSegment())) {
+                Object[] row = new Object[p.length];
+                for (int i = 0; i < p.length; i++) row[i] = p[i].equals(ContactsContract.PhoneLookup.DISPLAY_NAME) ? "Anna Berg" : 7L;
+                c.addRow(row);
+            }
+            return c;
+        }
+    }
+
+    @Test
+    public void aCallFromAContactEndsOnTheCardListWithTheCallerCard() {
+        Robolectric.setupContentProvider(ContactsProvider.class, ContactsContract.AUTHORITY);
+        CalldoradoApplication.getInstance(app).configs.getPermissionConfig().B8GqDDt7ZHdTCgUdQ2Cq("acceptedConditions", "eula,privacy", true, true);
+        phoneState(TelephonyManager.EXTRA_STATE_RINGING);
+        phoneState(TelephonyManager.EXTRA_STATE_IDLE);
+        CallerIdActivity screen = Robolectric.buildActivity(CallerIdActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Anna Berg", screen.nameView.getText().toString());
+        TextView firstCardTitle = screen.cardList.getChildAt(0).findViewById(unnamed.R.id.cdo_title);
+        assertEquals(LocalizedStringsProvider.getInstance(app).getCallHistory(), firstCardTitle.getText().toString());
     }
 }

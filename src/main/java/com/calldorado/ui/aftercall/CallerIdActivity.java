@@ -14,9 +14,19 @@ import android.widget.TextView;
 
 import com.calldorado.CalldoradoApplication;
 import com.calldorado.configs.CallInfoConfig;
+import com.calldorado.ui.aftercall.card_views.CardCallerInfo;
+import com.calldorado.ui.aftercall.card_views.CardCallerInfoSetupRunnable;
 import com.calldorado.ui.views.custom.CalldoradoCustomView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
 import unnamed.CallController;
+import unnamed.CardListItem;
+import unnamed.CardRecyclerAdapter;
+import unnamed.CdoEdgeEffectFactory;
 
 /** The after-call screen: who called, and the host app's card from the custom-view slot. */
 public class CallerIdActivity extends Activity {
@@ -31,6 +41,10 @@ public class CallerIdActivity extends Activity {
     public TextView numberView, nameView;
     /** The call summary from the call log (CallLogReadTask's callInfoCache), filled in once read. */
     public TextView summaryView;
+    /** The list of cards, its adapter, and the history card in it. */
+    public RecyclerView cardList;
+    public CardRecyclerAdapter cardAdapter;
+    private CardListItem historyCard;
     /** Kept here: the preferences hold their listeners weakly. */
     private SharedPreferences.OnSharedPreferenceChangeListener summaryListener;
 
@@ -48,19 +62,25 @@ public class CallerIdActivity extends Activity {
         LinearLayout cards = new LinearLayout(this);
         cards.setOrientation(LinearLayout.VERTICAL);
         cards.setBackgroundColor(colors.getBackgroundColor());
-        nameView = new TextView(this);
-        nameView.setTextSize(22);
-        nameView.setTextColor(colors.getTextColor());
-        numberView = new TextView(this);
-        numberView.setTextColor(colors.getHintColor());
         String name = number != null ? contactName(number) : null;
-        nameView.setText(name != null ? name : unnamed.LocalizedStringsProvider.getInstance(this).getUnknownCallerLabel());
-        numberView.setText(number != null ? number : "");
+        CardCallerInfo callerInfo = new CardCallerInfo(this, number, name);
+        new CardCallerInfoSetupRunnable(callerInfo).run();
+        nameView = callerInfo.titleView;
+        numberView = callerInfo.numberView;
         summaryView = new TextView(this);
         summaryView.setTextColor(colors.getTextColor());
-        cards.addView(nameView);
-        cards.addView(numberView);
+        cards.addView(callerInfo);
         cards.addView(summaryView);
+        // The card list: the call history (its text is the summary, once read), and a web search for a number not among the contacts.
+        ArrayList<CardListItem> list = new ArrayList<>();
+        list.add(historyCard = new CardListItem(unnamed.LocalizedStringsProvider.getInstance(this).getCallHistory(), "", 510));
+        if (number != null && name == null) list.add(new CardListItem(unnamed.LocalizedStringsProvider.getInstance(this).getSearchOnGoogle(), number, 520));
+        for (CardListItem card : list) card.applyIcon(this);
+        cardList = new RecyclerView(this);
+        cardList.setLayoutManager(new LinearLayoutManager(this));
+        cardList.setEdgeEffectFactory(new CdoEdgeEffectFactory());
+        cardList.setAdapter(cardAdapter = new CardRecyclerAdapter(this, list, cardList));
+        cards.addView(cardList);
         if (number != null) showCallSummary(number, name);
         if (hostCard != null) {
             if (hostCard.getParent() instanceof ViewGroup) ((ViewGroup) hostCard.getParent()).removeView(hostCard);
@@ -75,7 +95,11 @@ public class CallerIdActivity extends Activity {
     private void showCallSummary(String number, String name) {
         CallInfoConfig callInfo = COFVK2bFhH0Bj2D1lZ8D.configs.getConfigEditor();
         summaryListener = (prefs, key) -> {
-            if ("callInfoCache".equals(key)) runOnUiThread(() -> summaryView.setText(callInfo.callInfoCache));
+            if ("callInfoCache".equals(key)) runOnUiThread(() -> {
+                summaryView.setText(callInfo.callInfoCache);
+                historyCard.bodyText = callInfo.callInfoCache;
+                cardAdapter.notifyDataSetChanged();
+            });
         };
         callInfo.preferences.registerOnSharedPreferenceChangeListener(summaryListener);
         CallController.getInstance(getApplicationContext()).readCallDetailsFromLog(number, name);
