@@ -30,7 +30,7 @@ class ImageLoadCallback implements Callback {
     }
 
     @Override
-    public final void onError() {
+    public final void onError(Exception e) {
         // The id starts as the default resource, and the switch replaces it only for a listed key.
         int id = 2131231122; // Default icon
 

@@ -66,8 +66,8 @@ public abstract class ImageLoader {
             RequestCreator requestCreator = Picasso.get().load(url);
             // The request is configured with 1080 and 720 and one more setting before into()
             // starts the load, so these calls must stay ahead of into().
-            requestCreator.tpJqb9TjTo8swGJq6wVo.FXsashqztzVIRLZXk5OX(1080, 720);
-            requestCreator.tpJqb9TjTo8swGJq6wVo();
+            requestCreator.resize(1080, 720);
+            requestCreator.centerCrop();
             // The callback receives id so that onError can choose a bundled icon for it.
             requestCreator.into(appCompatImageView, new ImageLoadCallback(appCompatImageView, shimmerFrameLayout, context, id));
         } catch (Exception e) {
@@ -151,19 +151,19 @@ public abstract class ImageLoader {
         // daysAgo with 3.
         final long diff = now - time;
         if (diff < MINUTE_MILLIS) {
-            return localizedStrings.justNow;
+            return localizedStrings.getJustNow();
         } else if (diff < 2 * MINUTE_MILLIS) {
-            return localizedStrings.oneMinuteAgo;
+            return localizedStrings.getOneMinuteAgo();
         } else if (diff < 50 * MINUTE_MILLIS) {
-            return localizedStrings.minutesAgo.replace("XXX", StringHelpers.appendLong(diff / MINUTE_MILLIS, "", new StringBuilder()));
+            return localizedStrings.getMinutesAgo().replace("XXX", StringHelpers.appendLong(diff / MINUTE_MILLIS, "", new StringBuilder()));
         } else if (diff < 90 * MINUTE_MILLIS) {
-            return localizedStrings.oneHourAgo;
+            return localizedStrings.getOneHourAgo();
         } else if (diff < 24 * HOUR_MILLIS) {
-            return localizedStrings.hoursAgo.replace("XXX", StringHelpers.appendLong(diff / HOUR_MILLIS, "", new StringBuilder()));
+            return localizedStrings.getHoursAgo().replace("XXX", StringHelpers.appendLong(diff / HOUR_MILLIS, "", new StringBuilder()));
         } else if (diff < 48 * HOUR_MILLIS) {
-            return localizedStrings.yesterday;
+            return localizedStrings.getYesterday();
         } else {
-            return localizedStrings.daysAgo.replace("XXX", StringHelpers.appendLong(diff / DAY_MILLIS, "", new StringBuilder()));
+            return localizedStrings.getDaysAgo().replace("XXX", StringHelpers.appendLong(diff / DAY_MILLIS, "", new StringBuilder()));
         }
     }
 }

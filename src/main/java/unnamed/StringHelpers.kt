@@ -156,7 +156,8 @@ object StringHelpers {
         return builder.toString()
     }
 
-    fun appendLongAndText(
+    @JvmStatic
+    fun appendLong(
         value: Long, label: String, builder: java.lang.StringBuilder
     ): String {
         builder.append(value)

@@ -60,4 +60,8 @@ public class _Pb extends ConfigSection {
             throw new IllegalStateException(e);
         }
     }
+
+    /** When the server config was last fetched (ms), and for how many minutes it holds. */
+    public long oHdgysQQsG8oilHmR0Ck = preferences.getLong("configLastCall", 0L);
+    public int bx9bjVXIqVqCgy9aUG8K = preferences.getInt("configExpirationTimeInMn", 0);
 }
