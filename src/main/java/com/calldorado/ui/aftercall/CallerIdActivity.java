@@ -41,10 +41,9 @@ public class CallerIdActivity extends Activity {
     public TextView numberView, nameView;
     /** The call summary from the call log (CallLogReadTask's callInfoCache), filled in once read. */
     public TextView summaryView;
-    /** The list of cards, its adapter, and the history card in it. */
+    /** The list of cards and its adapter. */
     public RecyclerView cardList;
     public CardRecyclerAdapter cardAdapter;
-    private CardListItem historyCard;
     /** Kept here: the preferences hold their listeners weakly. */
     private SharedPreferences.OnSharedPreferenceChangeListener summaryListener;
 
@@ -64,16 +63,16 @@ public class CallerIdActivity extends Activity {
         cards.setBackgroundColor(colors.getBackgroundColor());
         String name = number != null ? contactName(number) : null;
         CardCallerInfo callerInfo = new CardCallerInfo(this, number, name);
-        new CardCallerInfoSetupRunnable(callerInfo).run();
+        callerInfo.post(new CardCallerInfoSetupRunnable(callerInfo));
         nameView = callerInfo.titleView;
         numberView = callerInfo.numberView;
         summaryView = new TextView(this);
         summaryView.setTextColor(colors.getTextColor());
         cards.addView(callerInfo);
         cards.addView(summaryView);
-        // The card list: the call history (its text is the summary, once read), and a web search for a number not among the contacts.
+        // The card list: the call history, and a web search for a number not among the contacts.
         ArrayList<CardListItem> list = new ArrayList<>();
-        list.add(historyCard = new CardListItem(unnamed.LocalizedStringsProvider.getInstance(this).getCallHistory(), "", 510));
+        list.add(new CardListItem(unnamed.LocalizedStringsProvider.getInstance(this).getCallHistory(), "", 510));
         if (number != null && name == null) list.add(new CardListItem(unnamed.LocalizedStringsProvider.getInstance(this).getSearchOnGoogle(), number, 520));
         for (CardListItem card : list) card.applyIcon(this);
         cardList = new RecyclerView(this);
@@ -95,11 +94,7 @@ public class CallerIdActivity extends Activity {
     private void showCallSummary(String number, String name) {
         CallInfoConfig callInfo = COFVK2bFhH0Bj2D1lZ8D.configs.getConfigEditor();
         summaryListener = (prefs, key) -> {
-            if ("callInfoCache".equals(key)) runOnUiThread(() -> {
-                summaryView.setText(callInfo.callInfoCache);
-                historyCard.bodyText = callInfo.callInfoCache;
-                cardAdapter.notifyDataSetChanged();
-            });
+            if ("callInfoCache".equals(key)) runOnUiThread(() -> summaryView.setText(callInfo.callInfoCache));
         };
         callInfo.preferences.registerOnSharedPreferenceChangeListener(summaryListener);
         CallController.getInstance(getApplicationContext()).readCallDetailsFromLog(number, name);
