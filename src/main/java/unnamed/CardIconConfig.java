@@ -38,7 +38,7 @@ public class CardIconConfig {
     public final Configs configs;
 
     /**
-     * Overrides are applied before configs is set, so applyJsonOverrides must not call resolveIcon
+     * Overrides are applied before configs is set, so applyJsonOverrides must not call getIconResource
      * or read configs.
      */
     public CardIconConfig(Configs configs) {
