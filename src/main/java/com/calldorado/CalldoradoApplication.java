@@ -120,4 +120,14 @@ public class CalldoradoApplication {
 
     /** The ad results loaded so far: the ad cache of the configuration. */
     public unnamed.AdResultList getAdResults() { return configs.getAdCache(); }
+
+    /** The card icons chosen by the config, read once. */
+    private unnamed.CardIconConfig cardIconConfig;
+
+    public synchronized unnamed.CardIconConfig getCardIconConfig() {
+        if (cardIconConfig == null) cardIconConfig = new unnamed.CardIconConfig(configs);
+        return cardIconConfig;
+    }
+
+    public unnamed.CardIconConfig P3R6Y9Zq58HxKBOMtohR() { return getCardIconConfig(); }
 }
