@@ -137,4 +137,15 @@ public class Configs {
     public String getSyncUrl() { return settings.preferences.getString("syncServerUrl", null); }
 
     public void setSyncUrl(String url) { settings.put("syncServerUrl", url, true, true); }
+
+    private AdCache adCache;
+
+    /** The loaded ads kept for the next placements, as many as the ad config's result size allows. */
+    public synchronized AdCache getAdCache() {
+        if (adCache == null) {
+            adCache = new AdCache();
+            adCache.applyConfig(this);
+        }
+        return adCache;
+    }
 }
