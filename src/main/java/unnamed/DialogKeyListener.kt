@@ -25,7 +25,7 @@ class DialogKeyListener(
                 // Acting only on ACTION_UP keeps one back press from running this twice (down and
                 // up).
                 if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP) {
-                    textEditingActivity.Ii7wosnMwF0SoVGsD9kp()
+                    textEditingActivity.setResultCancel()
                     textEditingActivity.finish()
                 }
             }

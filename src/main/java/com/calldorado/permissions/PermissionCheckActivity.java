@@ -1,10 +1,11 @@
 package com.calldorado.permissions;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.calldorado.CalldoradoApplication;
 
@@ -16,11 +17,19 @@ import unnamed.PermissionDialogKeyListener;
  * then, on a phone whose maker stops apps from starting on their own, asks once (its dialog) to
  * allow the app to start automatically; then it closes.
  */
-public class PermissionCheckActivity extends Activity {
+public class PermissionCheckActivity extends AppCompatActivity {
     /** Request code of the permission request. */
     public static final int xnFlBQLLVlWBx1TIHIej = 57;
     /** Whether the autostart dialog is showing. */
     public boolean N6AOj5Nl4bLn2ajF0dpV;
+    /** The permissions last asked for, and their results. */
+    public String[] XwzSY0yWIDudvXs2gEvD = new String[0];
+    public int[] L1ZRtkx7uQDEltxnf7TB = new int[0];
+    /** The overlay-permission dialog while one shows, and whether the step goes on after it. */
+    public Dialog P3R6Y9Zq58HxKBOMtohR;
+    public boolean Y29ClbtMooRdIhSS4zMB;
+    /** Set once a refusal of the overlay permission was handled, and that it was refused. */
+    public boolean b7I2hGDChpXz5luP2AVt, fRZun1rCVIUtkq4IRMVv;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,6 +43,9 @@ public class PermissionCheckActivity extends Activity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        XwzSY0yWIDudvXs2gEvD = permissions;
+        L1ZRtkx7uQDEltxnf7TB = grantResults;
         wnbbeHoLmdhG8i4qQNVK();
     }
 
@@ -51,4 +63,6 @@ public class PermissionCheckActivity extends Activity {
         }
         finish();
     }
+
+    public void Y0A5lcfTmNnIbYl5PfHE() { wnbbeHoLmdhG8i4qQNVK(); }
 }
