@@ -1,0 +1,82 @@
+package com.calldorado.ui.aftercall.weather;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.calldorado.CalldoradoApplication;
+import com.calldorado.R;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.openweathermap.WeatherServer;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WeatherCardTest {
+    private static ListView find(View v) {
+        if (v instanceof ListView) return (ListView) v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            ListView found = find(((ViewGroup) v).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void showsTheWeatherOfTheLocationAndSwitchesItsUnit() throws Exception {
+        WeatherServer server = new WeatherServer();
+        try {
+            Application app = ApplicationProvider.getApplicationContext();
+            CalldoradoApplication.getInstance(app).configs.getCallConfig().FXsashqztzVIRLZXk5OX_2.edit().putString("weatherUrl", server.url()).commit();
+            shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+            LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+            Location here = new Location(LocationManager.GPS_PROVIDER);
+            here.setLatitude(56.15);
+            here.setLongitude(10.2);
+            shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+            shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            WeatherFragment card = new WeatherFragment();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, card).commitNow();
+            TextView temperature = card.getView().findViewById(R.id.cdo_weather_temperature);
+            for (int i = 0; i < 500 && temperature.getText().length() == 0; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            String celsius = temperature.getText().toString();
+            assertTrue(celsius, celsius.endsWith("°C"));
+
+            card.getView().findViewById(R.id.cdo_customize_button).performClick();
+            List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(host.getWindowManager())).getViews();
+            ListView units = find(windows.get(windows.size() - 1));
+            shadowOf(units).performItemClick(1);
+            long fahrenheit = Math.round(Double.parseDouble(celsius.replace("°C", "")) * 9 / 5 + 32);
+            assertTrue(temperature.getText().toString().endsWith("°F"));
+            assertTrue(Math.abs(Long.parseLong(temperature.getText().toString().replace("°F", "")) - fahrenheit) <= 1);
+            assertTrue(((TextView) card.getView().findViewById(R.id.cdo_weather_wind)).getText().toString().endsWith("mph"));
+            assertEquals(1, CalldoradoApplication.getInstance(app).configs.getCallConfig().FXsashqztzVIRLZXk5OX_2.getInt("weatherUnit", 0));
+        } finally {
+            server.stop();
+        }
+    }
+}
