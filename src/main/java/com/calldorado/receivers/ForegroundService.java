@@ -33,7 +33,7 @@ public class ForegroundService extends Service {
         if (Build.VERSION.SDK_INT >= 26) {
             getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel(CHANNEL, "Call information", NotificationManager.IMPORTANCE_LOW));
         }
-        startForeground(1, new NotificationCompat.Builder(this, CHANNEL).setSmallIcon(getApplicationInfo().icon)
+        startForeground(1, new NotificationCompat.Builder(this, CHANNEL).setSmallIcon(android.R.drawable.sym_action_call)
                 .setContentTitle(getApplicationInfo().loadLabel(getPackageManager())).build());
         scheduleCheck();
         return START_NOT_STICKY;
