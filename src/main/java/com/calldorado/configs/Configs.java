@@ -133,6 +133,11 @@ public class Configs {
         public ChangeList(int changelist) { this.changelist = changelist; }
     }
 
+    /** Address of the SDK's sync server (the upgrade), or null while none is set. */
+    public String getSyncUrl() { return settings.preferences.getString("syncServerUrl", null); }
+
+    public void setSyncUrl(String url) { settings.put("syncServerUrl", url, true, true); }
+
     private AdCache adCache;
 
     /** The loaded ads kept for the next placements, as many as the ad config's result size allows. */
