@@ -98,7 +98,7 @@ public class ActivityStateHolder {
         }
         InterstitialSerialLoader newLoader = new InterstitialSerialLoader(this.context, str, adCallback);
         namedItemList.add(newLoader);
-        newLoader.requestLoad();
+        newLoader.loadInterstitial();
     }
 
     public final NamedItemList getInterstitials() {

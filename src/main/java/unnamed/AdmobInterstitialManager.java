@@ -69,7 +69,7 @@ public class AdmobInterstitialManager extends BaseAdProvider {
             } else {
                 adProfile.wnbbeHoLmdhG8i4qQNVK = adProfile.wnbbeHoLmdhG8i4qQNVK;
             }
-            LogOutline.logAppended(new StringBuilder("adProfileModel.getAdunitID() = "), adProfile.wnbbeHoLmdhG8i4qQNVK, "IbQ");
+            DebugLog2.logString(new StringBuilder("adProfileModel.getAdunitID() = "), adProfile.wnbbeHoLmdhG8i4qQNVK, "IbQ");
         }
 
         InterstitialLoadCallback interstitialLoadCallback = new InterstitialLoadCallback(this, context);

@@ -44,7 +44,7 @@ public class FacebookInterstitialAd extends BaseAdProvider {
     public final void init(Context context) {
         if (adProfile.adUnitId != null) {
             String adUnitId = adProfile.adUnitId;
-            if (adProfile.shouldUseRandomId(context)) {
+            if (adProfile.isTestMode(context)) {
                 // An empty id is only replaced on the random-id path; otherwise it is passed to
                 // the SDK as is.
                 if (TextUtils.isEmpty(adUnitId)) {
@@ -52,7 +52,7 @@ public class FacebookInterstitialAd extends BaseAdProvider {
                 }
                 // Prefixes the placement id with a randomly chosen ad type
                 int i = new Random().nextInt(testAdTypes.length);
-                adUnitId = DebugLog2.concat(new StringBuilder(), testAdTypes[i], "#", adUnitId);
+                adUnitId = DebugLog2.appendThree(new StringBuilder(), testAdTypes[i], "#", adUnitId);
             }
 
             DebugLog.logDebug("rKW", "Facebook AdUnitId = " + adUnitId);
@@ -67,7 +67,7 @@ public class FacebookInterstitialAd extends BaseAdProvider {
             // Cleared before loadAd so an earlier load cannot leave the flag set for the new ad.
             adReady = false;
 
-            AdConfigManager.getInstance().setAdLoading(true);
+            configs.getAdConfig().setAdLoading(true);
             interstitialAd.loadAd(loadAdConfig);
             DebugLog.logDebug("rKW", "Requesting facebook interstitial");
             StatsReceiver.sendEvent(context, adProfile, "ad_interstitial_requested", "facebook",

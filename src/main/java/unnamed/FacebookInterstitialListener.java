@@ -57,7 +57,7 @@ class FacebookInterstitialListener implements InterstitialAdListener {
                 adController.adProfile == null ? "" : adController.adProfile.adUnitId,
                 adController.adProfile.adId);
         // Clears the loading flag set in init so another load can be tried.
-        adController.configs.getInstance().setAdLoading(false);
+        adController.configs.getAdConfig().setAdLoading(false);
     }
 
     @Override
@@ -85,7 +85,7 @@ class FacebookInterstitialListener implements InterstitialAdListener {
         }
 
         // The flag stays true after a successful load; only onError clears it.
-        adController.configs.getInstance().setAdLoading(true);
+        adController.configs.getAdConfig().setAdLoading(true);
     }
 
     @Override

@@ -32,7 +32,7 @@ public class InterstitialSerialLoader {
         // Every link in the lookup chain may be null. In that case adProfileList stays null, and
         // later loads only log.
         if (this.calldoradoApplication.kMc7SOjDnHRGm93uO7U0() != null && this.calldoradoApplication.kMc7SOjDnHRGm93uO7U0().FXsashqztzVIRLZXk5OX() != null && this.calldoradoApplication.kMc7SOjDnHRGm93uO7U0().FXsashqztzVIRLZXk5OX().o7yq5iG29HnoMgLn1VUv(zone) != null) {
-            this.adProfileList = this.calldoradoApplication.kMc7SOjDnHRGm93uO7U0().FXsashqztzVIRLZXk5OX().o7yq5iG29HnoMgLn1VUv(zone).YT2mO6ZxJCpLWeOot4mj;
+            this.adProfileList = this.calldoradoApplication.kMc7SOjDnHRGm93uO7U0().FXsashqztzVIRLZXk5OX().o7yq5iG29HnoMgLn1VUv(zone).adProfileList;
             return;
         }
         DebugLog.logError("LhX", "adProfileList is null");
@@ -68,12 +68,12 @@ public class InterstitialSerialLoader {
             // Providers are matched case-insensitively. Any other name yields null and advances to
             // the next profile.
             if ("dfp".equalsIgnoreCase(providerName)) {
-                provider = new DfpInterstitial();
+                provider = new AdmobInterstitialManager();
                 provider.context = context;
-                provider.adProfileModel = adProfileModel;
-                provider.loadCallback = loadCallback;
+                provider.adProfile = adProfileModel;
+                provider.adLoaderState = loadCallback;
             } else if ("facebook".equalsIgnoreCase(providerName)) {
-                provider = new FacebookInterstitial(context, adProfileModel, loadCallback);
+                provider = new FacebookInterstitialAd(context, adProfileModel, loadCallback);
             } else {
                 provider = null;
             }
@@ -82,7 +82,7 @@ public class InterstitialSerialLoader {
                 // This check is case-sensitive, so targeting is attached only when the name is
                 // exactly "dfp".
                 if ("dfp".equals(adProfileModel.Y0A5lcfTmNnIbYl5PfHE)) {
-                    this.currentInterstitial.targeting = this.targeting;
+                    this.currentInterstitial.adFormatConfig = this.targeting;
                 }
                 DebugLog.logDebug("LhX", "Valid provider " + adProfileModel.Y0A5lcfTmNnIbYl5PfHE + ", requesting ad");
                 // The result arrives later through LoadCallback, which either ends loading or
@@ -144,7 +144,7 @@ public class InterstitialSerialLoader {
         }
     }
 
-    public final void setInterstitialListener(InterstitialListener listener) {
+    public final void setInterstitialListener(ResultCallback2 listener) {
         if (this.currentInterstitial != null) {
             DebugLog.logDebug("LhX", "Setting interface on interstitial ");
             this.currentInterstitial.adCallbacks = listener;
@@ -158,16 +158,16 @@ public class InterstitialSerialLoader {
         if (baseAdProvider != null) {
             // isLoaded works as an already-shown flag. It is set after the first show, so each
             // provider is shown at most once.
-            if (baseAdProvider.isLoaded) {
+            if (baseAdProvider.loaded) {
                 DebugLog.logWarnSecondary("LhX", "Not showing interstitial, already shown!");
                 return false;
             }
             // isEnabled returning true is treated as expired, and the list is reloaded instead of
             // showing the ad.
             if (!baseAdProvider.isEnabled()) {
-                boolean bl2 = this.currentInterstitial.show();
-                this.currentInterstitial.isLoaded = true;
-                DebugLog2.logBoolean("Showing interstitial ", "LhX", bl2);
+                boolean bl2 = this.currentInterstitial.isLoaded();
+                this.currentInterstitial.loaded = true;
+                DebugLog2.logConcatBoolean("Showing interstitial ", "LhX", bl2);
                 return bl2;
             }
             DebugLog.logWarnSecondary("LhX", "The interstitial has expired! Requesting new.");

@@ -17,7 +17,7 @@ implements Callback2 {
     }
 
     @Override
-    public final void onSuccess() {
+    public final void onComplete() {
         DebugLog.logDebug("LhX", "onSuccess loader");
         this.model.XwzSY0yWIDudvXs2gEvD = "SUCCESS";
         InterstitialSerialLoader interstitialSerialLoader = this.loader;
@@ -31,7 +31,7 @@ implements Callback2 {
     }
 
     @Override
-    public final void onFailure(String reason) {
+    public final void onStatus(String reason) {
         // The loader advances first, and the next request may start at once. The failure text is
         // stored on this profile afterwards.
         this.loader.tryNext();

@@ -114,4 +114,9 @@ public class CalldoradoApplication {
 
         public int getButtonTextColor() { return dark ? Color.parseColor("#8AB4F8") : Color.parseColor("#1A73E8"); }
     }
+
+    /** The ad settings, with the ad zones (interstitial loaders read a zone's profiles here). */
+    public com.calldorado.configs.AdConfig kMc7SOjDnHRGm93uO7U0() { return configs.getAdConfig(); }
+
+    public boolean B8GqDDt7ZHdTCgUdQ2Cq() { return isConsentGiven(); }
 }

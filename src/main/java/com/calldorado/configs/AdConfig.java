@@ -51,4 +51,25 @@ public class AdConfig extends ConfigSection {
         zoneSelected = 0;
         put("zoneSelected", 0, true, false);
     }
+
+    /** Whether a Facebook interstitial is loading (set by its loader). */
+    public boolean adLoading;
+
+    public void setAdLoading(boolean loading) { adLoading = loading; }
+
+    /** The ad zones kept as "zone_" + name (each the zone's JSON). */
+    public unnamed.AdZoneList getZones() {
+        unnamed.AdZoneList zones = new unnamed.AdZoneList();
+        for (java.util.Map.Entry<String, ?> entry : preferences.getAll().entrySet()) {
+            if (!entry.getKey().startsWith("zone_") || !(entry.getValue() instanceof String)) continue;
+            try {
+                zones.add(unnamed.AdZone.fromJson(new org.json.JSONObject((String) entry.getValue())));
+            } catch (org.json.JSONException e) {
+                unnamed.DebugLog.logError("AdConfig", entry.getKey() + ": " + e.getMessage());
+            }
+        }
+        return zones;
+    }
+
+    public unnamed.AdZoneList FXsashqztzVIRLZXk5OX() { return getZones(); }
 }

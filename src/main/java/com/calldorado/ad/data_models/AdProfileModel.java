@@ -12,7 +12,7 @@ public class AdProfileModel {
     /** The provider's ad-unit id. */
     public String wnbbeHoLmdhG8i4qQNVK, adUnitId;
     /** The id of this profile entry, reported with its stats. */
-    public String BrYrPIZPD79MyrjFZhg2, statsTag;
+    public String BrYrPIZPD79MyrjFZhg2, statsTag, adId;
     /** The ad network ("dfp", "dfpnative", "facebook", "dfp_open_bidding"). */
     public String Y0A5lcfTmNnIbYl5PfHE;
     /** The ad size or layout ("BANNER", "MEDIUM_RECTANGLE", "w:h,..."; "IMAGE"/"VIDEO" for Facebook). */
@@ -40,7 +40,7 @@ public class AdProfileModel {
         model.name = json.optString("name", null);
         model.placementId = json.optString("placement", null);
         model.j0oNfrFrXA3u8Rn3pUAv = model.allowFill = model.biddingEnabled = json.optBoolean("fill", true);
-        model.BrYrPIZPD79MyrjFZhg2 = model.statsTag = json.optString("id", model.name);
+        model.BrYrPIZPD79MyrjFZhg2 = model.statsTag = model.adId = json.optString("id", model.name);
         model.lifetime = json.optLong("lifetime", model.lifetime);
         return model;
     }
