@@ -119,4 +119,20 @@ public class CalldoradoApplication {
     public com.calldorado.configs.AdConfig kMc7SOjDnHRGm93uO7U0() { return configs.getAdConfig(); }
 
     public boolean B8GqDDt7ZHdTCgUdQ2Cq() { return isConsentGiven(); }
+
+    /** The ads SDK's manager, set once the ads SDK has started (on the first call); null until then. */
+    public com.appvestor.adssdk.ads.manager.AdManager adManager;
+
+    /** The ad results loaded so far: the ad cache of the configuration. */
+    public unnamed.AdResultList getAdResults() { return configs.getAdCache(); }
+
+    /** The card icons chosen by the config, read once. */
+    private unnamed.CardIconConfig cardIconConfig;
+
+    public synchronized unnamed.CardIconConfig getCardIconConfig() {
+        if (cardIconConfig == null) cardIconConfig = new unnamed.CardIconConfig(configs);
+        return cardIconConfig;
+    }
+
+    public unnamed.CardIconConfig P3R6Y9Zq58HxKBOMtohR() { return getCardIconConfig(); }
 }
