@@ -101,7 +101,7 @@ fun sendImpressionBroadcasts(context: Context, bundle: Bundle) {
         IntentUtil.sendExternalBroadcast(
             context,
             if (i == 0) "av_ad_impression"
-            else buildEventName(i + 1, "av_ad_impression_"),
+            else DebugLog2.appendInt(i + 1, "av_ad_impression_"),
             IntentUtil.EXTERNAL_BROADCAST_TYPE.firebase,
             null,
             bundle

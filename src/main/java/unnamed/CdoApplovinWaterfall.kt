@@ -55,8 +55,8 @@ data class CdoApplovinWaterfall(
                 networkResponse.adLoadState?.let { put("load-state", it.name) }
                 networkResponse.mediatedNetwork?.let {
                     put("mediated-network", buildMap {
-                        it.name?.let { name -> put("name", name) }
-                        it.adapterName?.let { adapterName -> put("adapter-name", adapterName) }
+                        it.networkName?.let { name -> put("name", name) }
+                        it.adapterClassName?.let { adapterName -> put("adapter-name", adapterName) }
                         it.adapterVersion?.let { adapterVersion -> put("adapter-version", adapterVersion) }
                         it.sdkVersion?.let { sdkVersion -> put("sdk-version", sdkVersion) }
                     }.let<Map<String, Any>, JSONObject?> { map -> JSONObject(map) })

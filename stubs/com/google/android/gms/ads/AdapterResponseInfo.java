@@ -13,4 +13,7 @@ public final class AdapterResponseInfo {
     public String getAdapterClassName() { return adapterClassName; }
 
     public AdError getAdError() { return adError; }
+
+    /** The ad source's name; not known for a response that served no ad. */
+    public String getAdSourceName() { return null; }
 }

@@ -15,4 +15,7 @@ public final class ResponseInfo {
     public String getMediationAdapterClassName() { return mediationAdapterClassName; }
 
     public List<AdapterResponseInfo> getAdapterResponses() { return adapterResponses; }
+
+    /** The adapter whose ad loaded; none here, no ad is ever served. */
+    public AdapterResponseInfo getLoadedAdapterResponseInfo() { return null; }
 }

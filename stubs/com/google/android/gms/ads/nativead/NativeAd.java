@@ -10,6 +10,9 @@ public abstract class NativeAd {
 
     public abstract void destroy();
 
+    /** The response the ad came with; none, no ad is ever served. */
+    public com.google.android.gms.ads.ResponseInfo getResponseInfo() { return null; }
+
     public interface OnNativeAdLoadedListener {
         void onNativeAdLoaded(NativeAd nativeAd);
     }
