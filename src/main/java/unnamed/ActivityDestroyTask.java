@@ -41,7 +41,7 @@ public final class ActivityDestroyTask implements Runnable {
         switch (mode) {
             case 0: {
                 // Read but unused in this branch.
-                CallerIdActivity instance = CallerIdActivity.qWugvIygVLGBNnbWwY8R;
+                CallerIdActivity instance = CallerIdActivity.instance;
                 // Without an application context there is nothing to pass, so the refresh is
                 // skipped.
                 if (callerIdActivity.getApplicationContext() != null) {
@@ -51,7 +51,7 @@ public final class ActivityDestroyTask implements Runnable {
                 break;
             }
             default: {
-                CallerIdActivity instance = CallerIdActivity.qWugvIygVLGBNnbWwY8R;
+                CallerIdActivity instance = CallerIdActivity.instance;
                 callerIdActivity.getClass();
                 DebugLog.logDebug("CallerIdActivity", "onDestroy()");
                 // Waterfall sprint is turned off both in memory and in the persisted config so it
@@ -116,15 +116,15 @@ public final class ActivityDestroyTask implements Runnable {
                 }
                 // Shared state entries are cleared so a later activity instance starts empty; a
                 // null collection is left alone.
-                AbstractCollection collection = ActivityStateHolder.getInstance(callerIdActivity).entries;
+                AbstractCollection collection = ActivityStateHolder.getInstance(callerIdActivity).interstitials;
                 if (collection != null) {
                     collection.clear();
                 }
                 ContactApi.tpJqb9TjTo8swGJq6wVo().qOvrBqnXv5QmBoHrg3Uv(null, false, "CallerIdActivity");
                 // Both local receivers are unregistered here; a third is unregistered further down
                 // after the home key watcher call.
-                LocalBroadcastManager.getInstance(callerIdActivity).FG3bWwY9aRT1e2e5Qmcc(callerIdActivity.TTodpv83mAtc1DDAjYA0);
-                LocalBroadcastManager.getInstance(callerIdActivity).FG3bWwY9aRT1e2e5Qmcc(callerIdActivity.F98CTQv3KiIDwHpaBR3L);
+                LocalBroadcastManager.getInstance(callerIdActivity).unregisterReceiver(callerIdActivity.TTodpv83mAtc1DDAjYA0);
+                LocalBroadcastManager.getInstance(callerIdActivity).unregisterReceiver(callerIdActivity.F98CTQv3KiIDwHpaBR3L);
                 // The flag is set before the call so the called method sees the activity as
                 // finishing.
                 if (!callerIdActivity.j93fjpi2Bu6VqormGcAN) {
@@ -150,7 +150,7 @@ public final class ActivityDestroyTask implements Runnable {
                 // Called without a null check, unlike the guarded call above, so this line throws
                 // if the watcher is null.
                 callerIdActivity.qLeLmDOloQEIxoWqX2Xx.FXsashqztzVIRLZXk5OX();
-                LocalBroadcastManager.getInstance(callerIdActivity).FG3bWwY9aRT1e2e5Qmcc(callerIdActivity.l4r8AfON8KsWLX9rOknf);
+                LocalBroadcastManager.getInstance(callerIdActivity).unregisterReceiver(callerIdActivity.l4r8AfON8KsWLX9rOknf);
                 // Records the time of an ignored EULA prompt only when it was not accepted and the
                 // counter equals 1, then resets the counter to 0 so the event is sent once.
                 if (!callerIdActivity.COFVK2bFhH0Bj2D1lZ8D.FXsashqztzVIRLZXk5OX.qOvrBqnXv5QmBoHrg3Uv().L1ZRtkx7uQDEltxnf7TB && callerIdActivity.COFVK2bFhH0Bj2D1lZ8D.FXsashqztzVIRLZXk5OX.qOvrBqnXv5QmBoHrg3Uv().LznmE5QimOzmKy1bvBnh == 1) {

@@ -135,4 +135,14 @@ public class CalldoradoApplication {
     }
 
     public unnamed.CardIconConfig P3R6Y9Zq58HxKBOMtohR() { return getCardIconConfig(); }
+
+    /** Whether the ad-loading jobs are scheduled; from names who changed it, for the log. */
+    public boolean adLoadingJobActive;
+
+    public void setAdLoadingJobActive(String from, boolean active) {
+        unnamed.DebugLog.logDebug("CalldoradoApplication", from + ": ad loading job active=" + active);
+        adLoadingJobActive = active;
+    }
+
+    public void XEW41jQI1gLA8U52qHmN(String from, boolean active) { setAdLoadingJobActive(from, active); }
 }

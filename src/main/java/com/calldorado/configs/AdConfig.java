@@ -72,4 +72,7 @@ public class AdConfig extends ConfigSection {
     }
 
     public unnamed.AdZoneList FXsashqztzVIRLZXk5OX() { return getZones(); }
+
+    /** Whether the waterfall sprint is on (kept as "waterfallSprintEnabled"). */
+    public boolean wnbbeHoLmdhG8i4qQNVK;
 }

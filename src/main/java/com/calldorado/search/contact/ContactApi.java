@@ -38,4 +38,12 @@ public class ContactApi {
     }
 
     public Contact o7yq5iG29HnoMgLn1VUv(Context context, String number) { return findByNumber(context, number); }
+
+    /** Sets (or with null clears) the last contact found; from names the caller, for the log. */
+    public void setContact(Contact contact, boolean notify, String from) {
+        unnamed.DebugLog.logDebug("ContactApi", "setContact from " + from + ", notify=" + notify);
+        o7yq5iG29HnoMgLn1VUv = contact;
+    }
+
+    public void qOvrBqnXv5QmBoHrg3Uv(Contact contact, boolean notify, String from) { setContact(contact, notify, from); }
 }

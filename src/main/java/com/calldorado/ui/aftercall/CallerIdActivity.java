@@ -55,6 +55,9 @@ public class CallerIdActivity extends Activity {
         String number = getIntent().getStringExtra(EXTRA_NUMBER);
         XX1bRyxGNnbMvdYgBNsd = number == null;
         CalldoradoCustomView slot = COFVK2bFhH0Bj2D1lZ8D.a6tmhmTmU5WUk29MdPeT;
+        GzkQIdnum8MXRXnNAtbs = COFVK2bFhH0Bj2D1lZ8D.configs;
+        oHdgysQQsG8oilHmR0Ck = slot;
+        qLeLmDOloQEIxoWqX2Xx = new com.calldorado.badge.HomeKeyWatcher(this);
         // The host's card is built first: building it sets the host's colours.
         View hostCard = slot != null ? slot.getRootView() : null;
         CalldoradoApplication.ColorScheme colors = COFVK2bFhH0Bj2D1lZ8D.getColorScheme();
@@ -114,6 +117,34 @@ public class CallerIdActivity extends Activity {
     protected void onDestroy() {
         if (summaryListener != null) COFVK2bFhH0Bj2D1lZ8D.configs.getConfigEditor().preferences.unregisterOnSharedPreferenceChangeListener(summaryListener);
         if (instance == this) instance = null;
+        new unnamed.ActivityDestroyTask(this, 1).run();
         super.onDestroy();
     }
+
+    // Read and reset by the teardown (unnamed.ActivityDestroyTask).
+    public com.calldorado.configs.Configs GzkQIdnum8MXRXnNAtbs;
+    public unnamed.CallerIdAdLoader b7I2hGDChpXz5luP2AVt;
+    public android.os.Handler Pk33NKuIBskwviFnc89e;
+    public Runnable fp7Z9FxSPfQVgi1akLxV;
+    public com.calldorado.badge.HomeKeyWatcher qLeLmDOloQEIxoWqX2Xx;
+    /** The host app's card shown here. */
+    public CalldoradoCustomView oHdgysQQsG8oilHmR0Ck;
+    public android.content.BroadcastReceiver TTodpv83mAtc1DDAjYA0, F98CTQv3KiIDwHpaBR3L, l4r8AfON8KsWLX9rOknf;
+    /** Whether leaving was reported; whether the screen is finishing when it is. */
+    public boolean j93fjpi2Bu6VqormGcAN, jc2vK23RPJppPXNt6Q1B;
+    /** The time the screen was shown, in seconds. */
+    public double YEXM8VAEuTrP8SSafM2v;
+    /** Whether an ad or the host app's own opening stands for the screen's activity (else a no-fill is sent). */
+    public boolean BqvRP3MfFyW7ifzEMNh3, q9LqxxJmEtwrWDAIsqsE;
+
+    public void reportLeaving() {
+        j93fjpi2Bu6VqormGcAN = true;
+        unnamed.DebugLog.logDebug("CallerIdActivity", "leaving, finishing=" + jc2vK23RPJppPXNt6Q1B);
+    }
+
+    public void kMc7SOjDnHRGm93uO7U0() { reportLeaving(); }
+
+    public void reportTotalTime() { unnamed.DebugLog.logDebug("CallerIdActivity", "total time " + YEXM8VAEuTrP8SSafM2v); }
+
+    public void ajIeosmm3zm6noJyfLuC() { reportTotalTime(); }
 }

@@ -23,4 +23,10 @@ public abstract class CalldoradoCustomView {
     public void startActivity(Intent intent) {
         context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
+
+    public static final String TAG = "CalldoradoCustomView";
+
+    /** Called when the after-call screen showing the card is destroyed; the host app may override it. */
+    public void executeOnDestroy() {
+    }
 }
