@@ -74,5 +74,5 @@ public class AdConfig extends ConfigSection {
     public unnamed.AdZoneList FXsashqztzVIRLZXk5OX() { return getZones(); }
 
     /** Whether the waterfall sprint is on (kept as "waterfallSprintEnabled"). */
-    public boolean wnbbeHoLmdhG8i4qQNVK;
+    public boolean wnbbeHoLmdhG8i4qQNVK = preferences.getBoolean("waterfallSprintEnabled", false);
 }
