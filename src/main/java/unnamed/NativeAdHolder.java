@@ -9,7 +9,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
  */
 public abstract class NativeAdHolder {
     public final Context context;
-    public NativeAdView adView;
+    public NativeAdView nativeAdView;
 
     public NativeAdHolder(Context context) {
         this.context = context;

@@ -147,7 +147,7 @@ public class NativeAdLayout extends NativeAdHolder {
         callToActionButton.setPadding(CustomizationUtil.tpJqb9TjTo8swGJq6wVo(context, 5), CustomizationUtil.tpJqb9TjTo8swGJq6wVo(context, 5), CustomizationUtil.tpJqb9TjTo8swGJq6wVo(context, 5), CustomizationUtil.tpJqb9TjTo8swGJq6wVo(context, 5));
         callToActionButton.setTextColor(Color.WHITE);
         // Button text comes from the localized strings so it follows the device language.
-        callToActionButton.setText(LocalizedStringsProvider.getLocalizedStrings(context).callToActionText);
+        callToActionButton.setText(LocalizedStringsProvider.getLocalizedStrings(context).getCallToActionText());
         callToActionButton.setLines(1);
         callToActionButton.setBackgroundResource(2131231089);
         footer.addView(callToActionButton, ctaParams);

@@ -3,11 +3,13 @@ package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.FrameLayout;
 
 public class NativeAdView extends FrameLayout {
     private NativeAd nativeAd;
-
+    private View headlineView;
+    
     public NativeAdView(Context context) {
         super(context);
     }
@@ -17,6 +19,16 @@ public class NativeAdView extends FrameLayout {
     }
 
     public void setNativeAd(NativeAd nativeAd) { this.nativeAd = nativeAd; }
+
+    public void setHeadlineView(View view) { headlineView = view; }
+
+    public View getHeadlineView() { return headlineView; }
+
+    public void setBodyView(View view) { }
+
+    public void setCallToActionView(View view) { }
+
+    public void setMediaView(MediaView view) { }
 
     public void destroy() { }
 }
