@@ -5,8 +5,9 @@ public class MaxNativeAdView extends android.widget.FrameLayout {
     private final android.widget.TextView title, body;
     public MaxNativeAdView(com.applovin.mediation.nativeAds.MaxNativeAdViewBinder p0, android.content.Context p1) {
         super(p1);
-        title = new android.widget.TextView(p1);
-        body = new android.widget.TextView(p1);
+        android.view.LayoutInflater.from(p1).inflate(p0.layoutResId, this, true);
+        title = findViewById(p0.titleId);
+        body = findViewById(p0.bodyId);
     }
     public android.widget.TextView getTitleTextView() { return title; }
     public android.widget.TextView getBodyTextView() { return body; }

@@ -9,6 +9,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.calldorado.R;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.applovin.mediation.MaxAd;

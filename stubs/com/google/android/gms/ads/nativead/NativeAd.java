@@ -10,6 +10,14 @@ public abstract class NativeAd {
 
     public abstract void destroy();
 
+    public abstract com.google.android.gms.ads.MediaContent getMediaContent();
+
+    public abstract Image getIcon();
+
+    public abstract static class Image {
+        public abstract android.graphics.drawable.Drawable getDrawable();
+    }
+
     /** The response the ad came with; none, no ad is ever served. */
     public com.google.android.gms.ads.ResponseInfo getResponseInfo() { return null; }
 
