@@ -13,6 +13,7 @@ import com.appvestor.adssdk.ads.model.ads.ApplovinNativeAdModel;
 import com.appvestor.adssdk.ads.model.ads.GamMrecAdModel;
 import com.appvestor.adssdk.ads.model.ads.GamNativeAdModel;
 import com.appvestor.adssdk.ads.model.ads.NoAdAvailable;
+import com.calldorado.CalldoradoApplication;
 import com.calldorado.stats.StatsReceiver;
 import com.calldorado.ui.aftercall.CallerIdActivity;
 import com.calldorado.ui.aftercall.weather.WeatherFragment;
@@ -46,7 +47,7 @@ public final class AdLiveDataObserver implements Observer {
                 // a shown ad.
                 if (susTitle == null || (susTitle instanceof NoAdAvailable)) {
                     if (!strings.isEmpty()) {
-                        AdModel value = callerIdActivity.COFVK2bFhH0Bj2D1lZ8D.COo0VTfHRsN8DcwQm9aE.getNativeAd();
+                        AdModel value = callerIdActivity.COFVK2bFhH0Bj2D1lZ8D.adManager.getNativeAd();
                         callerIdActivity.bx9bjVXIqVqCgy9aUG8K = value;
                         // A NoAdAvailable result is stored before returning, so the next non-empty
                         // emission tries again.
@@ -67,7 +68,7 @@ public final class AdLiveDataObserver implements Observer {
                                     callerIdActivity.getLayoutInflater();
                                     MaxNativeAdView nativeAdView = AdManagerUtils.FXsashqztzVIRLZXk5OX(callerIdActivity, ad);
                                     if (nativeAdView != null) {
-                                        callerIdActivity.COFVK2bFhH0Bj2D1lZ8D.COo0VTfHRsN8DcwQm9aE.renderCustomTemplate(nativeAdView, ad);
+                                        callerIdActivity.COFVK2bFhH0Bj2D1lZ8D.adManager.renderCustomTemplate(nativeAdView, ad);
                                         // The network name strings ("applovin_open_bidding",
                                         // "dfp", "admob") label the source; GAM native and MREC
                                         // both report "dfp".
@@ -107,49 +108,49 @@ public final class AdLiveDataObserver implements Observer {
                 }
                 if (currentAd == null || (currentAd instanceof NoAdAvailable)) {
                     if (!strings2.isEmpty()) {
-                        AdModel value2 = weatherFragment.mBVzqrDubvuo4zRgnFjB.COo0VTfHRsN8DcwQm9aE.getNativeAd();
+                        AdModel value2 = CalldoradoApplication.getInstance(weatherFragment.context).adManager.getNativeAd();
                         weatherFragment.XwzSY0yWIDudvXs2gEvD = value2;
                         // getNativeAd() is not checked for NoAdAvailable before use, and the three
                         // fill events are logged for every fetch whatever its type.
                         String adUnit = value2.getAdUnit();
-                        StatsReceiver.qOvrBqnXv5QmBoHrg3Uv(weatherFragment.dwf6WzG7KQwcUGv7fYuO, "ActivityFillOld", adUnit);
-                        StatsReceiver.qOvrBqnXv5QmBoHrg3Uv(weatherFragment.dwf6WzG7KQwcUGv7fYuO, "ActivityFill", adUnit);
-                        StatsReceiver.qOvrBqnXv5QmBoHrg3Uv(weatherFragment.dwf6WzG7KQwcUGv7fYuO, "ActivityFill_weather", adUnit);
+                        StatsReceiver.qOvrBqnXv5QmBoHrg3Uv(weatherFragment.context, "ActivityFillOld", adUnit);
+                        StatsReceiver.qOvrBqnXv5QmBoHrg3Uv(weatherFragment.context, "ActivityFill", adUnit);
+                        StatsReceiver.qOvrBqnXv5QmBoHrg3Uv(weatherFragment.context, "ActivityFill_weather", adUnit);
                         AdModel loadedAd = weatherFragment.XwzSY0yWIDudvXs2gEvD;
                         View view;
                         if (loadedAd instanceof ApplovinNativeAdModel) {
                             if (((ApplovinNativeAdModel) loadedAd).getView() != null) {
                                 view = ((ApplovinNativeAdModel) weatherFragment.XwzSY0yWIDudvXs2gEvD).getView();
-                                StatsReceiver.tpJqb9TjTo8swGJq6wVo(weatherFragment.dwf6WzG7KQwcUGv7fYuO, "applovin_open_bidding", adUnit);
+                                StatsReceiver.tpJqb9TjTo8swGJq6wVo(weatherFragment.context, "applovin_open_bidding", adUnit);
                             } else {
                                 MaxAd ad2 = ((ApplovinNativeAdModel) weatherFragment.XwzSY0yWIDudvXs2gEvD).getAd();
                                 view = null;
                                 if (ad2 != null) {
                                     weatherFragment.getLayoutInflater();
-                                    MaxNativeAdView maxNativeAdView = AdManagerUtils.FXsashqztzVIRLZXk5OX(weatherFragment.dwf6WzG7KQwcUGv7fYuO, ad2);
+                                    MaxNativeAdView maxNativeAdView = AdManagerUtils.FXsashqztzVIRLZXk5OX(weatherFragment.context, ad2);
                                     if (maxNativeAdView != null) {
-                                        weatherFragment.mBVzqrDubvuo4zRgnFjB.COo0VTfHRsN8DcwQm9aE.renderCustomTemplate(maxNativeAdView, ad2);
-                                        StatsReceiver.tpJqb9TjTo8swGJq6wVo(weatherFragment.dwf6WzG7KQwcUGv7fYuO, "applovin_open_bidding", adUnit);
+                                        CalldoradoApplication.getInstance(weatherFragment.context).adManager.renderCustomTemplate(maxNativeAdView, ad2);
+                                        StatsReceiver.tpJqb9TjTo8swGJq6wVo(weatherFragment.context, "applovin_open_bidding", adUnit);
                                         view = maxNativeAdView;
                                     }
                                 }
                             }
                         } else if (loadedAd instanceof GamNativeAdModel) {
                             view = AdManagerUtils.tpJqb9TjTo8swGJq6wVo(((GamNativeAdModel) loadedAd).getAd(), weatherFragment.getLayoutInflater());
-                            StatsReceiver.tpJqb9TjTo8swGJq6wVo(weatherFragment.dwf6WzG7KQwcUGv7fYuO, "dfp", adUnit);
+                            StatsReceiver.tpJqb9TjTo8swGJq6wVo(weatherFragment.context, "dfp", adUnit);
                         } else if (loadedAd instanceof GamMrecAdModel) {
                             view = ((GamMrecAdModel) loadedAd).getAdManagerAdView();
-                            StatsReceiver.tpJqb9TjTo8swGJq6wVo(weatherFragment.dwf6WzG7KQwcUGv7fYuO, "dfp", adUnit);
+                            StatsReceiver.tpJqb9TjTo8swGJq6wVo(weatherFragment.context, "dfp", adUnit);
                         } else if (loadedAd instanceof AdMobNativeAdModel) {
                             view = AdManagerUtils.tpJqb9TjTo8swGJq6wVo(((AdMobNativeAdModel) loadedAd).getAd(), weatherFragment.getLayoutInflater());
-                            StatsReceiver.tpJqb9TjTo8swGJq6wVo(weatherFragment.dwf6WzG7KQwcUGv7fYuO, "admob", adUnit);
+                            StatsReceiver.tpJqb9TjTo8swGJq6wVo(weatherFragment.context, "admob", adUnit);
                         } else {
                             view = null;
                         }
                         // The view is added only while large_ad has no children, so a second ad
                         // never stacks under the first.
-                        if (view != null && ((LinearLayout) weatherFragment.XEW41jQI1gLA8U52qHmN.findViewById(R.id.large_ad)).getChildCount() == 0) {
-                            ((LinearLayout) weatherFragment.XEW41jQI1gLA8U52qHmN.findViewById(R.id.large_ad)).addView(view);
+                        if (view != null && ((LinearLayout) weatherFragment.getView().findViewById(R.id.large_ad)).getChildCount() == 0) {
+                            ((LinearLayout) weatherFragment.getView().findViewById(R.id.large_ad)).addView(view);
                             return;
                         }
                         return;

@@ -159,4 +159,8 @@ public class AdManagerUtils {
         adView.setNativeAd(nativeAd);
         return view;
     }
+
+    public static MaxNativeAdView FXsashqztzVIRLZXk5OX(Context context, MaxAd maxAd) { return createMaxAdView(context, maxAd); }
+
+    public static View tpJqb9TjTo8swGJq6wVo(NativeAd nativeAd, LayoutInflater inflater) { return createGamAdView(nativeAd, inflater); }
 }

@@ -147,4 +147,18 @@ public class CallerIdActivity extends Activity {
     public void reportTotalTime() { unnamed.DebugLog.logDebug("CallerIdActivity", "total time " + YEXM8VAEuTrP8SSafM2v); }
 
     public void ajIeosmm3zm6noJyfLuC() { reportTotalTime(); }
+
+    /** The native ad held for the screen (NoAdAvailable after a no-fill) and its ad unit (unnamed.AdLiveDataObserver). */
+    public com.appvestor.adssdk.ads.model.ads.AdModel bx9bjVXIqVqCgy9aUG8K;
+    public String h2upBFcSAFueBSe6cigi;
+
+    /** Shows a filled ad's view under the cards and reports the fill of the network for the ad unit. */
+    public void JBTNwl56bCmxRqvKg4ua(View adView, String network, String adUnit) {
+        if (adView == null) return;
+        if (adView.getParent() instanceof ViewGroup) ((ViewGroup) adView.getParent()).removeView(adView);
+        ScrollView root = (ScrollView) ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
+        ((ViewGroup) root.getChildAt(0)).addView(adView);
+        BqvRP3MfFyW7ifzEMNh3 = true;
+        com.calldorado.stats.StatsReceiver.tpJqb9TjTo8swGJq6wVo(this, network, adUnit);
+    }
 }

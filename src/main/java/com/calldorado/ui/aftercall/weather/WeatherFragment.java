@@ -100,4 +100,7 @@ public class WeatherFragment extends Fragment implements LocationApi.LocationCal
         ((TextView) card.findViewById(R.id.cdo_weather_temperature)).setText(temperatureText);
         ((TextView) card.findViewById(R.id.cdo_weather_wind)).setText(windText);
     }
+
+    /** The native ad held for the card (NoAdAvailable after a no-fill; unnamed.AdLiveDataObserver). */
+    public com.appvestor.adssdk.ads.model.ads.AdModel XwzSY0yWIDudvXs2gEvD;
 }
