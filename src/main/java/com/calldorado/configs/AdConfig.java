@@ -57,10 +57,10 @@ public class AdConfig extends ConfigSection {
 
     public void setAdLoading(boolean loading) { adLoading = loading; }
 
-    /** The ad zones kept as "zone_" + name (each the zone's JSON). */
+    /** The ad zones kept as "zone_" + name (each the zone's JSON), by name. */
     public unnamed.AdZoneList getZones() {
         unnamed.AdZoneList zones = new unnamed.AdZoneList();
-        for (java.util.Map.Entry<String, ?> entry : preferences.getAll().entrySet()) {
+        for (java.util.Map.Entry<String, ?> entry : new java.util.TreeMap<>(preferences.getAll()).entrySet()) {
             if (!entry.getKey().startsWith("zone_") || !(entry.getValue() instanceof String)) continue;
             try {
                 zones.add(unnamed.AdZone.fromJson(new org.json.JSONObject((String) entry.getValue())));

@@ -16,17 +16,13 @@ import com.calldorado.configs.Configs;
 import com.calldorado.ui.debug_dialog_items.waterfall.RecyclerListAdapter;
 import com.calldorado.ui.debug_dialog_items.waterfall.SpinnerAdapter;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
-import java.util.Map;
-import java.util.TreeMap;
 
 import unnamed.AdDebugClickListener;
 import unnamed.AdLoadTypeClickListener;
 import unnamed.AdZone;
-import unnamed.DebugLog;
 
 /**
  * The debug screen's ad tab: the ad load type, and for load type 4 the ad config's zones in a
@@ -115,14 +111,7 @@ public class AdFragment extends BaseFragment {
     /** Reads the zones of the ad config again ("zone_" + name, the zone's JSON), by name. */
     public void refreshZones() {
         adZones.clear();
-        for (Map.Entry<String, ?> entry : new TreeMap<>(configs.getAdConfig().preferences.getAll()).entrySet()) {
-            if (!entry.getKey().startsWith("zone_")) continue;
-            try {
-                adZones.add(AdZone.fromJson(new JSONObject((String) entry.getValue())));
-            } catch (JSONException e) {
-                DebugLog.logError("AdFragment", entry.getKey() + ": " + e.getMessage());
-            }
-        }
+        adZones.addAll(configs.getAdConfig().getZones());
     }
 
     /** Shows the zones in the spinner, the add entry last. */
