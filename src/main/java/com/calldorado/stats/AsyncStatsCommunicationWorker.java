@@ -9,6 +9,7 @@ import androidx.work.WorkerParameters;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.calldorado.CalldoradoApplication;
@@ -98,12 +99,14 @@ public class AsyncStatsCommunicationWorker extends Worker {
         };
         request.setRetryPolicy(new DefaultRetryPolicy(10000, 0, 1f));
         answered = new CountDownLatch(1);
-        Volley.newRequestQueue(getApplicationContext()).add(request);
+        RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
+        queue.add(request);
         try {
             if (!answered.await(30, TimeUnit.SECONDS)) failed = true;
         } catch (InterruptedException e) {
             failed = true;
         }
+        queue.stop(); // the queue's threads are this batch's alone
     }
 
     private static String toJson(h78 batch) {

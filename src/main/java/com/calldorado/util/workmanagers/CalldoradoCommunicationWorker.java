@@ -10,6 +10,7 @@ import androidx.work.WorkerParameters;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.toolbox.HttpHeaderParser;
 import com.android.volley.toolbox.StringRequest;
@@ -93,12 +94,14 @@ public class CalldoradoCommunicationWorker extends Worker {
             }
         };
         request.setRetryPolicy(new DefaultRetryPolicy(10000, 0, 1f));
-        Volley.newRequestQueue(mBVzqrDubvuo4zRgnFjB).add(request);
+        RequestQueue queue = Volley.newRequestQueue(mBVzqrDubvuo4zRgnFjB);
+        queue.add(request);
         try {
             if (!answered.await(30, TimeUnit.SECONDS)) jb54bSb2jVI3M6kw9a7D = true;
         } catch (InterruptedException e) {
             jb54bSb2jVI3M6kw9a7D = true;
         }
+        queue.stop(); // the queue's threads are this sync's alone
         if (jb54bSb2jVI3M6kw9a7D) return Result.retry();
         applyReply(configs.getSettings());
         return Result.success(new Data.Builder().putString("reply", YT2mO6ZxJCpLWeOot4mj).build());
