@@ -145,4 +145,7 @@ public class CalldoradoApplication {
     }
 
     public void XEW41jQI1gLA8U52qHmN(String from, boolean active) { setAdLoadingJobActive(from, active); }
+
+    /** The settings under the name the Kotlin listeners use (appSettings.config.trackingEnabled). */
+    public Configs getAppSettings() { return configs; }
 }

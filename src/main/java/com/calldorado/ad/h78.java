@@ -25,6 +25,10 @@ public abstract class h78 {
         default void FXsashqztzVIRLZXk5OX() { onAdLoaded(); }
 
         default void o7yq5iG29HnoMgLn1VUv(String message) { onAdFailed(message); }
+
+        default void onLoaded() { onAdLoaded(); }
+
+        default void onLoadFailed(String message) { onAdFailed(message); }
     }
 
     public final Context Y0A5lcfTmNnIbYl5PfHE, context;

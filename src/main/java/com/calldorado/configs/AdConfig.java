@@ -75,4 +75,7 @@ public class AdConfig extends ConfigSection {
 
     /** Whether the waterfall sprint is on (kept as "waterfallSprintEnabled"). */
     public boolean wnbbeHoLmdhG8i4qQNVK = preferences.getBoolean("waterfallSprintEnabled", false);
+
+    /** Whether ad events are sent: the ad-events setting. */
+    public boolean getTrackingEnabled() { return adEventsEnabled; }
 }

@@ -148,4 +148,7 @@ public class Configs {
         }
         return adCache;
     }
+
+    /** The ad settings under the name the Kotlin listeners use (appSettings.config). */
+    public AdConfig getConfig() { return adConfig; }
 }

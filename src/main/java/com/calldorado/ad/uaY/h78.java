@@ -9,6 +9,8 @@ public interface h78 extends AdResultListener {
     /** The ad was clicked. */
     void FXsashqztzVIRLZXk5OX();
 
+    default void onAdClick() { FXsashqztzVIRLZXk5OX(); }
+
     /** The request's result. */
     void qOvrBqnXv5QmBoHrg3Uv(AdResultSet adResultSet);
 
