@@ -10,12 +10,17 @@ import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdOptions
 
+/** The open-bidding native loader under the name its renderer (NativeAdLayoutRenderer) uses. */
+typealias BiddingAdLoader = BiddingAdView
+
 /**
  * Loads open bidding native ads through the Google Mobile Ads SDK.
  */
 class BiddingAdView(context: Context, model: AdProfileModel) : BaseAdLoader(context, model) {
     var adLayout: LinearLayout? = null
     var nativeAd: NativeAd? = null
+    /** The layout the native ad is shown in (made on first use). */
+    val parent: LinearLayout get() = adLayout ?: LinearLayout(adContext).also { adLayout = it }
 
     override fun attachContext(context: Context?) {
         val model = adProfileModel

@@ -28,7 +28,7 @@ import com.applovin.impl.we
 import com.applovin.impl.ye
 import com.applovin.impl.zg
 import com.calldorado.CalldoradoApplication
-import com.calldorado.android.R
+import com.calldorado.R
 import com.calldorado.android.databinding.CdoNativeAdLayout2Binding
 import com.calldorado.ui.data_models.ColorCustomization
 import com.calldorado.ui.news.NewsHelper
@@ -58,7 +58,7 @@ class NativeAdLayoutRenderer(@JvmField val target: Any?) : Function<Any?, Any?>,
         } catch (e: Exception) {
             // Any failure, including a failed cast of the news list, is reported as an empty list,
             // so the callback still gets a result instead of an exception.
-            callback?.onNewsLoaded(ArrayList())
+            callback?.onNewsLoaded(ArrayList<Any?>())
         }
     }
 

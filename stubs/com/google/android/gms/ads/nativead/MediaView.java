@@ -12,4 +12,6 @@ public class MediaView extends FrameLayout {
     public MediaView(Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public void setMediaContent(com.google.android.gms.ads.MediaContent mediaContent) { }
 }

@@ -6,6 +6,8 @@ public abstract class NativeAd {
 
     public abstract String getBody();
 
+    public abstract String getAdvertiser();
+
     public abstract String getCallToAction();
 
     public abstract void destroy();

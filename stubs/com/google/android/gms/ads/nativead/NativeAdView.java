@@ -8,7 +8,8 @@ import android.widget.FrameLayout;
 
 public class NativeAdView extends FrameLayout {
     private NativeAd nativeAd;
-    private View headlineView;
+    private View headlineView, bodyView, advertiserView, callToActionView;
+    private MediaView mediaView;
     
     public NativeAdView(Context context) {
         super(context);
@@ -24,11 +25,21 @@ public class NativeAdView extends FrameLayout {
 
     public View getHeadlineView() { return headlineView; }
 
-    public void setBodyView(View view) { }
+    public void setBodyView(View view) { bodyView = view; }
 
-    public void setCallToActionView(View view) { }
+    public View getBodyView() { return bodyView; }
 
-    public void setMediaView(MediaView view) { }
+    public void setAdvertiserView(View view) { advertiserView = view; }
+
+    public View getAdvertiserView() { return advertiserView; }
+
+    public void setCallToActionView(View view) { callToActionView = view; }
+
+    public View getCallToActionView() { return callToActionView; }
+
+    public void setMediaView(MediaView view) { mediaView = view; }
+
+    public MediaView getMediaView() { return mediaView; }
 
     public void destroy() { }
 }
