@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 
 class DebugViewModel(
-    private val repository: NewsPreferences,
+    val repository: NewsPreferences,
     val onOpenApplovinDebug: () -> Unit,
     val onOpenApplovinCreativeDebug: () -> Unit
 ) : ViewModel(), ViewModelProvider.Factory {
@@ -30,9 +30,9 @@ class DebugViewModel(
     /**
      * Read once at construction; later repository changes are not reflected.
      */
-    val availableNetworks: List<String> = repository.getPendingItems()
+    val availableNetworks: List<AdType> = repository.pendingItems
 
-    val availableSizes: List<String> = repository.getSavedArticles()
+    val availableSizes: List<LoadMode> = repository.savedArticles
 
     init {
         // Runs after mutableState and uiState are initialised, since property initialisers above
@@ -44,68 +44,67 @@ class DebugViewModel(
      * Each setter replaces the whole state with a copy; concurrent callers can overwrite each
      * other's change because read and write are separate steps.
      */
-    fun setAppKey(value: String?) { mutableState.value = mutableState.value.copy(applovinKey = value) }
+    fun setAppKey(value: String) { mutableState.value = mutableState.value.copy(applovinKey = value) }
 
-    fun setPlacementId(value: String?) { mutableState.value = mutableState.value.copy(adMobKey = value) }
+    fun setPlacementId(value: String) { mutableState.value = mutableState.value.copy(adMobKey = value) }
 
-    fun setAdUnitName(value: String?) { mutableState.value = mutableState.value.copy(adUnitName = value) }
+    fun setAdUnitName(value: String) { mutableState.value = mutableState.value.copy(gamMrecKey = value) }
 
-    fun setSubtitle(value: String?) { mutableState.value = mutableState.value.copy(subtitle = value) }
+    fun setSubtitle(value: String) { mutableState.value = mutableState.value.copy(failThreshold = value) }
 
-    fun setShowBanner(value: Boolean) { mutableState.value = mutableState.value.copy(showBanner = value) }
+    fun setShowBanner(value: Boolean) { mutableState.value = mutableState.value.copy(shouldGamFill = value) }
 
-    fun setDescription(value: String?) { mutableState.value = mutableState.value.copy(description = value) }
+    fun setDescription(value: String) { mutableState.value = mutableState.value.copy(backFillDelay = value) }
 
-    fun setLoadOnStart(value: Boolean) { mutableState.value = mutableState.value.copy(loadOnStart = value) }
+    fun setLoadOnStart(value: Boolean) { mutableState.value = mutableState.value.copy(isPreloadEnabled = value) }
 
-    fun setIconUrl(value: String?) { mutableState.value = mutableState.value.copy(iconUrl = value) }
+    fun setIconUrl(value: String) { mutableState.value = mutableState.value.copy(preloadAmount = value) }
 
     /**
      * Each setter emits a separate state update, so collectors may see intermediate states while
      * fields are being filled one by one.
      */
     fun refreshFromRepository() {
-        setAdUnitName(repository.getApiEndpoint())
-        setPlacementId(repository.getUserId())
-        setSubtitle(repository.getUserName())
-        setAppKey(repository.getRegion())
-        setAdEnabled(repository.isFirstLaunch())
-        setLayoutConfig(repository.getLayoutConfig())
-        setAdmobId(repository.getLanguage())
-        setDescription(repository.getPreferredSource())
-        setIconUrl(repository.getLastSyncTime())
-        setNativeTag(repository.getSessionToken())
-        setLoadOnStart(repository.isLoggedIn())
-        setDebugEnabled(repository.isSyncEnabled())
-        setCacheEnabled(repository.isOfflineMode())
-        setShowBanner(repository.isAdsEnabled())
-        // Both slots go through loadState with a different AdSlot; a null result clears that
-        // slot's ad type.
+        setAdUnitName(repository.apiEndpoint)
+        setPlacementId(repository.userId)
+        setSubtitle(repository.userName)
+        setAppKey(repository.language)
+        setAdEnabled(repository.isFirstLaunch)
+        setLayoutConfig(repository.layoutConfig)
+        setAdmobId(repository.region)
+        setDescription(repository.preferredSource)
+        setIconUrl(repository.lastSyncTime)
+        setNativeTag(repository.sessionToken)
+        setLoadOnStart(repository.isLoggedIn)
+        setDebugEnabled(repository.isDarkModeEnabled)
+        setCacheEnabled(repository.isNotificationsEnabled)
+        setShowBanner(repository.isAdsEnabled)
+        // Both slots go through loadState with a different AdSlot.
         setPrimaryAdType(repository.loadState(AdSlot.PRIMARY))
         setSecondaryAdType(repository.loadState(AdSlot.SECONDARY))
     }
 
 
     fun setAdEnabled(value: Boolean) {
-        mutableState.value = mutableState.value.copy(adEnabled = value)
+        mutableState.value = mutableState.value.copy(shouldAdMobFill = value)
     }
 
-    fun setCacheEnabled(value: Boolean) { mutableState.value = mutableState.value.copy(cacheEnabled = value) }
+    fun setCacheEnabled(value: Boolean) { mutableState.value = mutableState.value.copy(shouldGamMrecFill = value) }
 
-    fun setPrimaryAdType(value: AdType?) {
+    fun setPrimaryAdType(value: AdType) {
         mutableState.value = mutableState.value.copy(primaryAdProviderType = value)
     }
 
-    fun setSecondaryAdType(value: AdType?) {
+    fun setSecondaryAdType(value: AdType) {
         mutableState.value = mutableState.value.copy(secondaryAdProviderType = value)
     }
 
-    fun setAdmobId(value: String?) { mutableState.value = mutableState.value.copy(admobId = value) }
+    fun setAdmobId(value: String) { mutableState.value = mutableState.value.copy(initialBackFillDelay = value) }
 
-    fun setLayoutConfig(value: LoadMode?) { mutableState.value = mutableState.value.copy(selectedAdLoadingType = value) }
+    fun setLayoutConfig(value: LoadMode) { mutableState.value = mutableState.value.copy(selectedAdLoadingType = value) }
 
-    fun setDebugEnabled(value: Boolean) { mutableState.value = mutableState.value.copy(debugEnabled = value) }
+    fun setDebugEnabled(value: Boolean) { mutableState.value = mutableState.value.copy(shouldApplovinFill = value) }
 
-    fun setNativeTag(value: String?) { mutableState.value = mutableState.value.copy(nativeTag = value) }
+    fun setNativeTag(value: String) { mutableState.value = mutableState.value.copy(gamKey = value) }
 
 }

@@ -11,117 +11,117 @@ internal class EventDispatcher(
     flags: Int
 ) :
     FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
-    (SettingValue) -> Unit {
+    (SettingValue) -> Any? {
     override fun invoke(event: SettingValue) {
         val vm = this.receiver as DebugViewModel
         val prefs = vm.repository
         when (event) {
             is SettingValue.VisibleSetting -> {
                 val enabled = event.flag
-                vm.setPlacementFlag(enabled)
+                vm.setDebugEnabled(enabled)
                 prefs.setDarkMode(enabled)
             }
 
             is SettingValue.ActiveSetting -> {
                 val enabled = event.flag
-                vm.setDisabledFlag(enabled)
+                vm.setShowBanner(enabled)
                 prefs.setAutoRefresh(enabled)
             }
 
             is SettingValue.ToggleSetting -> {
                 val active = event.flag
-                vm.setGroupFlag(active)
+                vm.setCacheEnabled(active)
                 prefs.setNotificationsEnabled(active)
             }
 
             is SettingValue.EnabledSetting -> {
                 val active = event.flag
-                vm.setLabelFlag(active)
+                vm.setAdEnabled(active)
                 prefs.setTrackingEnabled(active)
             }
 
             is SettingValue.KeyStringSetting -> {
                 val value = event.key
-                vm.setDebugFlag(value)
-                prefs.setLanguage(value)
+                vm.setAppKey(value)
+                prefs.language = value
             }
 
             is SettingValue.KeyNameSetting -> {
                 val value = event.key
-                vm.setToggleFlag(value)
+                vm.setNativeTag(value)
                 prefs.setAccessToken(value)
             }
 
             is SettingValue.KeyLabelSetting -> {
                 val value = event.key
-                vm.setConfigFlag(value)
-                prefs.setApiEndpoint(value)
+                vm.setAdUnitName(value)
+                prefs.apiEndpoint = value
             }
 
             is SettingValue.KeyTextSetting -> {
                 val value = event.key
-                vm.setHintFlag(value)
+                vm.setPlacementId(value)
                 prefs.setDeviceId(value)
             }
 
             is SettingValue.LongLabel -> {
                 val value = event.value
-                vm.setLabel(value)
-                prefs.setPreferredSource(value)
+                vm.setDescription(value)
+                prefs.preferredSource = value
             }
 
             is SettingValue.ShortLabel -> {
                 val value = event.value
-                vm.setSummary(value)
-                prefs.setUserName(value)
+                vm.setSubtitle(value)
+                prefs.userName = value
             }
 
             is SettingValue.NoteLabel -> {
                 val value = event.value
-                vm.setNote(value)
-                prefs.setRegion(value)
+                vm.setAdmobId(value)
+                prefs.region = value
             }
 
             is SettingValue.PlainValueSetting -> {
                 val value = event.value
-                vm.setStatusFlag(value)
-                prefs.setLastSyncTime(value)
+                vm.setIconUrl(value)
+                prefs.lastSyncTime = value
             }
 
             is SettingValue.ItemModel -> {
                 val chosenType = event.type
-                vm.setLoadMode(chosenType)
+                vm.setPrimaryAdType(chosenType)
                 prefs.updateState(chosenType)
             }
 
             is SettingValue.TypedValueSetting -> {
                 val chosenType = event.type
-                vm.setStartMode(chosenType)
+                vm.setSecondaryAdType(chosenType)
                 prefs.saveState(chosenType)
             }
 
             is SettingValue.TypeSetting -> {
                 val selected = event.type
-                vm.setConfig(selected)
-                prefs.setLayoutConfig(selected)
+                vm.setLayoutConfig(selected)
+                prefs.layoutConfig = selected
             }
 
             is SettingValue.ClickEvent -> {
-                vm.launchPlacementDebug()
+                vm.onOpenApplovinCreativeDebug()
             }
 
             SettingValue.ClearSetting -> {
-                vm.launchGroupDebug()
+                vm.onOpenApplovinDebug()
             }
 
             SettingValue.AdKeyAction -> {
                 prefs.clearCache()
-                vm.refresh()
+                vm.refreshFromRepository()
             }
 
             is SettingValue.BoolSetting -> {
                 val newFlag = event.flag
-                vm.setLoadFlag(newFlag)
+                vm.setLoadOnStart(newFlag)
                 prefs.setShowImages(newFlag)
             }
 

@@ -42,9 +42,9 @@ interface NewsPreferences {
 
     val isAdsEnabled: Boolean
 
-    fun observeArticles(): Flow<Any>
+    fun observeArticles(): Flow<String>
 
-    val savedArticles: List<Any>
+    val savedArticles: List<AdLoadingType>
 
     var preferredSource: String
 
@@ -52,7 +52,7 @@ interface NewsPreferences {
 
     fun setDeviceId(deviceId: String?)
 
-    val pendingItems: List<Any>
+    val pendingItems: List<AdProviderType>
 
     fun setAutoRefresh(enabled: Boolean)
 
