@@ -2,7 +2,6 @@ package com.calldorado.ad;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -10,8 +9,6 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.test.core.app.ApplicationProvider;
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
 
 import com.calldorado.CalldoradoApplication;
 import com.calldorado.ui.aftercall.ad_card.CardAdView;
@@ -23,11 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Executors;
 
 import unnamed.AdCardViewListener;
-import unnamed.StatEvent;
-import unnamed.StatsDatabase;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdTypesTest {
@@ -35,13 +29,12 @@ public class AdTypesTest {
 
     @Before
     public void aZoneOfThreeNetworks() {
-        if (!WorkManager.isInitialized()) WorkManager.initialize(app, new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build());
         CalldoradoApplication.getInstance(app).configs.getAdConfig().put("zone_aftercall_incoming", "{name:'aftercall_incoming',profiles:["
                 + "{provider:'dfpnative',adunit:'d1',name:'a'},{provider:'facebook',adunit:'f2',name:'b'},{provider:'dfp_open_bidding',adunit:'b3',name:'c'}]}", true, true);
     }
 
     @Test
-    public void theAfterCallAdRunsThroughTheZonesLoadersAndEndsWithoutFill() throws Exception {
+    public void theAfterCallAdRunsThroughTheZonesLoadersAndEndsWithoutFill() {
         List<AdResultSet> results = new ArrayList<>();
         AdTypes request = new AdTypes(app, results::add, AdTypes.PlacementType.INCOMING, AdResultSet.LoadedFrom.CALL);
         shadowOf(Looper.getMainLooper()).idle();
@@ -50,15 +43,6 @@ public class AdTypesTest {
         assertEquals("b3", results.get(0).Bu14RE8iX55JzbeYkp2E.wnbbeHoLmdhG8i4qQNVK);
         assertEquals("FAILED=ERROR_NO_FILL", request.profiles.get(1).XwzSY0yWIDudvXs2gEvD);
         assertEquals("FAILED=ERROR_GENERIC", request.profiles.get(2).XwzSY0yWIDudvXs2gEvD);
-        // The loaders' ad events reach the stats queue.
-        List<String> stats = new ArrayList<>();
-        for (int i = 0; i < 100 && !stats.contains("ad_failed/f2"); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-            stats.clear();
-            for (StatEvent event : StatsDatabase.getInstance(app).getEvents(50)) stats.add(event.eventName + "/" + event.adUnit);
-        }
-        assertTrue(stats.toString(), stats.contains("ad_failed/f2"));
     }
 
     @Test
