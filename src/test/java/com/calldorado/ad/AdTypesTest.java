@@ -2,6 +2,7 @@ package com.calldorado.ad;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -9,10 +10,16 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.test.core.app.ApplicationProvider;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.calldorado.CalldoradoApplication;
 import com.calldorado.ui.aftercall.ad_card.CardAdView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,21 +27,37 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import unnamed.AdCardViewListener;
+import unnamed.StatEvent;
+import unnamed.StatsDatabase;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdTypesTest {
     private final Application app = ApplicationProvider.getApplicationContext();
 
+    // Kept in fields: a single-thread executor shuts down once collected, and late work callbacks may still use it.
+    private static final ExecutorService WORK = Executors.newSingleThreadExecutor(), TASKS = Executors.newSingleThreadExecutor();
+
     @Before
     public void aZoneOfThreeNetworks() {
+        // A work manager of this test's own, so that the next test that queues stats starts afresh.
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createTestWorkManager(app, new Configuration.Builder().setExecutor(WORK).build(), new WorkManagerTaskExecutor(TASKS)));
         CalldoradoApplication.getInstance(app).configs.getAdConfig().put("zone_aftercall_incoming", "{name:'aftercall_incoming',profiles:["
                 + "{provider:'dfpnative',adunit:'d1',name:'a'},{provider:'facebook',adunit:'f2',name:'b'},{provider:'dfp_open_bidding',adunit:'b3',name:'c'}]}", true, true);
     }
 
+    @After
+    public void dropTheWorkManagerAndStats() throws Exception {
+        queuedStats();
+        WorkManagerImpl.setDelegate(null);
+        StatsDatabase.instance = null;
+    }
+
     @Test
-    public void theAfterCallAdRunsThroughTheZonesLoadersAndEndsWithoutFill() {
+    public void theAfterCallAdRunsThroughTheZonesLoadersAndEndsWithoutFill() throws Exception {
         List<AdResultSet> results = new ArrayList<>();
         AdTypes request = new AdTypes(app, results::add, AdTypes.PlacementType.INCOMING, AdResultSet.LoadedFrom.CALL);
         shadowOf(Looper.getMainLooper()).idle();
@@ -43,6 +66,9 @@ public class AdTypesTest {
         assertEquals("b3", results.get(0).Bu14RE8iX55JzbeYkp2E.wnbbeHoLmdhG8i4qQNVK);
         assertEquals("FAILED=ERROR_NO_FILL", request.profiles.get(1).XwzSY0yWIDudvXs2gEvD);
         assertEquals("FAILED=ERROR_GENERIC", request.profiles.get(2).XwzSY0yWIDudvXs2gEvD);
+        // The loaders' ad events reach the stats queue.
+        List<String> stats = queuedStats();
+        assertTrue(stats.toString(), stats.contains("ad_failed/f2"));
     }
 
     @Test
@@ -56,5 +82,17 @@ public class AdTypesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, card.getVisibility());
         assertEquals(List.of(3), removed);
+    }
+
+    /** The stats queued once every queued stats work has run. */
+    private List<String> queuedStats() throws Exception {
+        List<String> stats = new ArrayList<>();
+        for (int i = 0; i < 100 && (stats.isEmpty() || !WorkManager.getInstance(app).getWorkInfosForUniqueWork("cdo_stats_comm_worker").get().stream().allMatch(w -> w.getState().isFinished())); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            stats.clear();
+            for (StatEvent event : StatsDatabase.getInstance(app).getEvents(100)) stats.add(event.eventName + "/" + event.adUnit);
+        }
+        return stats;
     }
 }
