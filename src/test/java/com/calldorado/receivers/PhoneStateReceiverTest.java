@@ -1,6 +1,7 @@
 package com.calldorado.receivers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -16,14 +17,18 @@ import android.os.Looper;
 import android.provider.CallLog;
 import android.provider.ContactsContract;
 import android.telephony.TelephonyManager;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import com.calldorado.CalldoradoApplication;
 import com.calldorado.ui.aftercall.CallerIdActivity;
+import com.calldorado.ui.aftercall.fragments.AftercallFragment;
+import com.calldorado.ui.aftercall.weather.WeatherFragment;
 
 import unnamed.LocalizedStringsProvider;
+import unnamed.ShowFragmentAction;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -115,5 +120,20 @@ public class PhoneStateReceiverTest {
         assertEquals("Anna Berg", screen.nameView.getText().toString());
         TextView firstCardTitle = screen.cardList.getChildAt(0).findViewById(unnamed.R.id.cdo_title);
         assertEquals(LocalizedStringsProvider.getInstance(app).getCallHistory(), firstCardTitle.getText().toString());
+    }
+
+    @Test
+    public void theWeatherCardOfTheAfterCallScreenOpensTheWeatherAndTheCardsComeBack() {
+        CalldoradoApplication.getInstance(app).configs.getPermissionConfig().B8GqDDt7ZHdTCgUdQ2Cq("acceptedConditions", "eula,privacy", true, true);
+        phoneState(TelephonyManager.EXTRA_STATE_RINGING);
+        phoneState(TelephonyManager.EXTRA_STATE_IDLE);
+        CallerIdActivity screen = Robolectric.buildActivity(CallerIdActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The cards: the call history, the web search for the unknown number, the weather.
+        ((ViewGroup) screen.cardList.getChildAt(2)).getChildAt(0).performClick();
+        assertTrue(screen.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof WeatherFragment);
+        new ShowFragmentAction(screen, 1).invoke();
+        assertTrue(screen.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof AftercallFragment);
+        assertTrue(screen.cardsPage.isShown());
     }
 }

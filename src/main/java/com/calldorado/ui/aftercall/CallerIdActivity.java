@@ -1,6 +1,5 @@
 package com.calldorado.ui.aftercall;
 
-import android.app.Activity;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.net.Uri;
@@ -14,10 +13,14 @@ import android.widget.TextView;
 
 import com.calldorado.CalldoradoApplication;
 import com.calldorado.configs.CallInfoConfig;
+import com.calldorado.ui.aftercall.card_list.CardListItemView;
 import com.calldorado.ui.aftercall.card_views.CardCallerInfo;
 import com.calldorado.ui.aftercall.card_views.CardCallerInfoSetupRunnable;
+import com.calldorado.ui.aftercall.fragments.AftercallFragment;
 import com.calldorado.ui.views.custom.CalldoradoCustomView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,10 +29,12 @@ import java.util.ArrayList;
 import unnamed.CallController;
 import unnamed.CardListItem;
 import unnamed.CardRecyclerAdapter;
+import unnamed.CardOpenListener;
 import unnamed.CdoEdgeEffectFactory;
+import unnamed.ShowFragmentAction;
 
-/** The after-call screen: who called, and the host app's card from the custom-view slot. */
-public class CallerIdActivity extends Activity {
+/** The after-call screen: who called, and the host app's card from the custom-view slot; the weather card opens the weather. */
+public class CallerIdActivity extends FragmentActivity {
     public static final String EXTRA_NUMBER = "com.calldorado.extra.PHONE_NUMBER";
     /** The screen on display, or null. */
     public static CallerIdActivity instance;
@@ -44,6 +49,8 @@ public class CallerIdActivity extends Activity {
     /** The list of cards and its adapter. */
     public RecyclerView cardList;
     public CardRecyclerAdapter cardAdapter;
+    /** The cards page, shown by AftercallFragment. */
+    public ScrollView cardsPage;
     /** Kept here: the preferences hold their listeners weakly. */
     private SharedPreferences.OnSharedPreferenceChangeListener summaryListener;
 
@@ -77,7 +84,19 @@ public class CallerIdActivity extends Activity {
         ArrayList<CardListItem> list = new ArrayList<>();
         list.add(new CardListItem(unnamed.LocalizedStringsProvider.getInstance(this).getCallHistory(), "", 510));
         if (number != null && name == null) list.add(new CardListItem(unnamed.LocalizedStringsProvider.getInstance(this).getSearchOnGoogle(), number, 520));
+        // The weather card (its own row), which opens the weather.
+        CardListItem weather = new CardListItem(unnamed.LocalizedStringsProvider.getInstance(this).getCurrentWeather(), "", 310);
+        list.add(weather);
         for (CardListItem card : list) card.applyIcon(this);
+        CardListItemView weatherRow = new CardListItemView(this);
+        weatherRow.textHeaderView.setText(weather.title);
+        ((ViewGroup) weatherRow.svgFontView.getParent()).addView(weather.largeIconLayout, 0);
+        weatherRow.setOnClickListener(new CardOpenListener(weather));
+        weather.cardView = weatherRow;
+        weather.setListener(new CardListItem.Listener() {
+            @Override public void onCardAction(CardListItem item) { new ShowFragmentAction(CallerIdActivity.this, 0).invoke(); }
+            @Override public void onCardRemoved(CardListItem item) { }
+        }, CardListItem.IconType.CARD);
         cardList = new RecyclerView(this);
         cardList.setLayoutManager(new LinearLayoutManager(this));
         cardList.setEdgeEffectFactory(new CdoEdgeEffectFactory());
@@ -88,9 +107,9 @@ public class CallerIdActivity extends Activity {
             if (hostCard.getParent() instanceof ViewGroup) ((ViewGroup) hostCard.getParent()).removeView(hostCard);
             cards.addView(hostCard);
         }
-        ScrollView root = new ScrollView(this);
-        root.addView(cards);
-        setContentView(root);
+        cardsPage = new ScrollView(this);
+        cardsPage.addView(cards);
+        showFragment(AftercallFragment.class);
     }
 
     /** Reads the calls with this number from the call log (off the main thread) and shows the summary line once stored. */
@@ -119,6 +138,11 @@ public class CallerIdActivity extends Activity {
         if (instance == this) instance = null;
         new unnamed.ActivityDestroyTask(this, 1).run();
         super.onDestroy();
+    }
+
+    /** Shows the fragment (the cards page or the weather card) in the screen. */
+    public void showFragment(Class<? extends Fragment> fragment) {
+        getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment, null).commitNow();
     }
 
     // Read and reset by the teardown (unnamed.ActivityDestroyTask).
@@ -156,8 +180,7 @@ public class CallerIdActivity extends Activity {
     public void JBTNwl56bCmxRqvKg4ua(View adView, String network, String adUnit) {
         if (adView == null) return;
         if (adView.getParent() instanceof ViewGroup) ((ViewGroup) adView.getParent()).removeView(adView);
-        ScrollView root = (ScrollView) ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
-        ((ViewGroup) root.getChildAt(0)).addView(adView);
+        ((ViewGroup) cardsPage.getChildAt(0)).addView(adView);
         BqvRP3MfFyW7ifzEMNh3 = true;
         com.calldorado.stats.StatsReceiver.tpJqb9TjTo8swGJq6wVo(this, network, adUnit);
     }
