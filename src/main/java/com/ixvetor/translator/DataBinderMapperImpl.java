@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.IntLogger;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_RIGHTLAYOUT = 1;
@@ -52,7 +51,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/right_layout_0".equals(tag)) {
             return new RightLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(IntLogger.concat(tag, "The tag for right_layout is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for right_layout is invalid. Received: ".concat(String.valueOf(tag)));
         }
       }
     }

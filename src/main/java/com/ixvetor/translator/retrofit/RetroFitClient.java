@@ -1,5 +1,8 @@
 package com.ixvetor.translator.retrofit;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -10,8 +13,10 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class RetroFitClient {
     public static Retrofit retrofit = fromSetting(System.getProperty("translator.api.url"));
 
-    static Retrofit fromSetting(String baseUrl) {
+    /** Answers reach the main thread, as Retrofit delivers them on a device (its platform check misses a JVM host). */
+    public static Retrofit fromSetting(String baseUrl) {
         if (baseUrl == null || baseUrl.isEmpty()) return null;
-        return new Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(GsonConverterFactory.create()).build();
+        Handler main = new Handler(Looper.getMainLooper());
+        return new Retrofit.Builder().baseUrl(baseUrl).callbackExecutor(main::post).addConverterFactory(GsonConverterFactory.create()).build();
     }
 }

@@ -9,11 +9,22 @@ import android.speech.RecognizerIntent;
 import com.ixvetor.translator.utils.LanguagesData;
 import com.ixvetor.translator.utils.MyApplication;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.translate.standin.TranslationServer;
+import com.ixvetor.translator.databinding.RightLayoutBinding;
+import com.ixvetor.translator.retrofit.RetroFitClient;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
 
 @RunWith(RobolectricTestRunner.class)
 public class ConversionActivityTest {
@@ -39,4 +50,30 @@ public class ConversionActivityTest {
         assertEquals(target, screen.binding.textSource.getText().toString());
         assertEquals(target, LanguagesData.languageNames[MyApplication.getFromLanguageIndex()]);
     }
+
+    @Test
+    public void theFirstSpeakersWordsShowTranslatedAsAChatRow() throws Exception {
+        TranslationServer server = new TranslationServer();
+        try {
+            RetroFitClient.retrofit = RetroFitClient.fromSetting(server.start(0));
+            ConversionActivity screen = Robolectric.buildActivity(ConversionActivity.class).setup().get();
+            screen.binding.layoutSource.performClick(); // the first speaker's mic
+            ArrayList<String> heard = new ArrayList<>(List.of("good morning"));
+            screen.onActivityResult(1, android.app.Activity.RESULT_OK, new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, heard));
+            RecyclerView rows = screen.binding.recyclerLanguages;
+            for (int i = 0; i < 200 && rows.getChildCount() == 0; i++) {
+                Thread.sleep(20);
+                shadowOf(android.os.Looper.getMainLooper()).idle();
+            }
+            assertEquals(1, rows.getChildCount());
+            RightLayoutBinding row = DataBindingUtil.getBinding(rows.getChildAt(0));
+            String expected = server.translate(LanguagesData.languageCodes[MyApplication.getFromLanguageIndex()], LanguagesData.languageCodes[MyApplication.getToLanguageIndex()], "good morning");
+            assertEquals("good morning", row.leftTitle.getText().toString());
+            assertEquals(expected, row.textGchatMessageLeft.getText().toString());
+        } finally {
+            server.stop();
+            RetroFitClient.retrofit = null;
+        }
+    }
 }
+
