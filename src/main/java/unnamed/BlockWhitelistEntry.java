@@ -1,5 +1,5 @@
 /*
- * Plain mutable holder of a label, a title, an enabled flag and a priority, with no behaviour of
+ * Plain mutable holder of a prefix, a number, a whitelist flag and a profile, with no behaviour of
  * its own.
  */
 package unnamed;

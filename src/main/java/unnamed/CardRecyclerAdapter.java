@@ -359,7 +359,7 @@ public class CardRecyclerAdapter extends RecyclerView.Adapter
                 {
                     cardViewHolder.descriptionView.setMaxLines(2);
                     cardViewHolder.descriptionView.setEllipsize(TextUtils.TruncateAt.END);
-                    // For this type the whole card takes clicks through ActionClickListener rather
+                    // For this type the whole card takes clicks through SearchCardClickListener rather
                     // than only the content area.
                     cardViewHolder.cardView.setOnClickListener(new SearchCardClickListener(this, cardViewHolder));
                 }

@@ -1236,8 +1236,8 @@ object LocalizedStringsProvider {
         open var customizeAdsPrompt: String = "Customize ads prompt"
         open var customizeAdsTitle: String = "Customize ads"
         open var customizeEnvironment: String = "Customize environment"
-        open var dailyCountPeriod: String = "You have talked with xxx xxx times today"
-        open var dailyDurationPeriod: String = "You have talked with xxx for xxx today"
+        val dailyCountPeriod: String get() = callsWithTodayCount
+        val dailyDurationPeriod: String get() = minutesWithToday
         open var dailyQuote: String = "Daily quote"
         open var darkLightModeHint: String = "Dark light mode hint"
         open var darkMode: String = "Dark mode"
@@ -1371,8 +1371,8 @@ object LocalizedStringsProvider {
         open var missedCallUnanswered: String = "Missed call unanswered"
         open var missedReplyOptions: String = "Missed reply options"
         open var missingPermissionMessage: String = "Missing permission message"
-        open var monthlyCountPeriod: String = "You have talked with xxx xxx times this month"
-        open var monthlyDurationPeriod: String = "You have talked with xxx for xxx this month"
+        val monthlyCountPeriod: String get() = callsWithMonthCount
+        val monthlyDurationPeriod: String get() = minutesWithMonth
         open var morning: String = "Morning"
         open var moveToApp: String = "Move to app"
         open var multiCallerHelpNote: String = "Multi caller help note"
@@ -1575,7 +1575,7 @@ object LocalizedStringsProvider {
         open var todayLabel: String = "Today"
         open var todayQuote: String = "Today quote"
         open var tomorrowLabel: String = "Tomorrow"
-        open var totalCallDurationFormat: String = "Total talk time with xxx: "
+        val totalCallDurationFormat: String get() = minutesWithTotal
         open var totalDuration: String = "Total duration"
         open var tryItOut: String = "Try it out"
         open var twoCallAppsMessage: String = "Two call apps message"
@@ -1625,8 +1625,8 @@ object LocalizedStringsProvider {
         open var weatherInfoHint: String = "Weather info hint"
         open var weatherSource: String = "Weather source"
         open var webLabel: String = "Web"
-        open var weeklyCountPeriod: String = "You have talked with xxx xxx times this week"
-        open var weeklyDurationPeriod: String = "You have talked with xxx for xxx this week"
+        val weeklyCountPeriod: String get() = callsWithWeekCount
+        val weeklyDurationPeriod: String get() = minutesWithWeek
         open var welcome: String = "Welcome %s"
         open var welcomeFormat: String = "Welcome format %s"
         open var welcomeFromUser: String = "Welcome from user %s"

@@ -127,11 +127,11 @@ public class PhoneStateData {
         return phoneStateData;
     }
 
+    public final boolean isIncomingCall() { return incomingCall; }
+
     /**
      * Only this getter/setter pair is synchronized; the other fields are accessed without a lock.
      */
-    public final boolean isIncomingCall() { return incomingCall; }
-
     public final synchronized boolean isLastCallSuccessful() {
         return lastCallSuccessful;
     }

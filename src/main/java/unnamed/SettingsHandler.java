@@ -306,7 +306,10 @@ public class SettingsHandler {
     }
 
     public void addFlags(SettingType settingType, SettingFlag... flags) {
-        settings.findItem(settingType).addFlags(flags);
+        SettingItem item = settings.findItem(settingType);
+        // Sets the flags: those given take the place of the ones held.
+        item.flags.clear();
+        item.addFlags(flags);
     }
 
     public boolean isTutorials() {

@@ -35,15 +35,19 @@ public class CallBlockerTest {
 
     /** Rings from the number ("": hidden), then ends the call; true when blocking ended the call. */
     private boolean ring(String number) {
+        shadowOf(app).clearNextStartedActivities();
         state(TelephonyManager.EXTRA_STATE_RINGING, number);
         boolean blocked = app.getSharedPreferences("PhoneState", 0).getBoolean("blocked", false);
         state(TelephonyManager.EXTRA_STATE_IDLE, null);
+        // a call that blocking ended gets no after-call screen
+        assertEquals(blocked, shadowOf(app).getNextStartedActivity() == null);
         return blocked;
     }
 
     @Test
     public void blockedCallsAreHungUpOrMutedOthersRingOn() {
         CallController.instance = null;
+        CalldoradoApplication.getInstance(app).configs.getPermissionConfig().B8GqDDt7ZHdTCgUdQ2Cq("acceptedConditions", "eula,privacy", true, true);
         BlockWhitelistDatabase.instance = null;
         BlockWhitelistDbHandler.instance = null;
         shadowOf(app).grantPermissions("android.permission.ANSWER_PHONE_CALLS");

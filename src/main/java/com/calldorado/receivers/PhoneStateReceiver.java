@@ -24,14 +24,15 @@ public class PhoneStateReceiver extends BroadcastReceiver {
         if (TelephonyManager.EXTRA_STATE_RINGING.equals(state)) {
             data.setIncomingCall2(true);
             data.setLastCallSuccessful(false);
-            if (number != null) data.setPhoneNumber2(number);
+            // a new call forgets the last one's number, which the first ringing broadcast may not carry yet
+            if (number != null || data.phoneState == TelephonyManager.CALL_STATE_IDLE) data.setPhoneNumber2(number);
             data.setPhoneState(TelephonyManager.CALL_STATE_RINGING);
             // Android sends the ringing state once without the number and, to apps that may read the call log, once with it
             if (intent.hasExtra(TelephonyManager.EXTRA_INCOMING_NUMBER)) CallBlocker.startBlocking(context, data, number);
         } else if (TelephonyManager.EXTRA_STATE_OFFHOOK.equals(state)) {
             if (data.phoneState == TelephonyManager.CALL_STATE_IDLE) {
                 data.setIncomingCall2(false);
-                if (number != null) data.setPhoneNumber2(number);
+                data.setPhoneNumber2(number);
             }
             data.setLastCallSuccessful(true);
             data.setTimeWhenCallWasInitiated2(now);
@@ -45,9 +46,13 @@ public class PhoneStateReceiver extends BroadcastReceiver {
                 CallController.getInstance(context).muteCall(false);
                 call.setMutePressed(false);
             }
-            if (hadCall && CalldoradoApplication.getInstance(context).isConsentGiven()) {
+            // a call that blocking hung up gets no after-call screen
+            com.calldorado.configs.h78 callConfig = CalldoradoApplication.getInstance(context).configs.qOvrBqnXv5QmBoHrg3Uv();
+            boolean blocked = callConfig.ANjSY38QxLwQXdwXd12N;
+            if (blocked) callConfig.Bu14RE8iX55JzbeYkp2E("preventAcIfBlocked", callConfig.ANjSY38QxLwQXdwXd12N = false, true, false);
+            if (hadCall && !blocked && CalldoradoApplication.getInstance(context).isConsentGiven()) {
                 context.startActivity(new Intent(context, CallerIdActivity.class)
-                        .putExtra(CallerIdActivity.EXTRA_NUMBER, data.phoneNumber)
+                        .putExtra(CallerIdActivity.EXTRA_NUMBER, data.phoneNumber.isEmpty() ? null : data.phoneNumber)
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }
         }

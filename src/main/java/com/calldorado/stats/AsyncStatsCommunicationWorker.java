@@ -51,12 +51,14 @@ public class AsyncStatsCommunicationWorker extends Worker {
         Data input = getInputData();
         String action = input.getString("action");
         DebugLog.logDebug("AsyncStatsCommunicationWorker", "doWork " + action);
+        // a retry only uploads again: its events were stored on the first try
+        boolean firstTry = getRunAttemptCount() == 0;
         if ("com.calldorado.stats.action.insert_stat_event".equals(action)) {
-            store(input.getString(EXTRA_EVENT), input.getString(EXTRA_AD_UNIT));
+            if (firstTry) store(input.getString(EXTRA_EVENT), input.getString(EXTRA_AD_UNIT));
             if (dispatchAfterInsert()) dispatch();
         } else if ("com.calldorado.stats.action.dispatch_stat_array_event_string".equals(action)) {
             String[] events = input.getStringArray(EXTRA_EVENTS);
-            if (events != null) for (String event : events) store(event, input.getString(EXTRA_AD_UNIT));
+            if (events != null && firstTry) for (String event : events) store(event, input.getString(EXTRA_AD_UNIT));
             if (dispatchAfterInsert()) dispatch();
         } else if ("com.calldorado.stats.action.dispatch_stat_event".equals(action)) {
             dispatch();

@@ -1,6 +1,7 @@
 package com.calldorado.receivers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,8 +41,11 @@ public class PhoneStateReceiverTest {
     private final Application app = ApplicationProvider.getApplicationContext();
 
     private void phoneState(String state) {
-        app.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
-                .putExtra(TelephonyManager.EXTRA_STATE, state).putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, "+4512345678"));
+        phoneState(new Intent().putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, "+4512345678"), state);
+    }
+
+    private void phoneState(Intent intent, String state) {
+        app.sendBroadcast(intent.setAction(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra(TelephonyManager.EXTRA_STATE, state));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -55,6 +59,11 @@ public class PhoneStateReceiverTest {
         assertEquals(CallerIdActivity.class.getName(), started.getComponent().getClassName());
         CallerIdActivity screen = Robolectric.buildActivity(CallerIdActivity.class, started).setup().get();
         assertEquals("+4512345678", screen.numberView.getText().toString());
+
+        // an outgoing call, whose broadcasts carry no number, is not shown under the last caller's number
+        phoneState(new Intent(), TelephonyManager.EXTRA_STATE_OFFHOOK);
+        phoneState(new Intent(), TelephonyManager.EXTRA_STATE_IDLE);
+        assertNull(shadowOf(app).getNextStartedActivity().getStringExtra(CallerIdActivity.EXTRA_NUMBER));
     }
 
     /** The device's call log, as the platform's provider answers queries. */
@@ -92,8 +101,7 @@ public class PhoneStateReceiverTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         // One call today, without talk time: the month's call count, the number standing for the caller's name.
-        String expected = LocalizedStringsProvider.getInstance(app).getMonthlyCountPeriod().replace("xxx", "+4512345678") + 1;
-        assertEquals(expected, screen.summaryView.getText().toString());
+        assertEquals("Number of calls with +4512345678 this month: 1", screen.summaryView.getText().toString());
     }
 
     /** The device's contacts, as the platform's provider answers a number lookup: +4512345678 is Anna Berg. */

@@ -89,7 +89,10 @@ public class SettingsActivity extends ComponentActivity {
         YEXM8VAEuTrP8SSafM2v = lastTitle;
         seventhSwitch = Pj7BNksEPZlyPKkerQeN = row(s.getYourLocation());
         HDU3oMO9u0D6D92XBPcF = lastTitle;
-        BLxqDij10wXwoi70BoBU = lastTitle;
+        TextView locationHint = new TextView(this);
+        locationHint.setText(s.getWeatherDetailsTip());
+        list.addView(locationHint);
+        BLxqDij10wXwoi70BoBU = locationHint;
         eighthSwitch = row(s.getShowRemindersInNotifications());
         darkModeSwitch = row(s.getDarkModeTitle());
         link(s.getReadTermsPrivacy(), new SettingsClickListener(this, 0));

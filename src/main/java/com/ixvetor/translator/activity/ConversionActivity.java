@@ -244,7 +244,7 @@ public class ConversionActivity extends BaseActivity implements DialogItemListen
         public final void onResponse(Call<TranslationResponse2> call, Response<TranslationResponse2> response) {
             ConversionActivity activity = this.activity;
             if (response.isSuccessful()) {
-                // drop the first and last character of the returned text
+                // the translation of the first segment of the answer
                 String s = response.body().getArray().get0().get0().get1();
                 // The bubble type depends on currentSpeaker at the time the response arrives, not
                 // on which request code started the call. If that field changes while a request is

@@ -1,6 +1,6 @@
 /*
  * RecyclerView adapter that lets a user pick a language from a plain String array. It also holds a
- * Dialog, a DialogItemListener and a selectedIndex. The row whose text equals selectedLanguage
+ * Dialog, a DialogItemListener and a selectionType. The row whose text equals selectedLanguage
  * gets a highlight colour and a visible rootLayout, and every other row gets the normal colour
  * with rootLayout hidden. Each row's click builds a SpinnerItemClickListener from its position,
  * the constant 2 and this adapter, which exposes those public fields to it.

@@ -88,11 +88,11 @@ public class MyApplication extends Application {
 
     public static int getSecondaryLanguageIndex() { return getTargetLanguage(); }
 
-    public static int getFromLanguageIndex() { return getIndex("from", LanguagesData.ENGLISH); }
+    public static int getFromLanguageIndex() { return getSourceLanguage(); }
 
-    public static void setFromLanguageIndex(int index) { setIndex("from", index); }
+    public static void setFromLanguageIndex(int index) { setSourceLanguage(index); }
 
-    public static int getToLanguageIndex() { return getIndex("to", LanguagesData.SPANISH); }
+    public static int getToLanguageIndex() { return getTargetLanguage(); }
 
-    public static void setToLanguageIndex(int index) { setIndex("to", index); }
+    public static void setToLanguageIndex(int index) { setTargetLanguage(index); }
 }

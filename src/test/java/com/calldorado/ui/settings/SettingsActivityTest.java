@@ -4,7 +4,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
+import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -47,5 +49,15 @@ public class SettingsActivityTest {
         assertTrue(again.sP3jSpG9A7esyi3p94G5.isChecked());
         assertFalse(again.eighthSwitch.isChecked());
         assertTrue(again.nlKFq0aOrO80XliNYR3n.isChecked());
+    }
+
+    @Test
+    public void grantingThePhonePermissionClearsItsMissingFlag() {
+        SettingsActivity screen = open();
+        screen.onRequestPermissionsResult(1, new String[0], new int[0]);
+        assertTrue(screen.j0oNfrFrXA3u8Rn3pUAv.isMissedCallsFlagSet());
+        shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        screen.onRequestPermissionsResult(1, new String[0], new int[0]);
+        assertFalse(screen.j0oNfrFrXA3u8Rn3pUAv.isMissedCallsFlagSet());
     }
 }
