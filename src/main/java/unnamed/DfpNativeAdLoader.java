@@ -70,7 +70,7 @@ public class DfpNativeAdLoader extends DfpAdLoader {
 
         try {
             adLoader = new AdLoader.Builder(context, adUnitToUse).forNativeAd(new NativeAdLoadedCallback(this, 24))
-                    .withAdListener(new DfpAdListener(this))
+                    .withAdListener(adListener = new DfpAdListener(this))
                     .withNativeAdOptions(new NativeAdOptions.Builder().build())
                     .build();
         } catch (Exception e) {

@@ -16,8 +16,7 @@ public class AdConfig extends ConfigSection {
 
     public AdConfig(Context context) {
         super(context, "cdo_config_ad");
-        adEventsEnabled = XwzSY0yWIDudvXs2gEvD = preferences.getBoolean("adEventsEnabled", false);
-        trackAdEvents = preferences.getBoolean("trackAdEvents", false);
+        trackAdEvents = adEventsEnabled = XwzSY0yWIDudvXs2gEvD = preferences.getBoolean("adEventsEnabled", false);
         Xj8iOI2gWubVp9HOM50b = preferences.getInt("adResultSize", 0);
         fanSelected = preferences.getInt("fanSelected", 0);
         zoneSelected = preferences.getInt("zoneSelected", 0);
@@ -43,7 +42,7 @@ public class AdConfig extends ConfigSection {
         put("premium", premium, true, false);
     }
 
-    public void cAZXQWlERp1EShkVcU4Y(boolean premium) { setPremium(premium); }
+    public void cAZXQWlERp1EShkVcU4Y(boolean loading) { setAdLoading(loading); }
 
     /** Forgets a debug ad zone and its selection. */
     public void removeZone(String zone) {

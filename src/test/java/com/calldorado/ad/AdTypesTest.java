@@ -46,7 +46,7 @@ public class AdTypesTest {
         // A work manager of this test's own, so that the next test that queues stats starts afresh.
         WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createTestWorkManager(app, new Configuration.Builder().setExecutor(WORK).build(), new WorkManagerTaskExecutor(TASKS)));
         CalldoradoApplication.getInstance(app).configs.getAdConfig().put("zone_aftercall_incoming", "{name:'aftercall_incoming',profiles:["
-                + "{provider:'dfpnative',adunit:'d1',name:'a'},{provider:'facebook',adunit:'f2',name:'b'},{provider:'dfp_open_bidding',adunit:'b3',name:'c'}]}", true, true);
+                + "{provider:'dfpnative',adunit:'d0',name:'z',fill:false},{provider:'dfpnative',adunit:'d1',name:'a'},{provider:'facebook',adunit:'f2',name:'b'},{provider:'dfp_open_bidding',adunit:'b3',name:'c'}]}", true, true);
     }
 
     @After
@@ -64,8 +64,9 @@ public class AdTypesTest {
         assertEquals(1, results.size());
         assertFalse(results.get(0).YT2mO6ZxJCpLWeOot4mj);
         assertEquals("b3", results.get(0).Bu14RE8iX55JzbeYkp2E.wnbbeHoLmdhG8i4qQNVK);
-        assertEquals("FAILED=ERROR_NO_FILL", request.profiles.get(1).XwzSY0yWIDudvXs2gEvD);
-        assertEquals("FAILED=ERROR_GENERIC", request.profiles.get(2).XwzSY0yWIDudvXs2gEvD);
+        // a profile that may not fill fails at once, and the waterfall goes on
+        assertEquals("FAILED=ERROR_NO_FILL", request.profiles.get(2).XwzSY0yWIDudvXs2gEvD);
+        assertEquals("FAILED=ERROR_GENERIC", request.profiles.get(3).XwzSY0yWIDudvXs2gEvD);
         // The loaders' ad events reach the stats queue.
         List<String> stats = queuedStats();
         assertTrue(stats.toString(), stats.contains("ad_failed/f2"));
