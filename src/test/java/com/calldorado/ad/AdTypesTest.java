@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -17,12 +18,13 @@ import androidx.work.impl.WorkManagerImplExtKt;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.calldorado.CalldoradoApplication;
-import com.calldorado.ui.aftercall.ad_card.CardAdView;
+import com.calldorado.ui.aftercall.CallerIdActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -30,7 +32,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import unnamed.AdCardViewListener;
+import unnamed.CardRecyclerAdapter;
 import unnamed.StatEvent;
 import unnamed.StatsDatabase;
 
@@ -73,16 +75,14 @@ public class AdTypesTest {
     }
 
     @Test
-    public void anAdCardWithoutFillHidesAndLeavesTheList() {
-        List<Integer> removed = new ArrayList<>();
-        CardAdView card = new CardAdView(app, 0, 3, new AdCardViewListener() {
-            @Override public void FXsashqztzVIRLZXk5OX(int position) { removed.add(position); }
-            @Override public void tpJqb9TjTo8swGJq6wVo(int position) { }
-        });
-        card.qOvrBqnXv5QmBoHrg3Uv();
+    public void theAfterCallScreensAdCardWithoutFillHidesAndLeavesTheList() {
+        Intent call = new Intent(app, CallerIdActivity.class).putExtra(CallerIdActivity.EXTRA_NUMBER, "+4512345678");
+        CallerIdActivity screen = Robolectric.buildActivity(CallerIdActivity.class, call).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.GONE, card.getVisibility());
-        assertEquals(List.of(3), removed);
+        CardRecyclerAdapter cards = (CardRecyclerAdapter) screen.cardList.getAdapter();
+        assertEquals(1, cards.adItems.size());
+        assertEquals(View.GONE, cards.adItems.get(0).cardView.getVisibility());
+        assertFalse(cards.cards.contains(cards.adItems.get(0)));
     }
 
     /** The stats queued once every queued stats work has run. */
