@@ -1038,7 +1038,7 @@ object LocalizedStringsProvider {
         open var acceptButtonLabel: String = "Yes - Accept"
         open var acceptLabel: String = "Accept"
         open var acceptPolicyAndEula: String = "Accept policy and eula"
-        open var acceptText: String = "I accept"
+        open var acceptText: String get() = accept; set(value) { accept = value }
         open var activateLabel: String = "Activate"
         open var adCustomization: String = "Ad customization"
         open var adPersonalizationInfo: String = "Ad personalization info"
@@ -1111,12 +1111,12 @@ object LocalizedStringsProvider {
         open var callBlock: String = "Call block"
         open var callBlockingLabel: String = "Call blocking"
         open var callBusyApology: String = "Call busy apology"
-        open var callCountMonth: String = "Call count month xxx"
-        open var callCountMonthLabel: String = "Call count month label xxx"
-        open var callCountToday: String = "Call count today xxx"
-        open var callCountTodayLabel: String = "Call count today label xxx"
-        open var callCountWeek: String = "Call count week xxx"
-        open var callCountWeekLabel: String = "Call count week label xxx"
+        open var callCountMonth: String get() = callsWithMonthCount; set(value) { callsWithMonthCount = value }
+        open var callCountMonthLabel: String get() = callsWithMonthCount; set(value) { callsWithMonthCount = value }
+        open var callCountToday: String get() = callsWithTodayCount; set(value) { callsWithTodayCount = value }
+        open var callCountTodayLabel: String get() = callsWithTodayCount; set(value) { callsWithTodayCount = value }
+        open var callCountWeek: String get() = callsWithWeekCount; set(value) { callsWithWeekCount = value }
+        open var callCountWeekLabel: String get() = callsWithWeekCount; set(value) { callsWithWeekCount = value }
         open var callEnded: String = "Call ended"
         open var callEndedAt: String = "Call ended at"
         open var callEndedOptionsInfo: String = "Call ended options info"
@@ -1142,14 +1142,14 @@ object LocalizedStringsProvider {
         open var callLogLabel: String = "Call log"
         open var callLogPermissionText: String = "Call log permission"
         open var callLogTitle: String = "Call log"
-        open var callMinutesMonthLabel: String = "Call minutes month label xxx"
-        open var callMinutesToday: String = "Call minutes today xxx"
+        open var callMinutesMonthLabel: String get() = minutesWithMonth; set(value) { minutesWithMonth = value }
+        open var callMinutesToday: String get() = minutesWithToday; set(value) { minutesWithToday = value }
         open var callMinutesTodayAlt: String = "Call minutes today alt xxx"
-        open var callMinutesTodayLabel: String = "Call minutes today label xxx"
-        open var callMinutesTotal: String = "Call minutes total xxx"
-        open var callMinutesTotalLabel: String = "Call minutes total label xxx"
-        open var callMinutesWeek: String = "Call minutes week xxx"
-        open var callMinutesWeekLabel: String = "Call minutes week label xxx"
+        open var callMinutesTodayLabel: String get() = minutesWithToday; set(value) { minutesWithToday = value }
+        open var callMinutesTotal: String get() = minutesWithTotal; set(value) { minutesWithTotal = value }
+        open var callMinutesTotalLabel: String get() = minutesWithTotal; set(value) { minutesWithTotal = value }
+        open var callMinutesWeek: String get() = minutesWithWeek; set(value) { minutesWithWeek = value }
+        open var callMinutesWeekLabel: String get() = minutesWithWeek; set(value) { minutesWithWeek = value }
         open var callSettingsTitle: String = "Call settings"
         open var callStartLabel: String = "Call start"
         open var callStartedAt: String = "Call started at"
@@ -1163,13 +1163,13 @@ object LocalizedStringsProvider {
         open var callerInfoFeatureText: String = "Caller info feature"
         open var callerInfoSettings: String = "Caller info settings"
         open var callerInfoSettingsLabel: String = "Caller info settings"
-        open var callsThisMonth: String = "Calls this month"
-        open var callsThisWeek: String = "Calls this week"
-        open var callsToday: String = "Calls today"
+        open var callsThisMonth: String get() = callsWithMonthCount; set(value) { callsWithMonthCount = value }
+        open var callsThisWeek: String get() = callsWithWeekCount; set(value) { callsWithWeekCount = value }
+        open var callsToday: String get() = callsWithTodayCount; set(value) { callsWithTodayCount = value }
         open var cancelAction: String = "Cancel action"
-        open var cancelButton: String = "Cancel"
+        open var cancelButton: String get() = cancel; set(value) { cancel = value }
         open var cancelDialog2: String = "Cancel dialog2"
-        open var cancelLabel: String = "Cancel"
+        open var cancelLabel: String get() = cancel; set(value) { cancel = value }
         open var cancelText: String = "Cancel"
         open var cannotTalkCallLaterText: String = "Cannot talk call later"
         open var cannotTalkNowText: String = "Cannot talk now"
@@ -1268,9 +1268,9 @@ object LocalizedStringsProvider {
         open var drizzle: String = "Drizzle"
         open var dualCallerAppWarning: String = "Dual caller app warning"
         open var durationLabel: String = "Duration"
-        open var durationThisMonth: String = "Duration this month"
-        open var durationThisWeek: String = "Duration this week"
-        open var durationToday: String = "Duration today"
+        open var durationThisMonth: String get() = minutesWithMonth; set(value) { minutesWithMonth = value }
+        open var durationThisWeek: String get() = minutesWithWeek; set(value) { minutesWithWeek = value }
+        open var durationToday: String get() = minutesWithToday; set(value) { minutesWithToday = value }
         open var editContactLabel: String = "Edit contact"
         open var editTextDialogTitle: String = "Edit"
         open var editTextHint: String = "Type here"
@@ -1297,12 +1297,12 @@ object LocalizedStringsProvider {
         open var filterCountryOrNumberLabel: String = "Filter country or number"
         open var finishSetup: String = "Finish setup"
         open var finishSetupLabel: String = "Finish setup"
-        open var firstReminderOption: String = "In 5 minutes"
-        open var firstSmsOption: String = "Sorry, I can't talk right now"
+        open var firstReminderOption: String get() = fiveMinutes; set(value) { fiveMinutes = value }
+        open var firstSmsOption: String get() = cantTalkNow; set(value) { cantTalkNow = value }
         open var fiveMinutesLabel: String = "Five minutes"
         open var foreignCallNotice: String = "Foreign call notice"
         open var foreignCallersText: String = "Foreign callers"
-        open var fourthReminderOption: String = "Custom time"
+        open var fourthReminderOption: String get() = customTime; set(value) { customTime = value }
         open var freeAfterCall: String = "Free after call"
         open var freeCallerInfoFeatureLabel: String = "Free caller info feature"
         open var freeCallerInfoOverlayPermissionNote: String = "Free caller info overlay permission note"
@@ -1345,7 +1345,7 @@ object LocalizedStringsProvider {
         open var laterButton: String = "Later"
         open var license: String = "License"
         open var licenseTitle: String = "License"
-        open var linkText: String = "Read more"
+        open var linkText: String get() = readMore; set(value) { readMore = value }
         open var loadingText: String = "Loading"
         open var mailProblem: String = "Mail problem"
         open var makeMostOfApp: String = "Make most of app"
@@ -1407,16 +1407,16 @@ object LocalizedStringsProvider {
         open var numberNotBlocked: String = "Number not blocked"
         open var numberToBlock: String = "Number to block"
         open var numberUnblockedText: String = "Number unblocked"
-        open var ok: String = "Ok"
-        open var okButton: String = "OK"
-        open var okLabel: String = "OK"
+        open var ok: String get() = okay; set(value) { okay = value }
+        open var okButton: String get() = okay; set(value) { okay = value }
+        open var okLabel: String get() = okay; set(value) { okay = value }
         open var onTheWay: String = "On the way"
         open var onTheWayEllipsis: String = "On the way ellipsis"
         open var onTheWayEllipsisText: String = "On the way ellipsis"
         open var onTheWayText: String = "On the way"
-        open var oneHourAgo: String = "One hour ago"
+        open var oneHourAgo: String get() = hourAgo; set(value) { hourAgo = value }
         open var oneHourLabel: String = "One hour"
-        open var oneMinuteAgo: String = "One minute ago"
+        open var oneMinuteAgo: String get() = minuteAgo; set(value) { minuteAgo = value }
         open var otherContact: String = "Other contact"
         open var otherLabel: String = "Other"
         open var otherMerchant: String = "Other merchant"
@@ -1508,13 +1508,13 @@ object LocalizedStringsProvider {
         open var searchResults: String = "Search results"
         open var searchWithGoogle: String = "Search with google"
         open var searchingShort: String = "Searching short"
-        open var secondReminderOption: String = "In 30 minutes"
-        open var secondSmsOption: String = "Can I call you later?"
+        open var secondReminderOption: String get() = thirtyMinutes; set(value) { thirtyMinutes = value }
+        open var secondSmsOption: String get() = callLaterQuestion; set(value) { callLaterQuestion = value }
         open var selectTime: String = "Select time"
         open var selectTimeLabel: String = "Select time"
         open var selfLabel: String = "You"
         open var sendEmail: String = "Send email"
-        open var sendLabel: String = "Send"
+        open var sendLabel: String get() = send; set(value) { send = value }
         open var sendMailLabel: String = "Send mail"
         open var serviceAgreementText: String = "Service agreement"
         open var setReminderLabel: String = "Set reminder"
@@ -1567,16 +1567,16 @@ object LocalizedStringsProvider {
         open var textMessageUpperLabel: String = "Text message upper"
         open var thanksForCooperation: String = "Thanks for cooperation"
         open var thanksForHelpText: String = "Thanks for help"
-        open var thirdReminderOption: String = "In 1 hour"
-        open var thirdSmsOption: String = "I'm on my way"
+        open var thirdReminderOption: String get() = oneHour; set(value) { oneHour = value }
+        open var thirdSmsOption: String get() = onMyWay; set(value) { onMyWay = value }
         open var thirtyMinutesLabel: String = "Thirty minutes"
         open var thunder: String = "Thunder"
-        open var timePickerTitle: String = "Select time"
+        open var timePickerTitle: String get() = pickATime; set(value) { pickATime = value }
         open var todayLabel: String = "Today"
         open var todayQuote: String = "Today quote"
         open var tomorrowLabel: String = "Tomorrow"
         val totalCallDurationFormat: String get() = minutesWithTotal
-        open var totalDuration: String = "Total duration"
+        open var totalDuration: String get() = minutesWithTotal; set(value) { minutesWithTotal = value }
         open var tryItOut: String = "Try it out"
         open var twoCallAppsMessage: String = "Two call apps message"
         open var twoCallerIdAppsWarning: String = "Two caller id apps warning"
@@ -1589,12 +1589,12 @@ object LocalizedStringsProvider {
         open var unknownCall: String = "Unknown call"
         open var unknownCallerInfo: String = "Unknown caller info"
         open var unknownCallerInfoNote: String = "Unknown caller info note"
-        open var unknownCallerLabel: String = "Unknown caller"
+        open var unknownCallerLabel: String get() = unknownCaller; set(value) { unknownCaller = value }
         open var unknownCallerNumber: String = "Unknown caller number"
         open var unknownContactLabel: String = "Unknown contact"
         open var unknownNumberInfoDescription: String = "Unknown number info description"
         open var unknownNumberLabel: String = "Unknown number"
-        open var unknownText: String = "Unknown"
+        open var unknownText: String get() = unknownCaller; set(value) { unknownCaller = value }
         open var unlistedCallersNote: String = "Unlisted callers note"
         open var unmuteMicrophone: String = "Unmute microphone"
         open var unmuteRinger: String = "Unmute ringer"

@@ -60,7 +60,7 @@ public class LocalizedStringsProviderTest {
         assertEquals("Missed call", missedCallRow(Locale.US));
         assertEquals("Missed call", missedCallRow(new Locale("eo")));
         assertEquals("ΑΚΎΡΩΣΗ|ΕΝΤΆΞΕΙ|", dialogButtons(new Locale("el", "GR")));
-        assertEquals("CANCEL|OK|", dialogButtons(Locale.US));
+        assertEquals("CANCEL|OKAY|", dialogButtons(Locale.US));
         CalldoradoApplication.getInstance(Robolectric.buildActivity(Activity.class).get()).configs.getConsentConfig().setForcedLanguage("fr");
         assertEquals("Appel manqué", missedCallRow(Locale.GERMANY));
     }

@@ -57,6 +57,8 @@ public class PermissionCheckActivity extends AppCompatActivity {
             if (dialog != null) {
                 N6AOj5Nl4bLn2ajF0dpV = true;
                 dialog.setOnKeyListener(new PermissionDialogKeyListener(this, dialog));
+                // whichever way the dialog goes (the maker's screen opened or not), the step ends with it
+                dialog.setOnDismissListener(d -> finish());
                 dialog.show();
                 return;
             }
