@@ -15,6 +15,8 @@ import com.calldorado.CalldoradoApplication;
 import com.calldorado.ui.dialogs.DialogHandler;
 import com.calldorado.ui.settings.SettingsActivity;
 
+import androidx.test.core.app.ApplicationProvider;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +31,10 @@ public class LocalizedStringsProviderTest {
     private final Locale saved = Locale.getDefault();
 
     @After
-    public void restore() { Locale.setDefault(saved); }
+    public void restore() {
+        Locale.setDefault(saved);
+        CalldoradoApplication.getInstance(ApplicationProvider.getApplicationContext()).configs.getConsentConfig().setForcedLanguage(null);
+    }
 
     /** The title of the missed-call row on the SDK's settings screen. */
     private String missedCallRow(Locale locale) {

@@ -105,7 +105,7 @@ public final class TranslationServer {
             }
         });
         server.start();
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/";
     }
 
     public void stop() {

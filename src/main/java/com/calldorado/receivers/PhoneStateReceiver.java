@@ -50,7 +50,10 @@ public class PhoneStateReceiver extends BroadcastReceiver {
             com.calldorado.configs.h78 callConfig = CalldoradoApplication.getInstance(context).configs.qOvrBqnXv5QmBoHrg3Uv();
             boolean blocked = callConfig.ANjSY38QxLwQXdwXd12N;
             if (blocked) callConfig.Bu14RE8iX55JzbeYkp2E("preventAcIfBlocked", callConfig.ANjSY38QxLwQXdwXd12N = false, true, false);
-            if (hadCall && !blocked && CalldoradoApplication.getInstance(context).isConsentGiven()) {
+            // the SDK settings' call types: a call that was answered or made, or a missed one
+            unnamed.SettingsHandler settings = unnamed.SettingsHandler.getInstance(context);
+            boolean wanted = data.lastCallSuccessful ? settings.isCompletedCalls() : settings.isMissedCalls();
+            if (hadCall && !blocked && wanted && CalldoradoApplication.getInstance(context).isConsentGiven()) {
                 context.startActivity(new Intent(context, CallerIdActivity.class)
                         .putExtra(CallerIdActivity.EXTRA_NUMBER, data.phoneNumber.isEmpty() ? null : data.phoneNumber)
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

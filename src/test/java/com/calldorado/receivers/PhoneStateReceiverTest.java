@@ -28,7 +28,7 @@ import com.calldorado.ui.aftercall.CallerIdActivity;
 import com.calldorado.ui.aftercall.fragments.AftercallFragment;
 import com.calldorado.ui.aftercall.weather.WeatherFragment;
 
-import unnamed.LocalizedStringsProvider;
+import unnamed.SettingsHandler;
 import unnamed.ShowFragmentAction;
 
 import org.junit.Test;
@@ -64,6 +64,21 @@ public class PhoneStateReceiverTest {
         phoneState(new Intent(), TelephonyManager.EXTRA_STATE_OFFHOOK);
         phoneState(new Intent(), TelephonyManager.EXTRA_STATE_IDLE);
         assertNull(shadowOf(app).getNextStartedActivity().getStringExtra(CallerIdActivity.EXTRA_NUMBER));
+    }
+
+    @Test
+    public void withMissedCallsTurnedOffInTheSettingsOnlyAnAnsweredCallOpensTheAfterCallScreen() {
+        CalldoradoApplication.getInstance(app).configs.getPermissionConfig().B8GqDDt7ZHdTCgUdQ2Cq("acceptedConditions", "eula,privacy", true, true);
+        SettingsHandler.instance = null;
+        SettingsHandler.getInstance(app).setMissedCalls(false);
+        phoneState(TelephonyManager.EXTRA_STATE_RINGING);
+        phoneState(TelephonyManager.EXTRA_STATE_IDLE);
+        assertNull(shadowOf(app).getNextStartedActivity());
+        phoneState(TelephonyManager.EXTRA_STATE_RINGING);
+        phoneState(TelephonyManager.EXTRA_STATE_OFFHOOK);
+        phoneState(TelephonyManager.EXTRA_STATE_IDLE);
+        assertEquals(CallerIdActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        SettingsHandler.instance = null;
     }
 
     /** The device's call log, as the platform's provider answers queries. */
@@ -127,7 +142,7 @@ public class PhoneStateReceiverTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Anna Berg", screen.nameView.getText().toString());
         TextView firstCardTitle = screen.cardList.getChildAt(0).findViewById(unnamed.R.id.cdo_title);
-        assertEquals(LocalizedStringsProvider.getInstance(app).getCallHistory(), firstCardTitle.getText().toString());
+        assertEquals("Call log", firstCardTitle.getText().toString());
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.widget.Switch;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +30,9 @@ public class SettingsActivityTest {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), SettingsActivity.class);
         return Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
     }
+
+    @After
+    public void forgetTheSettings() { SettingsHandler.instance = null; } // the next test reads its own
 
     private void turnOffAndAnswer(Switch sw, int button) {
         ((android.view.View) sw.getParent()).performClick(); // the row toggles its switch

@@ -37,18 +37,18 @@ public class ConversionActivityTest {
         screen.binding.layoutTarget.performClick(); // the second speaker's mic
         Intent asked = shadowOf(screen).getNextStartedActivityForResult().intent;
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.getAction());
-        assertEquals(LanguagesData.languageCodes[MyApplication.getToLanguageIndex()], asked.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE));
+        assertEquals("es", asked.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE)); // the app's default target, Spanish
         assertEquals(1, screen.currentSpeaker);
 
         screen.onActivityResult(2, android.app.Activity.RESULT_CANCELED, null);
-        assertEquals(screen.getString(2131952074), ShadowToast.getTextOfLatestToast());
+        assertEquals("Speech recognition was cancelled", ShadowToast.getTextOfLatestToast());
         screen.onActivityResult(2, 1, null);
         assertEquals("Speech input failed. Please try again.", ShadowToast.getTextOfLatestToast());
 
-        String target = screen.binding.textTarget.getText().toString();
         screen.binding.imageSwap.performClick();
-        assertEquals(target, screen.binding.textSource.getText().toString());
-        assertEquals(target, LanguagesData.languageNames[MyApplication.getFromLanguageIndex()]);
+        assertEquals("Spanish", screen.binding.textSource.getText().toString());
+        assertEquals("English", screen.binding.textTarget.getText().toString());
+        assertEquals("Spanish", LanguagesData.languageNames[MyApplication.getSourceLanguage()]);
     }
 
     @Test
@@ -67,9 +67,8 @@ public class ConversionActivityTest {
             }
             assertEquals(1, rows.getChildCount());
             RightLayoutBinding row = DataBindingUtil.getBinding(rows.getChildAt(0));
-            String expected = server.translate(LanguagesData.languageCodes[MyApplication.getFromLanguageIndex()], LanguagesData.languageCodes[MyApplication.getToLanguageIndex()], "good morning");
             assertEquals("good morning", row.leftTitle.getText().toString());
-            assertEquals(expected, row.textGchatMessageLeft.getText().toString());
+            assertEquals("bueno mañana", row.textGchatMessageLeft.getText().toString());
         } finally {
             server.stop();
             RetroFitClient.retrofit = null;

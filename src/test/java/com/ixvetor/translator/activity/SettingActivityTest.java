@@ -32,7 +32,7 @@ public class SettingActivityTest {
         assertEquals("mailto:support@mail.example", shadowOf(activity).getNextStartedActivity().getDataString());
 
         activity.binding.fourthOption.performClick();
-        assertTrue(shadowOf(activity).getNextStartedActivity().getDataString().startsWith("market://"));
+        assertEquals("market://search?q=pub:com.ixvetor.translator", shadowOf(activity).getNextStartedActivity().getDataString());
 
         activity.binding.fifthOption.performClick();
         assertEquals("market://details?id=com.ixvetor.translator", shadowOf(activity).getNextStartedActivity().getDataString());

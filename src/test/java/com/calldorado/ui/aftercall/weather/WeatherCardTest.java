@@ -65,6 +65,10 @@ public class WeatherCardTest {
             }
             String celsius = temperature.getText().toString();
             assertTrue(celsius, celsius.endsWith("°C"));
+            // the temperature that the weather service gives for this place
+            double given = new org.json.JSONObject(new String(new java.net.URL(server.url() + "?lon=10.2&lat=56.15&units=metric").openStream().readAllBytes(),
+                    java.nio.charset.StandardCharsets.UTF_8)).getJSONObject("current").getDouble("temp");
+            assertTrue(celsius, Math.abs(Long.parseLong(celsius.replace("°C", "")) - given) <= 1);
 
             card.getView().findViewById(R.id.cdo_customize_button).performClick();
             List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(host.getWindowManager())).getViews();
