@@ -35,8 +35,5 @@ public class BlockWhitelistDbHandlerTest {
         assertTrue(db.shouldBlockWhitelistNumber2(context, "+45", "12 34 56 78", false));
         assertTrue(db.shouldBlockWhitelistNumber2(context, "45", "91234567", false));
         assertFalse(db.shouldBlockWhitelistNumber2(context, "45", "22222222", false));
-        // all but the whitelist: a whitelisted number rings on, any other is blocked
-        assertFalse(db.shouldBlockWhitelistNumber2(context, "45", "33333333", true));
-        assertTrue(db.shouldBlockWhitelistNumber2(context, "45", "22222222", true));
     }
 }

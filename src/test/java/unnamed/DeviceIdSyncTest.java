@@ -45,6 +45,8 @@ public class DeviceIdSyncTest {
             assertEquals(5, configs.getSettings().cstid);
             assertEquals(7, configs.getSettings().sstid);
             assertEquals(3, configs.getSettings().getLastChangeList().changelist);
+        } finally {
+            configs.setSyncUrl(null); // the SDK's store outlives the test
         }
     }
 }

@@ -42,6 +42,7 @@ public class ReportingClientTest {
         String url = server.url();
         server.close();
         CalldoradoApplication.getInstance(context).configs.getSettings().setReportingUrl(url);
+        ReportingClient.apiService = null;
         ReportingClient.sendCustomReport(context, new CustomReport("first", "1"));
         waitFor(() -> stored() == 1);
         Thread.sleep(500);
@@ -55,6 +56,8 @@ public class ReportingClientTest {
             waitFor(() -> up.received.toString().contains("\"second\"") && stored() == 0);
             assertTrue(up.received.toString().contains("\"first\"") && up.received.toString().contains("\"second\""));
             assertEquals(0, stored());
+        } finally {
+            CalldoradoApplication.getInstance(context).configs.getSettings().setReportingUrl(null); // the SDK's store outlives the test
         }
     }
 }

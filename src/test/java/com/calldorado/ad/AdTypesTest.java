@@ -53,7 +53,7 @@ public class AdTypesTest {
 
     @After
     public void dropTheWorkManagerAndStats() throws Exception {
-        queuedStats();
+        queuedStats(null);
         WorkManagerImpl.setDelegate(null);
         StatsDatabase.instance = null;
     }
@@ -70,7 +70,7 @@ public class AdTypesTest {
         assertEquals("FAILED=ERROR_NO_FILL", request.profiles.get(2).XwzSY0yWIDudvXs2gEvD);
         assertEquals("FAILED=ERROR_GENERIC", request.profiles.get(3).XwzSY0yWIDudvXs2gEvD);
         // The loaders' ad events reach the stats queue.
-        List<String> stats = queuedStats();
+        List<String> stats = queuedStats("ad_failed/f2");
         assertTrue(stats.toString(), stats.contains("ad_failed/f2"));
     }
 
@@ -85,10 +85,10 @@ public class AdTypesTest {
         assertFalse(cards.cards.contains(cards.adItems.get(0)));
     }
 
-    /** The stats queued once every queued stats work has run. */
-    private List<String> queuedStats() throws Exception {
+    /** The stats queued once every queued stats work has run (and, when given, the awaited one is among them). */
+    private List<String> queuedStats(String awaited) throws Exception {
         List<String> stats = new ArrayList<>();
-        for (int i = 0; i < 100 && (stats.isEmpty() || !WorkManager.getInstance(app).getWorkInfosForUniqueWork("cdo_stats_comm_worker").get().stream().allMatch(w -> w.getState().isFinished())); i++) {
+        for (int i = 0; i < 200 && (stats.isEmpty() || (awaited != null && !stats.contains(awaited)) || !WorkManager.getInstance(app).getWorkInfosForUniqueWork("cdo_stats_comm_worker").get().stream().allMatch(w -> w.getState().isFinished())); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
             stats.clear();

@@ -9,35 +9,60 @@ import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.Configuration;
-import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.calldorado.CalldoradoApplication;
 import com.calldorado.standin.CollectingServer;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import unnamed.StatEvent;
 import unnamed.StatsDatabase;
 import unnamed.StatsEnqueuer;
 
 @RunWith(RobolectricTestRunner.class)
 public class StatsReceiverTest {
+    // Kept in fields: a single-thread executor shuts down once collected, and late work callbacks may still use it.
+    private static final ExecutorService WORK = Executors.newSingleThreadExecutor(), TASKS = Executors.newSingleThreadExecutor();
+    private final Context context = ApplicationProvider.getApplicationContext();
+
+    @Before
+    public void ownWorkManagerAndQueue() {
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createTestWorkManager(context, new Configuration.Builder().setExecutor(WORK).build(), new WorkManagerTaskExecutor(TASKS)));
+        StatsDatabase.instance = null;
+    }
+
+    @After
+    public void dropThem() {
+        CalldoradoApplication.getInstance(context).configs.getSettings().setStatsUrl(null); // the SDK's store outlives the test
+        WorkManagerImpl.setDelegate(null);
+        StatsDatabase.instance = null;
+    }
+
     @Test
     public void aSentStatIsQueuedThenUploadedAndClearedOnDispatch() throws Exception {
-        Context context = ApplicationProvider.getApplicationContext();
-        if (!WorkManager.isInitialized()) WorkManager.initialize(context, new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build());
         StatsReceiver.sendStat(context, "aftercall_app_icon_click");
-        h78 events = new h78();
-        for (int i = 0; i < 100 && events.isEmpty(); i++) {
+        List<String> events = new ArrayList<>();
+        for (int i = 0; i < 100 && !events.contains("aftercall_app_icon_click"); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
-            events = StatsDatabase.getInstance(context).getEvents(10);
+            events.clear();
+            for (StatEvent event : StatsDatabase.getInstance(context).getEvents(10)) events.add(event.eventName);
         }
-        assertEquals(1, events.size());
-        assertEquals("aftercall_app_icon_click", events.get(0).eventName);
+        // queued once (work that earlier tests left may queue theirs beside it)
+        assertEquals(1, Collections.frequency(events, "aftercall_app_icon_click"));
 
         try (CollectingServer server = new CollectingServer()) {
             CalldoradoApplication.getInstance(context).configs.getSettings().setStatsUrl(server.url());
