@@ -117,6 +117,7 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
                     } else {
                         settingsActivity.N6AOj5Nl4bLn2ajF0dpV();
                     }
+                    settingsActivity.XEW41jQI1gLA8U52qHmN();
                     return;
                 }
                 return;

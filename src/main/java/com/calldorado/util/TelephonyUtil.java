@@ -14,16 +14,9 @@ public class TelephonyUtil {
     private static final Map<String, String> CODES = new HashMap<>();
 
     static {
-        String table = "us1 ca1 ru7 kz7 eg20 za27 gr30 nl31 be32 fr33 es34 hu36 it39 ro40 ch41 at43 gb44 dk45 se46 no47"
-                + " pl48 de49 pe51 mx52 cu53 ar54 br55 cl56 co57 ve58 my60 au61 id62 ph63 nz64 sg65 th66 jp81 kr82 vn84"
-                + " cn86 tr90 in91 pk92 af93 lk94 mm95 ir98 ma212 dz213 tn216 ly218 ng234 gh233 ke254 tz255 ug256 et251"
-                + " pt351 lu352 ie353 is354 al355 mt356 cy357 fi358 bg359 lt370 lv371 ee372 md373 am374 by375 ua380"
-                + " rs381 me382 hr385 si386 ba387 mk389 cz420 sk421 hk852 tw886 bd880 ae971 sa966 il972 qa974 kw965"
-                + " jo962 lb961 iq964 ge995 az994 uz998 np977";
-        for (String pair : table.split(" ")) {
-            int i = 0;
-            while (!Character.isDigit(pair.charAt(i))) i++;
-            CODES.put(pair.substring(0, i), pair.substring(i));
+        // the calling codes of every country, lower-case ISO code first
+        for (Map.Entry<String, Integer> country : new com.calldorado.util.constants.PhoneCountryCodeHolder().FXsashqztzVIRLZXk5OX.entrySet()) {
+            CODES.put(country.getKey().toLowerCase(Locale.ROOT), String.valueOf(country.getValue()));
         }
     }
 

@@ -265,10 +265,13 @@ public class SettingsActivity extends ComponentActivity {
      */
     public void uOwb24ps66dMXcJEHx3T(String title, boolean cancelable, CompoundButton button, int index) {
         LocalizedStringsProvider.LocalizedStrings s = LocalizedStringsProvider.getInstance(this);
-        new AlertDialog.Builder(this).setTitle(title).setMessage(s.getEnableSettingsWarning())
+        Runnable turnBackOn = () -> { button.setPressed(true); button.setChecked(true); button.setPressed(false); };
+        new AlertDialog.Builder(this).setTitle(title)
+                .setMessage(s.getEnableSettingsWarning().replace("#APP_NAME", getApplicationInfo().loadLabel(getPackageManager())))
                 .setCancelable(cancelable)
+                .setOnCancelListener(d -> turnBackOn.run())
                 .setPositiveButton(s.getDismiss(), null)
-                .setNegativeButton(s.getCancel(), (d, w) -> { button.setPressed(true); button.setChecked(true); button.setPressed(false); })
+                .setNegativeButton(s.getCancel(), (d, w) -> turnBackOn.run())
                 .show();
     }
 
