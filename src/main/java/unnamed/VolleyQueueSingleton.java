@@ -2,12 +2,16 @@ package unnamed;
 
 import android.content.Context;
 
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 import com.android.volley.toolbox.BasicNetwork;
 import com.android.volley.toolbox.DiskBasedCache;
 import com.android.volley.toolbox.HurlStack;
 
 import java.io.File;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /** The SDK's shared Volley request queue (created by WeatherRequester on first use). */
 public class VolleyQueueSingleton {
@@ -22,5 +26,21 @@ public class VolleyQueueSingleton {
             requestQueue.start();
         }
         return requestQueue;
+    }
+
+    /**
+     * Sends a worker's request on a queue of its own and waits up to 30 s for its listener to count
+     * the latch down; false when no answer came. The queue's threads end with the wait.
+     */
+    public static boolean sendAndAwait(Context context, Request<?> request, CountDownLatch answered) {
+        RequestQueue queue = Volley.newRequestQueue(context);
+        queue.add(request);
+        try {
+            return answered.await(30, TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            return false;
+        } finally {
+            queue.stop();
+        }
     }
 }

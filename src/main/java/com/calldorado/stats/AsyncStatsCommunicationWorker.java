@@ -9,9 +9,7 @@ import androidx.work.WorkerParameters;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.calldorado.CalldoradoApplication;
 
 import org.json.JSONArray;
@@ -20,13 +18,13 @@ import org.json.JSONObject;
 
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import unnamed.DebugLog;
 import unnamed.StatEvent;
 import unnamed.StatsDatabase;
 import unnamed.StatsDispatchResponseListener;
 import unnamed.StatsEvent;
+import unnamed.VolleyQueueSingleton;
 
 /** Stores queued stats events and uploads them in batches; an insert is followed by an upload. */
 public class AsyncStatsCommunicationWorker extends Worker {
@@ -101,14 +99,7 @@ public class AsyncStatsCommunicationWorker extends Worker {
         };
         request.setRetryPolicy(new DefaultRetryPolicy(10000, 0, 1f));
         answered = new CountDownLatch(1);
-        RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
-        queue.add(request);
-        try {
-            if (!answered.await(30, TimeUnit.SECONDS)) failed = true;
-        } catch (InterruptedException e) {
-            failed = true;
-        }
-        queue.stop(); // the queue's threads are this batch's alone
+        if (!VolleyQueueSingleton.sendAndAwait(getApplicationContext(), request, answered)) failed = true;
     }
 
     private static String toJson(h78 batch) {

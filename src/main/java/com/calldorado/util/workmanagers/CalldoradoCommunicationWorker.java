@@ -10,11 +10,9 @@ import androidx.work.WorkerParameters;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.toolbox.HttpHeaderParser;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.calldorado.CalldoradoApplication;
 import com.calldorado.configs.Configs;
 import com.calldorado.ui.aftercall.reengagement.database.dao.Bo;
@@ -25,11 +23,11 @@ import org.json.JSONObject;
 
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Ref;
 import unnamed.CallbackBridge;
 import unnamed.DebugLog;
+import unnamed.VolleyQueueSingleton;
 
 /**
  * The SDK's server sync: sends the client's state (device id, settings ids, waiting re-engagement
@@ -94,14 +92,7 @@ public class CalldoradoCommunicationWorker extends Worker {
             }
         };
         request.setRetryPolicy(new DefaultRetryPolicy(10000, 0, 1f));
-        RequestQueue queue = Volley.newRequestQueue(mBVzqrDubvuo4zRgnFjB);
-        queue.add(request);
-        try {
-            if (!answered.await(30, TimeUnit.SECONDS)) jb54bSb2jVI3M6kw9a7D = true;
-        } catch (InterruptedException e) {
-            jb54bSb2jVI3M6kw9a7D = true;
-        }
-        queue.stop(); // the queue's threads are this sync's alone
+        if (!VolleyQueueSingleton.sendAndAwait(mBVzqrDubvuo4zRgnFjB, request, answered)) jb54bSb2jVI3M6kw9a7D = true;
         if (jb54bSb2jVI3M6kw9a7D) return Result.retry();
         applyReply(configs.getSettings());
         return Result.success(new Data.Builder().putString("reply", YT2mO6ZxJCpLWeOot4mj).build());
