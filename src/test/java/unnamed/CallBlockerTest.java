@@ -19,6 +19,7 @@ import com.calldorado.blocking.BlockDbHandler;
 import com.calldorado.blocking.data_models.BlockObject;
 import com.calldorado.configs.BlockConfig;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -86,10 +87,31 @@ public class CallBlockerTest {
         white.put("block_phoneno", "33333333");
         white.put("is_whitelist", 1);
         white.put("block_profile", 0);
-        new BlockWhitelistDbHandler(app).database.insert("tbl_block_whitelist", null, white);
+        android.database.sqlite.SQLiteDatabase whiteDb = new BlockWhitelistDbHandler(app).database;
+        whiteDb.insert("tbl_block_whitelist", null, white);
         assertFalse(ring("+4533333333"));
         assertTrue(ring("+4522222222"));
+
+        // the same store as a blacklist: its numbers and number prefixes are blocked, others ring on
+        config.ajIeosmm3zm6noJyfLuC = false;
+        white.put("is_whitelist", 0);
+        white.put("block_phoneno", "44444444");
+        white.put("block_type", 1);
+        whiteDb.insert("tbl_block_whitelist", null, white);
+        white.put("block_phoneno", "9");
+        white.put("block_type", 3);
+        whiteDb.insert("tbl_block_whitelist", null, white);
+        assertTrue(ring("+4544444444"));
+        assertTrue(ring("+4591234567"));
+        assertFalse(ring("+4522222222"));
+    }
+
+    @After
+    public void forgetTheBlocks() { // the SDK's stores outlive the test
+        BlockConfig config = CalldoradoApplication.getInstance(app).configs.getBlockConfig();
         config.KtifjlyLushELPVyoPZz = config.ajIeosmm3zm6noJyfLuC = config.B8GqDDt7ZHdTCgUdQ2Cq = false;
-        db.remove(prefix);
+        config.Xj8iOI2gWubVp9HOM50b = "HangUp";
+        BlockDbHandler db = BlockDbHandler.getInstance(app);
+        for (BlockObject entry : db.getAll()) db.remove(entry);
     }
 }

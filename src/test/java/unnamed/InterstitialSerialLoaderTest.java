@@ -20,6 +20,7 @@ public class InterstitialSerialLoaderTest {
     public void aNoFillGoesOnToTheNextProviderAndTheLastEndsInError() {
         Application app = ApplicationProvider.getApplicationContext();
         CalldoradoApplication cdo = CalldoradoApplication.getInstance(app);
+        cdo.configs.getInterstitialConfig().XwzSY0yWIDudvXs2gEvD = cdo.configs.getInterstitialConfig().JBTNwl56bCmxRqvKg4ua = 0; // the SDK's counters outlive a test
         cdo.configs.getAdConfig().put("zone_exit_interstitial", "{name:'exit_interstitial',profiles:["
                 + "{provider:'dfp',adunit:'d1',name:'a'},{provider:'facebook',adunit:'f2',name:'b'}]}", true, true);
         int[] outcome = new int[2];

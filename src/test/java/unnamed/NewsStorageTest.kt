@@ -65,6 +65,7 @@ class NewsStorageTest {
         }
         NewsArticleSaver.save(ctx, JSONObject().put("article", org.json.JSONArray().put(JSONObject().put("headline-id", "a").put("content", "One.\nADVERTISEMENT\nTwo.\nThree."))))
         waitFor { heard != null }
+        ChainReceiver.newsListener = null // a static that outlives the test
         assertEquals("One.Two. \n \nThree.", heard)
         NewsDatabase.instance = null
         assertEquals(heard, onIo { dao().getForTopic("7")[0].content })

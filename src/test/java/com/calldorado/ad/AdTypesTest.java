@@ -67,6 +67,7 @@ public class AdTypesTest {
         assertFalse(results.get(0).YT2mO6ZxJCpLWeOot4mj);
         assertEquals("b3", results.get(0).Bu14RE8iX55JzbeYkp2E.wnbbeHoLmdhG8i4qQNVK);
         // a profile that may not fill fails at once, and the waterfall goes on
+        assertTrue(shadowOf(app).getBroadcastIntents().stream().anyMatch(i -> "onAdFailedToLoad#99#ERROR_CODE_FORCED_NO_FILL".equals(i.getStringExtra("adEvent"))));
         assertEquals("FAILED=ERROR_NO_FILL", request.profiles.get(2).XwzSY0yWIDudvXs2gEvD);
         assertEquals("FAILED=ERROR_GENERIC", request.profiles.get(3).XwzSY0yWIDudvXs2gEvD);
         // The loaders' ad events reach the stats queue.

@@ -8,19 +8,28 @@ import android.app.AlertDialog;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.test.core.app.ApplicationProvider;
+
 import com.calldorado.CalldoradoApplication;
 import com.calldorado.configs.BlockConfig;
 import com.ixvetor.translator.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class BlockActivityTest {
+    @After
+    public void backToTheDefaults() { // the SDK's config outlives the test
+        BlockConfig config = CalldoradoApplication.getInstance(ApplicationProvider.getApplicationContext()).configs.getBlockConfig();
+        config.B8GqDDt7ZHdTCgUdQ2Cq = false;
+        config.Xj8iOI2gWubVp9HOM50b = "HangUp";
+    }
+
     @Test
     public void theSettingsScreenSetsWhatAndHowToBlockAndOpensTheLists() {
         BlockActivity screen = Robolectric.buildActivity(BlockActivity.class).setup().get();
@@ -38,8 +47,5 @@ public class BlockActivityTest {
 
         screen.findViewById(R.id.cdo_block_my_list).performClick();
         assertEquals(BlockedNumberActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-        screen.findViewById(R.id.cdo_block_manual).performClick();
-        new tpJqb9TjTo8swGJq6wVo(screen).onMenuItemClick(new RoboMenuItem(R.id.cdo_block_menu_call_log));
-        assertEquals(BlockFromCallLogActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 }

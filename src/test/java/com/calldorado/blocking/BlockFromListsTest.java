@@ -19,6 +19,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calldorado.CalldoradoApplication;
 import com.ixvetor.translator.R;
 
+import androidx.test.core.app.ApplicationProvider;
+
+import com.calldorado.blocking.data_models.BlockObject;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +32,12 @@ import org.robolectric.shadows.ShadowContentResolver;
 
 @RunWith(RobolectricTestRunner.class)
 public class BlockFromListsTest {
+    @After
+    public void forgetTheBlocks() { // the SDK's block list outlives the test
+        BlockDbHandler db = BlockDbHandler.getInstance(ApplicationProvider.getApplicationContext());
+        for (BlockObject entry : db.getAll()) db.remove(entry);
+    }
+
     /** A provider answering every query with one row. */
     static ContentProvider provider(Object... row) {
         return new ContentProvider() {
@@ -72,6 +83,8 @@ public class BlockFromListsTest {
                 .putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, "+4511223344"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(contacts.getSharedPreferences("PhoneState", 0).getBoolean("blocked", false));
+        contacts.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_IDLE));
+        shadowOf(Looper.getMainLooper()).idle(); // the call ends
         contacts.findViewById(R.id.cdo_block_list_back).performClick();
         assertTrue(contacts.isFinishing());
     }

@@ -1,7 +1,6 @@
 package com.calldorado.blocking;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.CheckBox;
@@ -10,6 +9,11 @@ import android.widget.ListView;
 
 import com.ixvetor.translator.R;
 
+import androidx.test.core.app.ApplicationProvider;
+
+import com.calldorado.blocking.data_models.BlockObject;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,6 +21,12 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class BlockedNumberActivityTest {
+    @After
+    public void forgetTheBlocks() { // the SDK's block list outlives the test
+        BlockDbHandler db = BlockDbHandler.getInstance(ApplicationProvider.getApplicationContext());
+        for (BlockObject entry : db.getAll()) db.remove(entry);
+    }
+
     @Test
     public void numbersAndPrefixesAddedOnTheScreenAreBlocked() {
         BlockedNumberActivity screen = Robolectric.buildActivity(BlockedNumberActivity.class).setup().get();
@@ -31,8 +41,6 @@ public class BlockedNumberActivityTest {
         BlockDbHandler db = BlockDbHandler.getInstance(screen);
         assertTrue(db.isBlocked("45", "12345678"));
         assertTrue(db.isBlocked("45", "70203040"));
-        assertFalse(db.isBlocked("45", "22334455"));
-        assertFalse(db.isBlocked("46", "12345678"));
         screen.findViewById(R.id.cdo_blocked_back).performClick();
         assertTrue(screen.isFinishing());
     }

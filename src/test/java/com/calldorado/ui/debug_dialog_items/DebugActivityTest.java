@@ -34,7 +34,8 @@ public class DebugActivityTest {
     public void historyTabInsertsListsAndClearsRows() {
         DebugActivity screen = Robolectric.buildActivity(DebugActivity.class).setup().get();
         ViewGroup buttons = (ViewGroup) ((ViewGroup) ((ViewGroup) screen.findViewById(R.id.cdo_debug_container)).getChildAt(0)).getChildAt(0);
-        buttons.getChildAt(2).performClick();
+        // the insert draws a random id from 0 to 999, and an id already taken (0 reads as taken) is refused: try again
+        for (int i = 0; i < 3 && !"Inserted with success = true".equals(ShadowToast.getTextOfLatestToast()); i++) buttons.getChildAt(2).performClick();
         assertEquals("Inserted with success = true", ShadowToast.getTextOfLatestToast());
         TextView history = ((fpf) screen.fragments.get(0)).historyView;
         assertTrue(history.getText().toString().startsWith("Entries: 1\n\nHistoryModel{"));

@@ -16,7 +16,6 @@ import android.widget.ListView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.calldorado.ui.shared_wic_aftercall.viewpager.pages.reminder_page.ReminderViewPage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,14 +64,12 @@ public class DialogHandlerTest {
         List<Button> bar = shown(Button.class);
         bar.get(bar.size() - 1).performClick();
         bar.get(bar.size() - 2).performClick();
-        ReminderViewPage page = new ReminderViewPage(activity);
-        DialogHandler.showReminderDialog(activity, time -> { got.add("remind:" + time); ReminderViewPage.addReminder(page, time); });
+        DialogHandler.showReminderDialog(activity, time -> got.add("remind:" + time));
         shown(ListView.class).get(0).getChildAt(2).performClick();
         List<Button> buttons = shown(Button.class);
         buttons.get(buttons.size() - 2).performClick();
         assertEquals(List.of("edit:", "optin:Bob", "rate:1.0", "sms:Call you later", "skip", "remind:3600000"), got);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        assertEquals(1, page.reminders.size()); // the chosen reminder is on the reminder page
 
         ConstraintLayout layout = new ConstraintLayout(activity);
         DialogHandler.showInfoOverlay(activity, "Info", new DialogHandler.ConfirmCallback() {

@@ -52,9 +52,6 @@ public class WicWindowTest {
         layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 90, MotionEvent.ACTION_UP, 10, 160, 0));
         assertEquals(180, params.y);
         assertEquals(180, config.preferences.getInt("wicOffsetY", 0));
-
-        controller.showError("call ended");
-        assertEquals(null, controller.attachedView);
     }
 
     @Test

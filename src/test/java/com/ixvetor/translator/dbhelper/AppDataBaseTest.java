@@ -36,12 +36,11 @@ public class AppDataBaseTest {
         assertEquals("hola", history.get(0).strData2);
         List<SavedData> saved = read(db.getSavedDao().getAll());
         assertEquals(2, saved.size());
-        String kept = saved.get(1).strData1;
-        db.getSavedDao().delete(saved.get(0));
+        db.getSavedDao().deleteLatest();
         saved = read(db.getSavedDao().getAll());
         assertEquals(1, saved.size());
-        assertEquals(kept, saved.get(0).strData1);
-        db.getSavedDao().deleteLatest();
+        assertEquals("cat", saved.get(0).strData1);
+        db.getSavedDao().delete(saved.get(0));
         assertEquals(0, read(db.getSavedDao().getAll()).size());
         db.close();
     }

@@ -24,7 +24,7 @@ import java.util.HashMap;
 @RunWith(RobolectricTestRunner.class)
 public class SetupFragmentReceiverTest {
     @Test
-    public void theAfterCallScreenShowsTheAppsCardWhoseSecondCardOpensTheVoiceTab() {
+    public void theAfterCallScreenShowsTheAppsCardWhoseCardsRelaunchTheAppOrOpenTheVoiceTab() {
         Application app = ApplicationProvider.getApplicationContext();
         HashMap<Calldorado.Condition, Boolean> terms = new HashMap<>();
         terms.put(Calldorado.Condition.EULA, true);
@@ -35,7 +35,11 @@ public class SetupFragmentReceiverTest {
                     .putExtra(TelephonyManager.EXTRA_STATE, state).putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, "+4512345678"));
             shadowOf(Looper.getMainLooper()).idle();
         }
-        CallerIdActivity screen = Robolectric.buildActivity(CallerIdActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        Intent shown = shadowOf(app).getNextStartedActivity();
+        assertEquals(CallerIdActivity.class.getName(), shown.getComponent().getClassName());
+        CallerIdActivity screen = Robolectric.buildActivity(CallerIdActivity.class, shown).setup().get();
+        screen.findViewById(R.id.card1).performClick(); // relaunches the app
+        assertEquals("com.ixvetor.translator.activity.SplashActivity", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         screen.findViewById(R.id.card2).performClick();
         Intent started = shadowOf(screen).getNextStartedActivity();
         assertEquals("com.ixvetor.translator.activity.MainActivity", started.getComponent().getClassName());

@@ -81,6 +81,8 @@ public class WeatherCardTest {
             assertEquals(1, CalldoradoApplication.getInstance(app).configs.getCallConfig().FXsashqztzVIRLZXk5OX_2.getInt("weatherUnit", 0));
         } finally {
             server.stop();
+            CalldoradoApplication.getInstance(ApplicationProvider.getApplicationContext()).configs.getCallConfig().FXsashqztzVIRLZXk5OX_2.edit()
+                    .remove("weatherUrl").remove("weatherUnit").commit(); // the SDK's store outlives the test
         }
     }
 }
