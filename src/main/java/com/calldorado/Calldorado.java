@@ -2,7 +2,6 @@ package com.calldorado;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.util.Log;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -62,7 +61,7 @@ public class Calldorado {
 
     /** Reports an SDK event by name. */
     public static void sendStat(Context context, String event) {
-        Log.d(TAG, "stat " + event);
+        com.calldorado.stats.StatsReceiver.sendStat(context, event);
     }
 
     public static void FG3bWwY9aRT1e2e5Qmcc(Context context, String event) {

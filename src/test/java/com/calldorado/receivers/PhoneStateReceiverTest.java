@@ -52,6 +52,10 @@ public class PhoneStateReceiverTest {
     @Test
     public void aRingingCallThatEndsOpensTheAfterCallScreenWithItsNumber() {
         CalldoradoApplication sdk = CalldoradoApplication.getInstance(app);
+        sdk.configs.getPermissionConfig().B8GqDDt7ZHdTCgUdQ2Cq("acceptedConditions", "", true, true);
+        phoneState(TelephonyManager.EXTRA_STATE_RINGING);
+        phoneState(TelephonyManager.EXTRA_STATE_IDLE);
+        assertNull(shadowOf(app).getNextStartedActivity()); // nothing before the terms are accepted
         sdk.configs.getPermissionConfig().B8GqDDt7ZHdTCgUdQ2Cq("acceptedConditions", "eula,privacy", true, true);
         phoneState(TelephonyManager.EXTRA_STATE_RINGING);
         phoneState(TelephonyManager.EXTRA_STATE_IDLE);

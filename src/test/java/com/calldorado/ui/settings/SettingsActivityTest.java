@@ -1,5 +1,6 @@
 package com.calldorado.ui.settings;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -63,5 +64,20 @@ public class SettingsActivityTest {
         shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         screen.onRequestPermissionsResult(1, new String[0], new int[0]);
         assertFalse(screen.j0oNfrFrXA3u8Rn3pUAv.isMissedCallsFlagSet());
+    }
+
+    @Test
+    public void deletingTheDataWhenConfirmedForgetsTheSettingsAndCloses() {
+        SettingsActivity screen = open();
+        screen.j0oNfrFrXA3u8Rn3pUAv.setMissedCalls(false);
+        android.view.ViewGroup list = (android.view.ViewGroup) ((android.view.ViewGroup) screen.rootLayout).getChildAt(0);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getChildAt(i) instanceof android.widget.TextView && "Delete your data & content".equals(((android.widget.TextView) list.getChildAt(i)).getText().toString())) list.getChildAt(i).performClick();
+        }
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Deletion of data succeeded!", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(screen.isFinishing());
+        assertTrue(open().eHCKmN3zF77tBCsaWWmH.isChecked()); // back to the defaults
     }
 }

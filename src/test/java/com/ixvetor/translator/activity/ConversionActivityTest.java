@@ -5,6 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.speech.RecognizerIntent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.ixvetor.translator.R;
 
 import com.ixvetor.translator.utils.LanguagesData;
 import com.ixvetor.translator.utils.MyApplication;
@@ -74,5 +80,24 @@ public class ConversionActivityTest {
             RetroFitClient.retrofit = null;
         }
     }
-}
 
+    @Test
+    public void thePickerFindsTheLanguagesAsTypedAndMakesTheOneTappedTheTarget() {
+        ConversionActivity screen = Robolectric.buildActivity(ConversionActivity.class).setup().get();
+        screen.binding.textTarget.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        View picker = ((DialogFragment) screen.getSupportFragmentManager().getFragments().get(0)).requireView();
+        EditText search = picker.findViewById(R.id.searchEditText);
+        search.setText("zzz");
+        assertEquals(View.VISIBLE, picker.findViewById(R.id.emptyGroup).getVisibility());
+        search.setText("GERM");
+        assertEquals(View.GONE, picker.findViewById(R.id.emptyGroup).getVisibility());
+        RecyclerView list = picker.findViewById(R.id.languagesRecyclerView);
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        list.getChildAt(0).performClick();
+        assertEquals("German", screen.binding.textTarget.getText().toString());
+        assertEquals(23, MyApplication.getToLanguageIndex());
+    }
+}
