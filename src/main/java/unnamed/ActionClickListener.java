@@ -1,6 +1,6 @@
 /*
- * Listener for the _Pb owner that serves two callbacks. The icon callback rounds the loaded bitmap
- * and shows it in the owner's LznmE5QimOzmKy1bvBnh view. The click callback passes the clicked
+ * Listener for the WicLayout owner that serves two callbacks. The icon callback rounds the loaded
+ * bitmap and shows it in the owner's actionImage view. The click callback passes the clicked
  * button's feature view to the owner.
  */
 package unnamed;

@@ -96,7 +96,7 @@ fun reportAdImpression(
  * "av_ad_impression" first, then numbered variants 2..5.
  */
 fun sendImpressionBroadcasts(context: Context, bundle: Bundle) {
-    // i runs 0..4, so names are "av_ad_impression" then buildEventName(2..5, prefix).
+    // i runs 0..4, so names are "av_ad_impression" then "av_ad_impression_2".."av_ad_impression_5".
     repeat(5) { i ->
         IntentUtil.sendExternalBroadcast(
             context,

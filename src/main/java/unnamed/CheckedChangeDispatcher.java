@@ -31,7 +31,7 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
                 // Stores the checked state first so the activity sees the current agreement value.
                 AgreementActivity agreementActivity = (AgreementActivity) this.owner;
                 agreementActivity.isAgreed = isChecked;
-                // Checked switches the configMap view to white text on the gradient; unchecked
+                // Checked switches the continueText view to white text on the gradient; unchecked
                 // restores dark text and the default background.
                 if (isChecked) {
                     agreementActivity.binding.continueText.setTextColor(agreementActivity.getResources().getColor(R.color.colorWhite));

@@ -21,7 +21,7 @@ public final class CrossAwareSelectionAdjustment implements SelectionAdjustment 
     public final Selection adjust(SelectionLayout layout) {
 
         // Mode 0 returns that raw selection. Any other mode builds the same selection and passes
-        // it with the layout to SelectionAdjustmentKt.qOvrBqnXv5QmBoHrg3Uv, and returns that
+        // it with the layout to SelectionAdjustmentKt.ensureAtLeastOneChar, and returns that
         // call's result instead.
         switch (this.mode) {
             case 0:

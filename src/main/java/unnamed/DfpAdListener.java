@@ -1,9 +1,10 @@
 /*
- * Receives Ad Manager lifecycle callbacks for one DfpNativeAdLoader and passes each one to the
- * owner's reporting channels: stats through StatsReceiver, the app-internal broadcast, and, when
+ * Receives Ad Manager lifecycle callbacks for one loader. Built for a DfpNativeAdLoader it passes
+ * each one to the owner's reporting channels: stats through StatsReceiver, the app-internal broadcast, and, when
  * the application flag allows, an AdEvent through dispatchEvent. It shares two flags with the
  * owner. failureReported keeps a failure from reaching the owner's listener twice. adClosed2 stops
- * open, click and close reporting after a close until the next impression.
+ * open, click and close reporting after a close until the next impression. Built for a DfpAdLoader
+ * banner or an open-bidding loader, owner is null and the Banner or Bidding delegate takes the callbacks.
  */
 package unnamed;
 
@@ -29,10 +30,7 @@ import java.util.Arrays;
 
 class DfpAdListener extends AdListener {
 
-    /**
-     * All state this listener reads or writes lives on this loader, so one listener serves exactly
-     * one loader.
-     */
+    /** The native loader whose state this listener reads and writes; null when a delegate takes the callbacks. */
     public final DfpNativeAdLoader owner;
     /** The listener of a DfpAdLoader banner or of an open-bidding loader, which takes the callbacks in place of the native owner's. */
     public final AdListener delegate;

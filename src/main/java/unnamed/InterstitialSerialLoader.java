@@ -156,7 +156,7 @@ public class InterstitialSerialLoader {
     public final boolean showInterstitial() {
         BaseAdProvider baseAdProvider = this.currentInterstitial;
         if (baseAdProvider != null) {
-            // isLoaded works as an already-shown flag. It is set after the first show, so each
+            // loaded works as an already-shown flag. It is set after the first show, so each
             // provider is shown at most once.
             if (baseAdProvider.loaded) {
                 DebugLog.logWarnSecondary("LhX", "Not showing interstitial, already shown!");

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 /**
- * adView starts null until a subclass or caller assigns it.
+ * nativeAdView starts null until a subclass or caller assigns it.
  */
 public abstract class NativeAdHolder {
     public final Context context;

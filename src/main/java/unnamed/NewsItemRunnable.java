@@ -1,7 +1,7 @@
 /*
  * Defers work on a NewsItemLayout. Action 0 calls setupTexts on the layout, and every other action
- * value passes it to the static refresh. Both are fixed at construction, so reposting the same
- * instance repeats the same call.
+ * value passes it to the static NewsItemLayout.addAdsToNews. Both are fixed at construction, so
+ * reposting the same instance repeats the same call.
  */
 package unnamed;
 

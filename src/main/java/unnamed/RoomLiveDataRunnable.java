@@ -1,6 +1,6 @@
 /*
- * Wraps one of two static RoomTrackingLiveData routines as a Runnable so it can be handed to an
- * executor, with the int chosen at construction deciding which routine runs.
+ * Runs one of the RoomTrackingLiveData's two runnables (refresh for kind 0, invalidation otherwise)
+ * so it can be handed to an executor; the int chosen at construction decides which.
  */
 package unnamed;
 

@@ -336,9 +336,8 @@ public class SettingsHandler {
      */
     public void updatePermissionSettings() {
         if (PermissionHelper.isGranted(context, Manifest.permission.READ_PHONE_STATE)) {
-            // With the permission granted, flag 1 is appended and then the flags are set to -1.
-            // This order relies on addFlag and setFlags in the flag list; their effect is not
-            // shown here.
+            // With the permission granted, flag 1 is added and then addFlags replaces all flags
+            // with -1, so the setting's missing-permission flag clears.
             addFlag(new SettingType("MissedCalls"), new SettingFlag(1));
             addFlag(new SettingType("CompletedCalls"), new SettingFlag(1));
             addFlag(new SettingType("DismissedCalls"), new SettingFlag(1));

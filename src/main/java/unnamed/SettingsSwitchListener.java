@@ -84,9 +84,9 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
             case 2:
                 if (settingsActivity.sP3jSpG9A7esyi3p94G5.isPressed()) {
                     // This case has the same shape as case 1, but the flag is read from the
-                    // CompletedCalls item's state: any result other than -1 counts as set. The
-                    // store must hold that item, because find's result and the state's value are
-                    // used without a null check.
+                    // CompletedCalls item's primary flag: any value other than -1 counts as set.
+                    // The store must hold that item, because findItem's result is used without a
+                    // null check.
                     if (settingsActivity.j0oNfrFrXA3u8Rn3pUAv.settings.findItem(new SettingType("CompletedCalls")).flags.getPrimaryFlag().mBVzqrDubvuo4zRgnFjB != -1 && !settingsActivity.LznmE5QimOzmKy1bvBnh) {
                         settingsActivity.sP3jSpG9A7esyi3p94G5.setChecked(false);
                         settingsActivity.j0oNfrFrXA3u8Rn3pUAv(new SettingType("CompletedCalls"), settingsActivity.j0oNfrFrXA3u8Rn3pUAv.getCompletedCallsFlag());
@@ -208,8 +208,8 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
                 pb.Ii7wosnMwF0SoVGsD9kp("darkModeUI", z, true, false);
                 DebugLog.logDebug("SettingsActivity", "darkmodeSwitch: " + settingsActivity.j0oNfrFrXA3u8Rn3pUAv.isDarkMode() + " " + settingsActivity.wnbbeHoLmdhG8i4qQNVK.FXsashqztzVIRLZXk5OX.a6tmhmTmU5WUk29MdPeT().JBTNwl56bCmxRqvKg4ua());
                 Intent intent = new Intent("DARK_MODE_EVENT");
-                // The "DARK_MODE_EVENT" intent is handed to the local broadcast manager's
-                // o7yq5iG29HnoMgLn1VUv, and the activity's wnbbeHoLmdhG8i4qQNVK() runs last.
+                // The "DARK_MODE_EVENT" intent is sent through the local broadcast manager, and
+                // the activity's wnbbeHoLmdhG8i4qQNVK() runs last.
                 LocalBroadcastManager.getInstance(settingsActivity).sendBroadcast(intent);
                 settingsActivity.wnbbeHoLmdhG8i4qQNVK();
                 return;

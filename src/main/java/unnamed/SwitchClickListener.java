@@ -144,7 +144,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 7:
                 int flag = ActionDialog.DEFAULT_FLAG;
                 ActionDialog actionDialog = (ActionDialog) target;
-                ((ActionDialog.ActionDialogListener) extra).onCancel(actionDialog);
+                ((ActionDialog.ActionDialogListener) extra).onSecondaryAction(actionDialog);
                 return;
             case 8:
                 HistoryActivity historyActivity = (HistoryActivity) target;

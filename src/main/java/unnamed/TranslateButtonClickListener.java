@@ -52,7 +52,7 @@ public final class TranslateButtonClickListener implements View.OnClickListener 
 
             case 1:
                 ActivityTranslateBinding binding = translateActivity.binding;
-                // The edited text is copied into the label before translating, because translate
+                // The edited text is copied into the label before translating, because translateText
                 // reads the label, not the edit field.
                 binding.sourceLabel.setText(binding.inputEdit.getText().toString());
                 translateActivity.restoreMainLayout();

@@ -3,8 +3,8 @@
  * onCreate inflates the layout by hand and looks up every required view, failing at once if one is
  * missing. It builds the binding from those views, loads the ads, and then observes the full list
  * of translate data from TranslateViewModel, handing each emission to HistoryAdapter. When a row
- * asks to be deleted, the adapter calls back into deleteData, which passes that row's autoId to
- * the view model.
+ * asks to be deleted, the adapter's callback (ErrorCallback kind 21) hands it to onItemClick, which
+ * passes that row's autoId to the view model.
  */
 package com.ixvetor.translator.activity;
 
@@ -37,7 +37,7 @@ import unnamed.HistoryClickListener;
 
 /**
  * Implements the adapter's callback interface so that delete requests from list rows arrive in
- * deleteData.
+ * onItemClick.
  */
 public class HistoryActivity extends BaseActivity implements HistoryAdapter.HistoryDataCallBack {
 

@@ -55,7 +55,7 @@ public class MainActivity extends BaseActivity implements DialogItemListener {
     public ActivityMainBinding binding;
     /**
      * The icon and label of the currently highlighted pair; onCreate seeds both, and
-     * setSelectedTab swaps them, so at most one pair stays selected.
+     * selectTab swaps them, so at most one pair stays selected.
      */
     public ImageView selectedIcon;
     public TextView selectedLabel;
@@ -234,7 +234,7 @@ public class MainActivity extends BaseActivity implements DialogItemListener {
             spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, R.color.bg_green)), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             binding.statusText.setText(spannableString);
             // This seeds the highlighted pair directly. It has the same effect as
-            // setSelectedTab(shareIcon, targetLabel), because nothing is selected yet.
+            // selectTab(shareIcon, targetLabel), because nothing is selected yet.
             binding.shareIcon.setSelected(true);
             binding.targetLabel.setSelected(true);
             selectedIcon = binding.shareIcon;

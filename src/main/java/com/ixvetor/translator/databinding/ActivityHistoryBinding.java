@@ -41,7 +41,7 @@ public final class ActivityHistoryBinding implements ViewBinding {
 
   /**
    * cardFirst and cardSecond are both CardView, and layoutEmpty has the same type as rootView.
-   * Keep the argument order exact. rootView is dropped.
+   * Keep the argument order exact.
    */
   public ActivityHistoryBinding(RelativeLayout rootView,
                                 AdCustomBannerView bannerAdTop, AdCustomBannerView bannerAdBottom,

@@ -29,9 +29,6 @@ public final class ActivityLanguageBinding implements ViewBinding {
 
   public final RecyclerView recyclerLanguages;
 
-  /**
-   * rootView is accepted but not kept, so this binding cannot return its root view.
-   */
   public ActivityLanguageBinding(RelativeLayout rootView, AdCustomBannerView bannerAd,
                                  AdCustomNativeView2 nativeAd, CardView cardLanguage, TextView textTitle, ImageView imageBack,
                                  RecyclerView recyclerLanguages) {

@@ -21,7 +21,7 @@ public final class NewsCardAddRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Index 0 gives position + 1; any other index gives position + 2, e.g. position 3 yields
+        // Index 0 gives newsIndex + 1; any other index gives newsIndex + 2, e.g. newsIndex 3 yields
         // card 4 or 5.
         switch (index) {
             case 0:
