@@ -34,6 +34,13 @@ public class AppDataBaseTest {
         List<TranslateData> history = read(db.getTranslateDao().getAll());
         assertEquals(1, history.size());
         assertEquals("hola", history.get(0).strData2);
+        db.getTranslateDao().insert(new TranslateData(3, "cat", 4, "chat"));
+        db.getTranslateDao().deleteById(history.get(0).autoId); // one row of the history goes
+        history = read(db.getTranslateDao().getAll());
+        assertEquals(1, history.size());
+        assertEquals("chat", history.get(0).strData2);
+        db.getTranslateDao().deleteAll();
+        assertEquals(0, read(db.getTranslateDao().getAll()).size());
         List<SavedData> saved = read(db.getSavedDao().getAll());
         assertEquals(2, saved.size());
         db.getSavedDao().deleteLatest();
