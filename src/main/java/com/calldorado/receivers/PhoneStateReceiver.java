@@ -30,10 +30,9 @@ public class PhoneStateReceiver extends BroadcastReceiver {
             // Android sends the ringing state once without the number and, to apps that may read the call log, once with it
             if (intent.hasExtra(TelephonyManager.EXTRA_INCOMING_NUMBER)) CallBlocker.startBlocking(context, data, number);
         } else if (TelephonyManager.EXTRA_STATE_OFFHOOK.equals(state)) {
-            if (data.phoneState == TelephonyManager.CALL_STATE_IDLE) {
-                data.setIncomingCall2(false);
-                data.setPhoneNumber2(number);
-            }
+            if (data.phoneState == TelephonyManager.CALL_STATE_IDLE) data.setIncomingCall2(false);
+            // an outgoing call's off-hook state also comes twice, with and without the number, in either order
+            if (number != null || data.phoneState == TelephonyManager.CALL_STATE_IDLE) data.setPhoneNumber2(number);
             data.setLastCallSuccessful(true);
             data.setTimeWhenCallWasInitiated2(now);
             data.setPhoneState(TelephonyManager.CALL_STATE_OFFHOOK);

@@ -1,6 +1,7 @@
 package com.calldorado.receivers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,7 +30,6 @@ import com.calldorado.ui.aftercall.fragments.AftercallFragment;
 import com.calldorado.ui.aftercall.weather.WeatherFragment;
 
 import unnamed.SettingsHandler;
-import unnamed.ShowFragmentAction;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,6 +68,11 @@ public class PhoneStateReceiverTest {
         phoneState(new Intent(), TelephonyManager.EXTRA_STATE_OFFHOOK);
         phoneState(new Intent(), TelephonyManager.EXTRA_STATE_IDLE);
         assertNull(shadowOf(app).getNextStartedActivity().getStringExtra(CallerIdActivity.EXTRA_NUMBER));
+        // one whose off-hook state comes first without, then with the number, is shown under it
+        phoneState(new Intent(), TelephonyManager.EXTRA_STATE_OFFHOOK);
+        phoneState(new Intent().putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, "+4587654321"), TelephonyManager.EXTRA_STATE_OFFHOOK);
+        phoneState(new Intent(), TelephonyManager.EXTRA_STATE_IDLE);
+        assertEquals("+4587654321", shadowOf(app).getNextStartedActivity().getStringExtra(CallerIdActivity.EXTRA_NUMBER));
     }
 
     @Test
@@ -159,8 +164,9 @@ public class PhoneStateReceiverTest {
         // The cards: the call history, the web search for the unknown number, the weather.
         ((ViewGroup) screen.cardList.getChildAt(2)).getChildAt(0).performClick();
         assertTrue(screen.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof WeatherFragment);
-        new ShowFragmentAction(screen, 1).invoke();
+        screen.onBackPressed(); // back to the cards, not out of the screen
         assertTrue(screen.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof AftercallFragment);
         assertTrue(screen.cardsPage.isShown());
+        assertFalse(screen.isFinishing());
     }
 }

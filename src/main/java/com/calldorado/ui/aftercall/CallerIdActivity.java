@@ -140,6 +140,13 @@ public class CallerIdActivity extends FragmentActivity {
         super.onDestroy();
     }
 
+    /** Back from the weather card returns to the cards; from the cards it leaves the screen. */
+    @Override
+    public void onBackPressed() {
+        if (getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof AftercallFragment) super.onBackPressed();
+        else new ShowFragmentAction(this, 1).invoke();
+    }
+
     /** Shows the fragment (the cards page or the weather card) in the screen. */
     public void showFragment(Class<? extends Fragment> fragment) {
         getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment, null).commitNow();
