@@ -52,10 +52,17 @@ public class CallBlockerTest {
         BlockWhitelistDatabase.instance = null;
         BlockWhitelistDbHandler.instance = null;
         shadowOf(app).grantPermissions("android.permission.ANSWER_PHONE_CALLS");
-        shadowOf((TelephonyManager) app.getSystemService(TelephonyManager.class)).setNetworkCountryIso("dk");
         BlockConfig config = CalldoradoApplication.getInstance(app).configs.getBlockConfig();
         config.B8GqDDt7ZHdTCgUdQ2Cq = config.a6tmhmTmU5WUk29MdPeT = config.KtifjlyLushELPVyoPZz = config.ajIeosmm3zm6noJyfLuC = false;
         config.Xj8iOI2gWubVp9HOM50b = "HangUp";
+        // without a network country the locale's (US) is the own one: a US number is not foreign
+        config.a6tmhmTmU5WUk29MdPeT = true;
+        TelephonyManager phone = app.getSystemService(TelephonyManager.class);
+        shadowOf(phone).setNetworkCountryIso("");
+        assertFalse(ring("+12025550123"));
+        assertTrue(ring("+4512345678"));
+        config.a6tmhmTmU5WUk29MdPeT = false;
+        shadowOf(phone).setNetworkCountryIso("dk");
         BlockDbHandler db = BlockDbHandler.getInstance(app);
         BlockObject number = new BlockObject(BlockObject.TYPE_NUMBER, "45", "12345678", null);
         db.add(number);
@@ -74,10 +81,13 @@ public class CallBlockerTest {
         AudioManager audio = app.getSystemService(AudioManager.class);
         audio.setStreamVolume(AudioManager.STREAM_RING, 5, 0);
         config.Xj8iOI2gWubVp9HOM50b = "Mute";
-        state(TelephonyManager.EXTRA_STATE_RINGING, "+4570111111");
+        config.a6tmhmTmU5WUk29MdPeT = true; // a listed foreign number is blocked twice: as foreign and as listed
+        db.add(new BlockObject(BlockObject.TYPE_NUMBER, "46", "22334455", null));
+        state(TelephonyManager.EXTRA_STATE_RINGING, "+4622334455");
         assertEquals(0, audio.getStreamVolume(AudioManager.STREAM_RING));
         state(TelephonyManager.EXTRA_STATE_IDLE, null);
         assertEquals(5, audio.getStreamVolume(AudioManager.STREAM_RING));
+        config.a6tmhmTmU5WUk29MdPeT = false;
 
         // all but the whitelist
         config.Xj8iOI2gWubVp9HOM50b = "HangUp";
@@ -109,7 +119,7 @@ public class CallBlockerTest {
     @After
     public void forgetTheBlocks() { // the SDK's stores outlive the test
         BlockConfig config = CalldoradoApplication.getInstance(app).configs.getBlockConfig();
-        config.KtifjlyLushELPVyoPZz = config.ajIeosmm3zm6noJyfLuC = config.B8GqDDt7ZHdTCgUdQ2Cq = false;
+        config.KtifjlyLushELPVyoPZz = config.ajIeosmm3zm6noJyfLuC = config.B8GqDDt7ZHdTCgUdQ2Cq = config.a6tmhmTmU5WUk29MdPeT = false;
         config.Xj8iOI2gWubVp9HOM50b = "HangUp";
         BlockDbHandler db = BlockDbHandler.getInstance(app);
         for (BlockObject entry : db.getAll()) db.remove(entry);

@@ -29,7 +29,8 @@ public class BlockedNumberActivity extends Activity {
     private void add() {
         EditText prefixView = findViewById(R.id.cdo_blocked_prefix), numberView = findViewById(R.id.cdo_blocked_number);
         String prefix = prefixView.getText().toString().replaceAll("\\D", "");
-        String number = numberView.getText().toString().replaceAll("\\D", "");
+        // as the receiver splits a ringing number: a national number's trunk 0 goes
+        String number = numberView.getText().toString().replaceAll("\\D", "").replaceFirst("^0", "");
         if (prefix.isEmpty() || number.isEmpty()) {
             return;
         }

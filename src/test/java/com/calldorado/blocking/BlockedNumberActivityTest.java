@@ -30,16 +30,17 @@ public class BlockedNumberActivityTest {
     @Test
     public void numbersAndPrefixesAddedOnTheScreenAreBlocked() {
         BlockedNumberActivity screen = Robolectric.buildActivity(BlockedNumberActivity.class).setup().get();
-        ((EditText) screen.findViewById(R.id.cdo_blocked_prefix)).setText("+45");
-        ((EditText) screen.findViewById(R.id.cdo_blocked_number)).setText("12 34 56 78");
+        ((EditText) screen.findViewById(R.id.cdo_blocked_prefix)).setText("+44");
+        ((EditText) screen.findViewById(R.id.cdo_blocked_number)).setText("020 7946 0018"); // national form
         screen.findViewById(R.id.cdo_blocked_add).performClick();
+        ((EditText) screen.findViewById(R.id.cdo_blocked_prefix)).setText("+45");
         ((EditText) screen.findViewById(R.id.cdo_blocked_number)).setText("70");
         ((CheckBox) screen.findViewById(R.id.cdo_blocked_is_prefix)).setChecked(true);
         screen.findViewById(R.id.cdo_blocked_add).performClick();
 
         assertEquals(2, ((ListView) screen.findViewById(R.id.cdo_blocked_list)).getAdapter().getCount());
         BlockDbHandler db = BlockDbHandler.getInstance(screen);
-        assertTrue(db.isBlocked("45", "12345678"));
+        assertTrue(db.isBlocked("44", "2079460018")); // as a ringing +44 20 7946 0018 is split
         assertTrue(db.isBlocked("45", "70203040"));
         screen.findViewById(R.id.cdo_blocked_back).performClick();
         assertTrue(screen.isFinishing());
