@@ -1,10 +1,11 @@
 /*
  * Receives Ad Manager lifecycle callbacks for one loader. Built for a DfpNativeAdLoader it passes
- * each one to the owner's reporting channels: stats through StatsReceiver, the app-internal broadcast, and, when
- * the application flag allows, an AdEvent through dispatchEvent. It shares two flags with the
- * owner. failureReported keeps a failure from reaching the owner's listener twice. adClosed2 stops
- * open, click and close reporting after a close until the next impression. Built for a DfpAdLoader
- * banner or an open-bidding loader, owner is null and the Banner or Bidding delegate takes the callbacks.
+ * each one to the owner's reporting channels: stats through StatsReceiver, the app-internal
+ * broadcast, and, when the application flag allows, an AdEvent through dispatchEvent. It shares two
+ * flags with the owner. failureReported keeps a failure from reaching the owner's listener twice.
+ * adClosed2 stops open, click and close reporting after a close until the next impression. Built
+ * for a DfpAdLoader banner or an open-bidding loader, owner is null and the Banner or Bidding
+ * delegate takes the callbacks.
  */
 package unnamed;
 
