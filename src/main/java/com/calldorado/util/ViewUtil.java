@@ -13,6 +13,7 @@ import android.graphics.drawable.RippleDrawable;
 import android.util.TypedValue;
 import android.view.View;
 
+import com.calldorado.CalldoradoApplication;
 import com.calldorado.ui.views.SvgFontView;
 
 /** Small helpers for views built in code: ids, backgrounds, tints, rendering to bitmaps. */
@@ -52,11 +53,11 @@ public class ViewUtil {
         return Color.argb(Math.round(alpha * 255), Color.red(color), Color.green(color), Color.blue(color));
     }
 
-    /** A rounded rectangle of the colour (corner radius in dp) as the view's background. */
-    public static void applyBackground(View view, int color, int radiusDp) {
+    /** A card of the colour scheme's background, outlined in the colour (width in dp), as the view's background. */
+    public static void applyBackground(View view, int color, int widthDp) {
         GradientDrawable shape = new GradientDrawable();
-        shape.setColor(color);
-        shape.setCornerRadius(CustomizationUtil.dpToPx(radiusDp, view.getContext()));
+        shape.setColor(CalldoradoApplication.getInstance(view.getContext()).getColorScheme().getBackgroundColor());
+        shape.setStroke(CustomizationUtil.dpToPx(widthDp, view.getContext()), color);
         view.setBackground(shape);
     }
 

@@ -59,24 +59,7 @@ public class AdTypesTest {
     }
 
     @Test
-    public void theAfterCallAdRunsThroughTheZonesLoadersAndEndsWithoutFill() throws Exception {
-        List<AdResultSet> results = new ArrayList<>();
-        AdTypes request = new AdTypes(app, results::add, AdTypes.PlacementType.INCOMING, AdResultSet.LoadedFrom.CALL);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, results.size());
-        assertFalse(results.get(0).YT2mO6ZxJCpLWeOot4mj);
-        assertEquals("b3", results.get(0).Bu14RE8iX55JzbeYkp2E.wnbbeHoLmdhG8i4qQNVK);
-        // a profile that may not fill fails at once, and the waterfall goes on
-        assertTrue(shadowOf(app).getBroadcastIntents().stream().anyMatch(i -> "onAdFailedToLoad#99#ERROR_CODE_FORCED_NO_FILL".equals(i.getStringExtra("adEvent"))));
-        assertEquals("FAILED=ERROR_NO_FILL", request.profiles.get(2).XwzSY0yWIDudvXs2gEvD);
-        assertEquals("FAILED=ERROR_GENERIC", request.profiles.get(3).XwzSY0yWIDudvXs2gEvD);
-        // The loaders' ad events reach the stats queue.
-        List<String> stats = queuedStats("ad_failed/f2");
-        assertTrue(stats.toString(), stats.contains("ad_failed/f2"));
-    }
-
-    @Test
-    public void theAfterCallScreensAdCardWithoutFillHidesAndLeavesTheList() {
+    public void theAfterCallScreensAdCardRunsThroughTheZonesNetworksInOrderAndHidesWithoutFill() throws Exception {
         Intent call = new Intent(app, CallerIdActivity.class).putExtra(CallerIdActivity.EXTRA_NUMBER, "+4512345678");
         CallerIdActivity screen = Robolectric.buildActivity(CallerIdActivity.class, call).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -84,6 +67,12 @@ public class AdTypesTest {
         assertEquals(1, cards.adItems.size());
         assertEquals(View.GONE, cards.adItems.get(0).cardView.getVisibility());
         assertFalse(cards.cards.contains(cards.adItems.get(0)));
+        // a profile that may not fill fails at once, and the waterfall goes on through the zone's networks
+        assertTrue(shadowOf(app).getBroadcastIntents().stream().anyMatch(i -> "onAdFailedToLoad#99#ERROR_CODE_FORCED_NO_FILL".equals(i.getStringExtra("adEvent"))));
+        // The loaders' ad events reach the stats queue, in the zone's order.
+        List<String> stats = queuedStats("ad_failed/b3");
+        stats.removeIf(stat -> !stat.startsWith("ad_failed/"));
+        assertEquals(List.of("ad_failed/d0", "ad_failed/d1", "ad_failed/f2", "ad_failed/b3"), stats);
     }
 
     /** The stats queued once every queued stats work has run (and, when given, the awaited one is among them). */

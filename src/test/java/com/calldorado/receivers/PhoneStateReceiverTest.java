@@ -1,7 +1,6 @@
 package com.calldorado.receivers;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,15 +18,12 @@ import android.os.Looper;
 import android.provider.CallLog;
 import android.provider.ContactsContract;
 import android.telephony.TelephonyManager;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import com.calldorado.CalldoradoApplication;
 import com.calldorado.ui.aftercall.CallerIdActivity;
-import com.calldorado.ui.aftercall.fragments.AftercallFragment;
-import com.calldorado.ui.aftercall.weather.WeatherFragment;
 
 import unnamed.SettingsHandler;
 
@@ -152,21 +148,5 @@ public class PhoneStateReceiverTest {
         assertEquals("Anna Berg", screen.nameView.getText().toString());
         TextView firstCardTitle = screen.cardList.getChildAt(0).findViewById(unnamed.R.id.cdo_title);
         assertEquals("Call log", firstCardTitle.getText().toString());
-    }
-
-    @Test
-    public void theWeatherCardOfTheAfterCallScreenOpensTheWeatherAndTheCardsComeBack() {
-        CalldoradoApplication.getInstance(app).configs.getPermissionConfig().B8GqDDt7ZHdTCgUdQ2Cq("acceptedConditions", "eula,privacy", true, true);
-        phoneState(TelephonyManager.EXTRA_STATE_RINGING);
-        phoneState(TelephonyManager.EXTRA_STATE_IDLE);
-        CallerIdActivity screen = Robolectric.buildActivity(CallerIdActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        // The cards: the call history, the web search for the unknown number, the weather.
-        ((ViewGroup) screen.cardList.getChildAt(2)).getChildAt(0).performClick();
-        assertTrue(screen.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof WeatherFragment);
-        screen.onBackPressed(); // back to the cards, not out of the screen
-        assertTrue(screen.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof AftercallFragment);
-        assertTrue(screen.cardsPage.isShown());
-        assertFalse(screen.isFinishing());
     }
 }

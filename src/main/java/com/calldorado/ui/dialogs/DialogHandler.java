@@ -212,10 +212,11 @@ public abstract class DialogHandler {
         // Index 0 and 1 match the order of addView above; there is no spacer in this row.
         Button button = (Button) buttonLayout.getChildAt(0);
         Button button2 = (Button) buttonLayout.getChildAt(1);
-        // Child 0 gets OverlayConfirmListener and child 1 OverlayCloseListener, each with the same
-        // overlay, parent and callback, and null as first argument.
-        button.setOnClickListener(new OverlayConfirmListener(null, overlay, dialogLayout, callback));
-        button2.setOnClickListener(new OverlayCloseListener(null, overlay, dialogLayout, callback));
+        // Child 0, the cancel button, gets OverlayCloseListener and child 1, the confirm label,
+        // OverlayConfirmListener, each with the same overlay, parent and callback, and null as
+        // first argument.
+        button.setOnClickListener(new OverlayCloseListener(null, overlay, dialogLayout, callback));
+        button2.setOnClickListener(new OverlayConfirmListener(null, overlay, dialogLayout, callback));
     }
 
 
@@ -794,10 +795,10 @@ public abstract class DialogHandler {
         Button hermes_bup = (Button) linearLayout1.getChildAt(0);
         Button hermes_bdown = (Button) linearLayout1.getChildAt(1);
 
-        // Child 0 gets ReminderConfirmListener and child 1 ReminderCancelListener, both with the
-        // same callback and dialog.
-        hermes_bup.setOnClickListener(new ReminderConfirmListener(reminderCallback, dialog));
-        hermes_bdown.setOnClickListener(new ReminderCancelListener(reminderCallback, dialog));
+        // Child 0, the cancel button, gets ReminderCancelListener and child 1, the reminder label,
+        // ReminderConfirmListener, both with the same callback and dialog.
+        hermes_bup.setOnClickListener(new ReminderCancelListener(reminderCallback, dialog));
+        hermes_bdown.setOnClickListener(new ReminderConfirmListener(reminderCallback, dialog));
 
     }
 

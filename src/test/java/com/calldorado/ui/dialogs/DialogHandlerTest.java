@@ -2,6 +2,7 @@ package com.calldorado.ui.dialogs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,7 +68,7 @@ public class DialogHandlerTest {
         DialogHandler.showReminderDialog(activity, time -> got.add("remind:" + time));
         shown(ListView.class).get(0).getChildAt(2).performClick();
         List<Button> buttons = shown(Button.class);
-        buttons.get(buttons.size() - 2).performClick();
+        buttons.get(buttons.size() - 1).performClick(); // set the reminder
         assertEquals(List.of("edit:", "optin:Bob", "rate:1.0", "sms:Call you later", "skip", "remind:3600000"), got);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
@@ -76,8 +77,14 @@ public class DialogHandlerTest {
             public void onConfirm() { got.add("confirm"); }
             public void onCancel() { got.add("cancel"); }
         }, layout);
-        find(layout, Button.class, new ArrayList<>()).get(0).performClick();
+        List<Button> overlayButtons = find(layout, Button.class, new ArrayList<>());
+        // the card behind the title and message is not painted in their text colour
+        View card = (View) overlayButtons.get(0).getParent().getParent();
+        assertNotEquals(find(card, android.widget.TextView.class, new ArrayList<>()).get(0).getCurrentTextColor(),
+                ((android.graphics.drawable.GradientDrawable) card.getBackground()).getColor().getDefaultColor());
+        overlayButtons.get(0).performClick(); // cancel
+        overlayButtons.get(1).performClick(); // the confirm label
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("confirm", got.get(got.size() - 1));
+        assertEquals(List.of("cancel", "confirm"), got.subList(got.size() - 2, got.size()));
     }
 }

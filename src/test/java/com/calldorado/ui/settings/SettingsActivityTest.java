@@ -59,10 +59,14 @@ public class SettingsActivityTest {
     @Test
     public void grantingThePhonePermissionClearsItsMissingFlag() {
         SettingsActivity screen = open();
-        screen.onRequestPermissionsResult(1, new String[0], new int[0]);
+        turnOffAndAnswer(screen.eHCKmN3zF77tBCsaWWmH, DialogInterface.BUTTON_POSITIVE);
+        ((android.view.View) screen.eHCKmN3zF77tBCsaWWmH.getParent()).performClick(); // on again: the permission it needs is asked for
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
+        assertEquals(Manifest.permission.READ_PHONE_STATE, asked.requestedPermissions[0]);
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{android.content.pm.PackageManager.PERMISSION_DENIED});
         assertTrue(screen.j0oNfrFrXA3u8Rn3pUAv.isMissedCallsFlagSet());
         shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
-        screen.onRequestPermissionsResult(1, new String[0], new int[0]);
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{android.content.pm.PackageManager.PERMISSION_GRANTED});
         assertFalse(screen.j0oNfrFrXA3u8Rn3pUAv.isMissedCallsFlagSet());
     }
 

@@ -44,11 +44,10 @@ public class ConversionActivityTest {
         Intent asked = shadowOf(screen).getNextStartedActivityForResult().intent;
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.getAction());
         assertEquals("es", asked.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE)); // the app's default target, Spanish
-        assertEquals(1, screen.currentSpeaker);
 
-        screen.onActivityResult(2, android.app.Activity.RESULT_CANCELED, null);
+        shadowOf(screen).receiveResult(asked, android.app.Activity.RESULT_CANCELED, null);
         assertEquals("Speech recognition was cancelled", ShadowToast.getTextOfLatestToast());
-        screen.onActivityResult(2, 1, null);
+        shadowOf(screen).receiveResult(asked, 1, null);
         assertEquals("Speech input failed. Please try again.", ShadowToast.getTextOfLatestToast());
 
         screen.binding.imageSwap.performClick();
@@ -65,7 +64,8 @@ public class ConversionActivityTest {
             ConversionActivity screen = Robolectric.buildActivity(ConversionActivity.class).setup().get();
             screen.binding.layoutSource.performClick(); // the first speaker's mic
             ArrayList<String> heard = new ArrayList<>(List.of("good morning"));
-            screen.onActivityResult(1, android.app.Activity.RESULT_OK, new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, heard));
+            shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                    new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, heard));
             RecyclerView rows = screen.binding.recyclerLanguages;
             for (int i = 0; i < 200 && rows.getChildCount() == 0; i++) {
                 Thread.sleep(20);

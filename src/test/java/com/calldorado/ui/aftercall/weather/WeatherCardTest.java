@@ -1,14 +1,17 @@
 package com.calldorado.ui.aftercall.weather;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
 import org.robolectric.shadow.api.Shadow;
@@ -16,11 +19,12 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.calldorado.CalldoradoApplication;
 import com.calldorado.R;
+import com.calldorado.ui.aftercall.CallerIdActivity;
+import com.calldorado.ui.aftercall.fragments.AftercallFragment;
 
 import java.util.List;
 
@@ -55,9 +59,18 @@ public class WeatherCardTest {
             shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
             shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
 
-            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            WeatherFragment card = new WeatherFragment();
-            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, card).commitNow();
+            // after a call, the weather card of the after-call screen opens the weather
+            CalldoradoApplication.getInstance(app).configs.getPermissionConfig().B8GqDDt7ZHdTCgUdQ2Cq("acceptedConditions", "eula,privacy", true, true);
+            for (String state : new String[]{TelephonyManager.EXTRA_STATE_RINGING, TelephonyManager.EXTRA_STATE_IDLE}) {
+                app.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra(TelephonyManager.EXTRA_STATE, state)
+                        .putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, "+4512345678"));
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            CallerIdActivity host = Robolectric.buildActivity(CallerIdActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            // The cards: the call history, the web search for the unknown number, the weather.
+            ((ViewGroup) host.cardList.getChildAt(2)).getChildAt(0).performClick();
+            WeatherFragment card = (WeatherFragment) host.getSupportFragmentManager().findFragmentById(android.R.id.content);
             TextView temperature = card.getView().findViewById(R.id.cdo_weather_temperature);
             for (int i = 0; i < 500 && temperature.getText().length() == 0; i++) {
                 Thread.sleep(20);
@@ -79,6 +92,11 @@ public class WeatherCardTest {
             assertTrue(Math.abs(Long.parseLong(temperature.getText().toString().replace("°F", "")) - fahrenheit) <= 1);
             assertTrue(((TextView) card.getView().findViewById(R.id.cdo_weather_wind)).getText().toString().endsWith("mph"));
             assertEquals(1, CalldoradoApplication.getInstance(app).configs.getCallConfig().FXsashqztzVIRLZXk5OX_2.getInt("weatherUnit", 0));
+
+            host.onBackPressed(); // back to the cards, not out of the screen
+            assertTrue(host.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof AftercallFragment);
+            assertTrue(host.cardsPage.isShown());
+            assertFalse(host.isFinishing());
         } finally {
             server.stop();
             CalldoradoApplication.getInstance(ApplicationProvider.getApplicationContext()).configs.getCallConfig().FXsashqztzVIRLZXk5OX_2.edit()
