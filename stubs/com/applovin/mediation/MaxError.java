@@ -8,5 +8,4 @@ public interface MaxError {
     String getMediatedNetworkErrorMessage();
     long getRequestLatencyMillis();
     String getAdLoadFailureInfo();
-    MaxAdWaterfallInfo getWaterfall();
 }

@@ -4,8 +4,6 @@ package com.google.android.ump;
 import android.app.Activity;
 
 public interface ConsentInformation {
-    int getConsentStatus();
-
     boolean canRequestAds();
 
     void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters params,
@@ -23,7 +21,6 @@ public interface ConsentInformation {
     final class ConsentStatus {
         public static final int UNKNOWN = 0;
         public static final int NOT_REQUIRED = 1;
-        public static final int REQUIRED = 2;
         public static final int OBTAINED = 3;
     }
 }

@@ -14,10 +14,6 @@ public class CollectionReference extends Query {
         this.path = path;
     }
 
-    public String getId() {
-        return path.substring(path.lastIndexOf('/') + 1);
-    }
-
     public DocumentReference document(String documentPath) {
         return new DocumentReference(firestore, path + "/" + documentPath);
     }

@@ -17,23 +17,9 @@ public class DocumentReference {
         this.path = path;
     }
 
-    public String getId() {
-        return path.substring(path.lastIndexOf('/') + 1);
-    }
-
-    public String getPath() {
-        return path;
-    }
-
     /** Reads the document from the stand-in's document file. */
     public Task<DocumentSnapshot> get() {
-        return Tasks.forResult(new DocumentSnapshot(getId(), firestore.fields(path)));
-    }
-
-    /** The shipped documents never change, so the listener hears the current document once. */
-    public ListenerRegistration addSnapshotListener(EventListener<DocumentSnapshot> listener) {
-        listener.onEvent(new DocumentSnapshot(getId(), firestore.fields(path)), null);
-        return () -> { };
+        return Tasks.forResult(new DocumentSnapshot(firestore.fields(path)));
     }
 
     public static void o7yq5iG29HnoMgLn1VUv(DocumentReference document, EventListener<?> listener, ViewSnapshot snapshot, FirebaseFirestoreException error) { throw new UnsupportedOperationException("not in the Firestore stand-in"); }

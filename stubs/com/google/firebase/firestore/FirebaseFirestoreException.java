@@ -5,7 +5,4 @@ package com.google.firebase.firestore;
 import com.google.firebase.FirebaseException;
 
 public class FirebaseFirestoreException extends FirebaseException {
-    public FirebaseFirestoreException(String detailMessage) {
-        super(detailMessage);
-    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the translation web service the app calls (GET translate_a/single?sl=&tl=&q=), which
 // can't be had here: a small HTTP server on loopback that translates word by word through English
 // with the word list below, keeps unknown words, and answers in the service's nested-array form
-// [[[source, translation]]]. Start it from tests (start(0)) or from the command line (main, port).
+// [[[source, translation]]]. Tests start it with start(0).
 package com.google.translate.standin;
 
 import com.sun.net.httpserver.HttpServer;
@@ -114,10 +114,5 @@ public final class TranslationServer {
 
     private static String json(String s) {
         return "\"" + s.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
-    }
-
-    public static void main(String[] args) throws IOException {
-        String url = new TranslationServer().start(args.length > 0 ? Integer.parseInt(args[0]) : 8087);
-        System.out.println("translation stand-in at " + url);
     }
 }

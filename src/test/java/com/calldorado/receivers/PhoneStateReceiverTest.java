@@ -18,6 +18,8 @@ import android.os.Looper;
 import android.provider.CallLog;
 import android.provider.ContactsContract;
 import android.telephony.TelephonyManager;
+import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -59,6 +61,17 @@ public class PhoneStateReceiverTest {
         assertEquals(CallerIdActivity.class.getName(), started.getComponent().getClassName());
         CallerIdActivity screen = Robolectric.buildActivity(CallerIdActivity.class, started).setup().get();
         assertEquals("+4512345678", screen.numberView.getText().toString());
+        // the caller card calls back through the dialer, the search card looks the unknown number up
+        ViewGroup callerCard = (ViewGroup) screen.numberView.getParent();
+        for (int i = 0; i < callerCard.getChildCount(); i++) if (callerCard.getChildAt(i) instanceof Button) callerCard.getChildAt(i).performClick();
+        Intent dial = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("+4512345678", dial.getData().getSchemeSpecificPart());
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.cardList.getChildAt(1).performClick();
+        Intent search = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, search.getAction());
+        assertTrue(search.getDataString(), search.getData().getQueryParameter("q").contains("4512345678"));
 
         // an outgoing call, whose broadcasts carry no number, is not shown under the last caller's number
         phoneState(new Intent(), TelephonyManager.EXTRA_STATE_OFFHOOK);

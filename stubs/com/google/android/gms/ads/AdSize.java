@@ -1,7 +1,6 @@
 // Stand-in for Google Mobile Ads (play-services-ads), an ad service: no ad is ever served, every load reports no fill.
 package com.google.android.gms.ads;
 
-import android.content.Context;
 
 public final class AdSize {
     public static final AdSize BANNER = new AdSize(320, 50);
@@ -20,8 +19,4 @@ public final class AdSize {
     public int getWidth() { return width; }
 
     public int getHeight() { return height; }
-
-    public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
-        return new AdSize(width, 50);
-    }
 }

@@ -35,10 +35,4 @@ public class AdView extends FrameLayout {
 
     /** The response of the last load: none, as no ad is served. */
     public ResponseInfo getResponseInfo() { return null; }
-
-    public void pause() { }
-
-    public void resume() { }
-
-    public void destroy() { }
 }

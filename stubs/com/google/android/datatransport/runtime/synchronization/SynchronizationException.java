@@ -4,7 +4,4 @@
 package com.google.android.datatransport.runtime.synchronization;
 
 public class SynchronizationException extends RuntimeException {
-    public SynchronizationException(String message, Throwable cause) {
-        super(message, cause);
-    }
 }

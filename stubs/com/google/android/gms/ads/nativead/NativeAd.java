@@ -10,8 +10,6 @@ public abstract class NativeAd {
 
     public abstract String getCallToAction();
 
-    public abstract void destroy();
-
     public abstract com.google.android.gms.ads.MediaContent getMediaContent();
 
     public abstract Image getIcon();

@@ -40,6 +40,4 @@ public class NativeAdView extends FrameLayout {
     public void setMediaView(MediaView view) { mediaView = view; }
 
     public MediaView getMediaView() { return mediaView; }
-
-    public void destroy() { }
 }
