@@ -41,6 +41,30 @@ public class SettingsActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static void tap(SettingsActivity screen, String link) {
+        android.view.ViewGroup list = (android.view.ViewGroup) ((android.view.ViewGroup) screen.rootLayout).getChildAt(0);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getChildAt(i) instanceof android.widget.TextView && link.equals(((android.widget.TextView) list.getChildAt(i)).getText().toString())) list.getChildAt(i).performClick();
+        }
+    }
+
+    @Test
+    public void theLinksShowTheTermsTheLicencesAndTheShareSheet() {
+        SettingsActivity screen = open();
+        tap(screen, "Read the usage and privacy terms");
+        android.app.Dialog terms = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(terms instanceof unnamed.TermsDialog && terms.isShowing());
+        tap(screen, "Licenses");
+        assertEquals(LicensesActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        tap(screen, "Share");
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent chooser = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).endsWith("?id=" + screen.getPackageName()));
+    }
+
     @Test
     public void turningOffAfterCallSettingsPersistsOnlyWhenConfirmed() {
         SettingsActivity screen = open();
@@ -74,10 +98,7 @@ public class SettingsActivityTest {
     public void deletingTheDataWhenConfirmedForgetsTheSettingsAndCloses() {
         SettingsActivity screen = open();
         screen.j0oNfrFrXA3u8Rn3pUAv.setMissedCalls(false);
-        android.view.ViewGroup list = (android.view.ViewGroup) ((android.view.ViewGroup) screen.rootLayout).getChildAt(0);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (list.getChildAt(i) instanceof android.widget.TextView && "Delete your data & content".equals(((android.widget.TextView) list.getChildAt(i)).getText().toString())) list.getChildAt(i).performClick();
-        }
+        tap(screen, "Delete your data & content");
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Deletion of data succeeded!", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
