@@ -1,6 +1,7 @@
 package com.calldorado.permissions;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,9 +33,11 @@ public class PermissionCheckActivityTest {
 
         PermissionCheckActivity screen = Robolectric.buildActivity(PermissionCheckActivity.class).setup().get();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing() && screen.N6AOj5Nl4bLn2ajF0dpV);
+        assertTrue(dialog.isShowing());
         dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertFalse(dialog.isShowing());
         assertTrue(screen.isFinishing());
+        Robolectric.buildActivity(PermissionCheckActivity.class).setup(); // a later step asks no more
+        assertSame(dialog, ShadowDialog.getLatestDialog());
     }
 }
