@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.widget.Toast;
 
+import com.ixvetor.translator.R;
+
 /**
  * Click handler for the four copy buttons of one conversation row; action picks which text view is
  * copied and which icon animates: 0 leftTitle, 1 textGchatMessageLeft, 2 rightTitle, any other
@@ -37,7 +39,7 @@ public final class ConversationCopyListener implements View.OnClickListener {
                 conversationAdapter.getClass();
                 // The animation starts before the empty check, so the icon gives feedback even
                 // when nothing is copied.
-                conversationHolder.binding.imgcopy1.startAnimation(AnimationUtils.loadAnimation(conversationAdapter.context, 2130772023));
+                conversationHolder.binding.imgcopy1.startAnimation(AnimationUtils.loadAnimation(conversationAdapter.context, R.anim.tap_scale));
                 com.ixvetor.translator.databinding.RightLayoutBinding leftBinding = conversationHolder.binding;
                 // An empty view shows "No Text!" and leaves the clipboard untouched, so earlier
                 // clipboard content survives.
@@ -53,7 +55,7 @@ public final class ConversationCopyListener implements View.OnClickListener {
                 com.ixvetor.translator.adapter.ConversationAdapter conversationAdapter2 = this.adapter;
                 com.ixvetor.translator.adapter.ConversationAdapter.ConversationHolder conversationHolder2 = this.holder;
                 conversationAdapter2.getClass();
-                conversationHolder2.binding.imgcopy2.startAnimation(AnimationUtils.loadAnimation(conversationAdapter2.context, 2130772023));
+                conversationHolder2.binding.imgcopy2.startAnimation(AnimationUtils.loadAnimation(conversationAdapter2.context, R.anim.tap_scale));
                 com.ixvetor.translator.databinding.RightLayoutBinding leftBinding2 = conversationHolder2.binding;
                 if (leftBinding2.textGchatMessageLeft.length() <= 0) {
                     Toast.makeText(conversationAdapter2.context, "No Text!", 0).show();
@@ -66,7 +68,7 @@ public final class ConversationCopyListener implements View.OnClickListener {
                 com.ixvetor.translator.adapter.ConversationAdapter conversationAdapter3 = this.adapter;
                 com.ixvetor.translator.adapter.ConversationAdapter.ConversationHolder conversationHolder3 = this.holder;
                 conversationAdapter3.getClass();
-                conversationHolder3.binding.imgcopy3.startAnimation(AnimationUtils.loadAnimation(conversationAdapter3.context, 2130772023));
+                conversationHolder3.binding.imgcopy3.startAnimation(AnimationUtils.loadAnimation(conversationAdapter3.context, R.anim.tap_scale));
                 com.ixvetor.translator.databinding.RightLayoutBinding leftBinding3 = conversationHolder3.binding;
                 if (leftBinding3.rightTitle.length() <= 0) {
                     Toast.makeText(conversationAdapter3.context, "No Text!", 0).show();
@@ -80,7 +82,7 @@ public final class ConversationCopyListener implements View.OnClickListener {
                 com.ixvetor.translator.adapter.ConversationAdapter conversationAdapter4 = this.adapter;
                 com.ixvetor.translator.adapter.ConversationAdapter.ConversationHolder conversationHolder4 = this.holder;
                 conversationAdapter4.getClass();
-                conversationHolder4.binding.imgcopy4.startAnimation(AnimationUtils.loadAnimation(conversationAdapter4.context, 2130772023));
+                conversationHolder4.binding.imgcopy4.startAnimation(AnimationUtils.loadAnimation(conversationAdapter4.context, R.anim.tap_scale));
                 com.ixvetor.translator.databinding.RightLayoutBinding leftBinding4 = conversationHolder4.binding;
                 if (leftBinding4.textGchatMessageRight.length() <= 0) {
                     Toast.makeText(conversationAdapter4.context, "No Text!", 0).show();

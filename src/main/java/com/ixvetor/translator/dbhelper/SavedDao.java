@@ -11,8 +11,6 @@ public interface SavedDao {
 
     void deleteById(int id);
 
-    default void delete(SavedData savedData) { deleteById(savedData.autoId); }
-
     LiveData<List<SavedData>> getAll();
 
     void deleteLatest();

@@ -117,7 +117,7 @@ public class TranslateRepository {
 
         @Override
         public final Void doInBackground(SavedData... savedData) {
-            savedDao.delete(savedData[0]);
+            savedDao.update(savedData[0]);
             return null;
         }
     }

@@ -75,6 +75,10 @@ public class ConversionActivityTest {
             RightLayoutBinding row = DataBindingUtil.getBinding(rows.getChildAt(0));
             assertEquals("good morning", row.leftTitle.getText().toString());
             assertEquals("bueno mañana", row.textGchatMessageLeft.getText().toString());
+            row.imgcopy2.performClick(); // copies the translation
+            assertEquals("bueno mañana", ((android.content.ClipboardManager) screen.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                    .getPrimaryClip().getItemAt(0).getText().toString());
+            assertEquals("Text Copied", ShadowToast.getTextOfLatestToast());
         } finally {
             server.stop();
             RetroFitClient.retrofit = null;
