@@ -1,4 +1,4 @@
-// Stand-in for the SDK's stats and custom-report servers (not to be had): an HTTP server on
+// Stand-in for the SDK's stats, custom-report and sync servers (not to be had): an HTTP server on
 // loopback that keeps the body of every request it takes, so a try can read back what was sent.
 package com.calldorado.standin;
 
