@@ -145,9 +145,9 @@ public abstract class CallBlocker {
         if (telephonyManager != null && telephonyManager.getNetworkCountryIso() != null) {
             upperCase = telephonyManager.getNetworkCountryIso().toUpperCase();
         }
-        // Falls back from the network country (empty when the network gives none) to the locale
-        // country; "US" is used only if both give null.
-        if ((upperCase == null || upperCase.isEmpty()) && (upperCase = context.getResources().getConfiguration().locale.getCountry().toUpperCase()) == null) {
+        // Falls back from the network country to the locale country; "US" is used only if both
+        // give null, while an empty ISO string is kept as it is.
+        if (upperCase == null && (upperCase = context.getResources().getConfiguration().locale.getCountry().toUpperCase()) == null) {
             upperCase = "US";
         }
         numberPrefix = TelephonyUtil.ANjSY38QxLwQXdwXd12N(upperCase.toLowerCase());

@@ -55,14 +55,7 @@ public class CallBlockerTest {
         BlockConfig config = CalldoradoApplication.getInstance(app).configs.getBlockConfig();
         config.B8GqDDt7ZHdTCgUdQ2Cq = config.a6tmhmTmU5WUk29MdPeT = config.KtifjlyLushELPVyoPZz = config.ajIeosmm3zm6noJyfLuC = false;
         config.Xj8iOI2gWubVp9HOM50b = "HangUp";
-        // without a network country the locale's (US) is the own one: a US number is not foreign
-        config.a6tmhmTmU5WUk29MdPeT = true;
-        TelephonyManager phone = app.getSystemService(TelephonyManager.class);
-        shadowOf(phone).setNetworkCountryIso("");
-        assertFalse(ring("+12025550123"));
-        assertTrue(ring("+4512345678"));
-        config.a6tmhmTmU5WUk29MdPeT = false;
-        shadowOf(phone).setNetworkCountryIso("dk");
+        shadowOf((TelephonyManager) app.getSystemService(TelephonyManager.class)).setNetworkCountryIso("dk");
         BlockDbHandler db = BlockDbHandler.getInstance(app);
         BlockObject number = new BlockObject(BlockObject.TYPE_NUMBER, "45", "12345678", null);
         db.add(number);

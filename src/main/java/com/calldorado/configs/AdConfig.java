@@ -51,7 +51,7 @@ public class AdConfig extends ConfigSection {
         put("zoneSelected", 0, true, false);
     }
 
-    /** Whether a Facebook interstitial is loading (set by its loader). */
+    /** Whether an interstitial is loading (set by the Facebook loader, cleared by it and by a failed DFP one). */
     public boolean adLoading;
 
     public void setAdLoading(boolean loading) { adLoading = loading; }

@@ -12,7 +12,10 @@ import unnamed.CallBlocker;
 import unnamed.CallController;
 import unnamed.PhoneStateData;
 
-/** Follows the phone state (ringing, answered, ended) in PhoneStateData; when a call ends, opens the after-call screen. */
+/**
+ * Follows the phone state (ringing, answered, ended) in PhoneStateData; when a call ends, opens the after-call screen,
+ * unless blocking hung it up, the SDK settings leave out its call type or consent is missing.
+ */
 public class PhoneStateReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
