@@ -1458,7 +1458,7 @@ object LocalizedStringsProvider {
         open var proceedConsentInfo: String = "Proceed consent info"
         open var proceedLabel: String = "Proceed"
         open var processing: String = "Processing"
-        open var processingMessage: String = "Processing..."
+        open var processingMessage: String get() = processing; set(value) { processing = value }
         open var protectedAppsSettingsHint: String = "Protected apps settings hint"
         open var quickSmsHint: String = "Write a message"
         open var quickSmsTitle: String = "Send a quick message"
