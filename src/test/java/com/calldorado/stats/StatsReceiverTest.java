@@ -9,6 +9,9 @@ import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.Configuration;
+import androidx.work.RunnableScheduler;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.WorkManagerImplExtKt;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
@@ -25,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -73,6 +77,46 @@ public class StatsReceiverTest {
             }
             assertEquals(1, server.received.size());
             assertTrue(server.received.get(0).contains("aftercall_app_icon_click"));
+            assertTrue(StatsDatabase.getInstance(context).getEvents(10).isEmpty());
+        }
+    }
+
+    @Test
+    public void aFailedUploadKeepsTheStatAndItsRetryUploadsItOnce() throws Exception {
+        // the work manager's clock and delays are the test's, so the retry's back-off can be passed at once
+        long[] later = {0};
+        List<Runnable> delayed = new CopyOnWriteArrayList<>();
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createTestWorkManager(context, new Configuration.Builder().setExecutor(WORK)
+                .setClock(() -> System.currentTimeMillis() + later[0])
+                .setRunnableScheduler(new RunnableScheduler() {
+                    @Override public void scheduleWithDelay(long delay, Runnable work) { delayed.add(work); }
+                    @Override public void cancel(Runnable work) { delayed.remove(work); }
+                }).build(), new WorkManagerTaskExecutor(TASKS)));
+        String closed;
+        try (CollectingServer gone = new CollectingServer()) { closed = gone.url(); }
+        CalldoradoApplication.getInstance(context).configs.getSettings().setStatsUrl(closed);
+        StatsReceiver.sendStat(context, "aftercall_app_icon_click");
+        WorkInfo work = null;
+        for (int i = 0; i < 200 && (work == null || work.getRunAttemptCount() == 0 || work.getState() == WorkInfo.State.RUNNING); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            List<WorkInfo> infos = WorkManager.getInstance(context).getWorkInfosForUniqueWork("cdo_stats_comm_worker").get();
+            work = infos.isEmpty() ? null : infos.get(infos.size() - 1);
+        }
+        assertEquals(WorkInfo.State.ENQUEUED, work.getState()); // to be retried
+        assertEquals(1, StatsDatabase.getInstance(context).getEvents(10).size());
+
+        try (CollectingServer server = new CollectingServer()) {
+            CalldoradoApplication.getInstance(context).configs.getSettings().setStatsUrl(server.url());
+            later[0] = 3_600_000L;
+            for (int i = 0; i < 200 && (server.received.isEmpty() || !StatsDatabase.getInstance(context).getEvents(10).isEmpty()); i++) {
+                for (Runnable due : delayed) { delayed.remove(due); due.run(); }
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            assertEquals(1, server.received.size());
+            String body = server.received.get(0);
+            assertEquals(body.indexOf("aftercall_app_icon_click"), body.lastIndexOf("aftercall_app_icon_click")); // stored once
             assertTrue(StatsDatabase.getInstance(context).getEvents(10).isEmpty());
         }
     }
