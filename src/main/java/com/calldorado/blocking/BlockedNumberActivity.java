@@ -36,7 +36,10 @@ public class BlockedNumberActivity extends Activity {
         }
         boolean isPrefix = ((CheckBox) findViewById(R.id.cdo_blocked_is_prefix)).isChecked();
         BlockObject entry = new BlockObject(isPrefix ? BlockObject.TYPE_PREFIX : BlockObject.TYPE_NUMBER, prefix, number, null);
-        if (BlockDbHandler.getInstance(this).add(entry) && !adapter.YT2mO6ZxJCpLWeOot4mj.contains(entry)) {
+        if (BlockDbHandler.getInstance(this).add(entry)) {
+            // the store replaces a number added again, whose kind may have changed; so does its row
+            adapter.YT2mO6ZxJCpLWeOot4mj.remove(entry);
+            adapter.jb54bSb2jVI3M6kw9a7D.remove(entry);
             adapter.YT2mO6ZxJCpLWeOot4mj.add(entry);
             adapter.jb54bSb2jVI3M6kw9a7D.add(entry);
             adapter.notifyDataSetChanged();

@@ -1,6 +1,7 @@
 package com.calldorado.blocking;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.CheckBox;
@@ -42,6 +43,14 @@ public class BlockedNumberActivityTest {
         BlockDbHandler db = BlockDbHandler.getInstance(screen);
         assertTrue(db.isBlocked("44", "2079460018")); // as a ringing +44 20 7946 0018 is split
         assertTrue(db.isBlocked("45", "70203040"));
+        // the prefix added again as a number replaces it, in the store and on the list
+        ((EditText) screen.findViewById(R.id.cdo_blocked_number)).setText("70");
+        ((CheckBox) screen.findViewById(R.id.cdo_blocked_is_prefix)).setChecked(false);
+        screen.findViewById(R.id.cdo_blocked_add).performClick();
+        assertFalse(db.isBlocked("45", "70203040"));
+        ListView rows = screen.findViewById(R.id.cdo_blocked_list);
+        assertEquals(2, rows.getAdapter().getCount());
+        assertEquals(BlockObject.TYPE_NUMBER, ((BlockObject) rows.getAdapter().getItem(1)).type);
         screen.findViewById(R.id.cdo_blocked_back).performClick();
         assertTrue(screen.isFinishing());
     }
