@@ -41,10 +41,18 @@ public class StatsReceiverTest {
     // Kept in fields: a single-thread executor shuts down once collected, and late work callbacks may still use it.
     private static final ExecutorService WORK = Executors.newSingleThreadExecutor(), TASKS = Executors.newSingleThreadExecutor();
     private final Context context = ApplicationProvider.getApplicationContext();
+    // the work manager's clock and delays are the test's, so a retry's back-off can be passed at once
+    private long later;
+    private final List<Runnable> delayed = new CopyOnWriteArrayList<>();
 
     @Before
     public void ownWorkManagerAndQueue() {
-        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createTestWorkManager(context, new Configuration.Builder().setExecutor(WORK).build(), new WorkManagerTaskExecutor(TASKS)));
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createTestWorkManager(context, new Configuration.Builder().setExecutor(WORK)
+                .setClock(() -> System.currentTimeMillis() + later)
+                .setRunnableScheduler(new RunnableScheduler() {
+                    @Override public void scheduleWithDelay(long delay, Runnable work) { delayed.add(work); }
+                    @Override public void cancel(Runnable work) { delayed.remove(work); }
+                }).build(), new WorkManagerTaskExecutor(TASKS)));
         StatsDatabase.instance = null;
     }
 
@@ -83,15 +91,6 @@ public class StatsReceiverTest {
 
     @Test
     public void aFailedUploadKeepsTheStatAndItsRetryUploadsItOnce() throws Exception {
-        // the work manager's clock and delays are the test's, so the retry's back-off can be passed at once
-        long[] later = {0};
-        List<Runnable> delayed = new CopyOnWriteArrayList<>();
-        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createTestWorkManager(context, new Configuration.Builder().setExecutor(WORK)
-                .setClock(() -> System.currentTimeMillis() + later[0])
-                .setRunnableScheduler(new RunnableScheduler() {
-                    @Override public void scheduleWithDelay(long delay, Runnable work) { delayed.add(work); }
-                    @Override public void cancel(Runnable work) { delayed.remove(work); }
-                }).build(), new WorkManagerTaskExecutor(TASKS)));
         String closed;
         try (CollectingServer gone = new CollectingServer()) { closed = gone.url(); }
         CalldoradoApplication.getInstance(context).configs.getSettings().setStatsUrl(closed);
@@ -108,7 +107,7 @@ public class StatsReceiverTest {
 
         try (CollectingServer server = new CollectingServer()) {
             CalldoradoApplication.getInstance(context).configs.getSettings().setStatsUrl(server.url());
-            later[0] = 3_600_000L;
+            later = 3_600_000L;
             for (int i = 0; i < 200 && (server.received.isEmpty() || !StatsDatabase.getInstance(context).getEvents(10).isEmpty()); i++) {
                 for (Runnable due : delayed) { delayed.remove(due); due.run(); }
                 shadowOf(Looper.getMainLooper()).idle();
