@@ -1191,10 +1191,10 @@ object LocalizedStringsProvider {
         open var completedCallTitle: String = "Completed call"
         open var confirmBlockContact: String = "Confirm block contact"
         open var confirmDeleteInfo: String = "Confirm delete info"
-        open var confirmMessage: String = "Are you sure?"
+        open var confirmMessage: String get() = deleteDataConfirm; set(value) { deleteDataConfirm = value }
         open var confirmNoCallerInfo: String = "Confirm no caller info"
         open var confirmPermissionText: String = "Confirm permission"
-        open var confirmTitle: String = "Confirm"
+        open var confirmTitle: String get() = deleteDataAndContent; set(value) { deleteDataAndContent = value }
         open var connectMessage: String = "Do you want to connect?"
         open var connectTitle: String = "Connect"
         open var contactLabel: String = "Contact"

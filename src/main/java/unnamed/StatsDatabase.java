@@ -51,7 +51,7 @@ public class StatsDatabase extends SQLiteOpenHelper {
      */
     @Override
     public final void onCreate(SQLiteDatabase db) {
-        db.execSQL("create table events(_id integer primary key autoincrement, event text not null, timestamp integer, ad_unit text, cdo_version text);");
+        db.execSQL("create table events(_id integer primary key autoincrement, event text not null, timestamp integer, ad_unit text, cdo_version text, extras text);");
         db.execSQL("create table active_users(_id integer primary key, daily_active integer, monthly_active integer, daily_inactive integer, monthly_inactive integer);");
         Cursor rawQuery = null;
         boolean rowExists = false;
@@ -104,7 +104,7 @@ public class StatsDatabase extends SQLiteOpenHelper {
     public final com.calldorado.stats.h78 getEvents(int limit) {
         // For limit 50 this builds "... from events limit 50"; a negative limit means no limit in
         // SQLite.
-        String query = DebugLog2.concat(limit, "select _id, event, timestamp, ad_unit, cdo_version from events limit ");
+        String query = DebugLog2.concat(limit, "select _id, event, timestamp, ad_unit, cdo_version, extras from events limit ");
         Cursor rawQuery = null;
         try {
             this.database = getReadableDatabase();
@@ -124,7 +124,7 @@ public class StatsDatabase extends SQLiteOpenHelper {
                 while (rawQuery.moveToNext()) {
                     // Column order differs from the constructor order: ad_unit (3) goes before
                     // timestamp (2).
-                    events.add(new StatsEvent(rawQuery.getLong(0), rawQuery.getString(1), rawQuery.getString(3), rawQuery.getLong(2), rawQuery.getString(4)));
+                    events.add(new StatsEvent(rawQuery.getLong(0), rawQuery.getString(1), rawQuery.getString(3), rawQuery.getLong(2), rawQuery.getString(4), rawQuery.getString(5)));
                 }
                 Logger.debug("F5r", events.toString());
             } catch (Exception e3) {
@@ -173,6 +173,7 @@ public class StatsDatabase extends SQLiteOpenHelper {
         cv.put("timestamp", Long.valueOf(statsEvent.timestamp));
         cv.put("ad_unit", statsEvent.adUnit);
         cv.put("cdo_version", statsEvent.cdoVersion);
+        cv.put("extras", statsEvent.extras);
 
         try {
             insertWithOnConflict = getWritableDatabase().insert("events", null, cv);

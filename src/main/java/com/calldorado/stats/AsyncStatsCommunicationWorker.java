@@ -65,13 +65,16 @@ public class AsyncStatsCommunicationWorker extends Worker {
     }
 
     private void store(String event, String adUnit) {
+        // what the sender handed over beside the event (an ad event's provider and profile id) goes with it
+        JSONObject extras = new JSONObject(getInputData().getKeyValueMap());
+        for (String key : new String[]{"action", EXTRA_EVENT, EXTRA_EVENTS, EXTRA_AD_UNIT}) extras.remove(key);
         try {
             fpf.validateEvent(event);
         } catch (IllegalArgumentException e) {
             DebugLog.logError("AsyncStatsCommunicationWorker", e.getMessage());
             return;
         }
-        StatsDatabase.getInstance(getApplicationContext()).insertEvent(new StatsEvent(0, event, adUnit, System.currentTimeMillis(), StatsReceiver.SDK_VERSION));
+        StatsDatabase.getInstance(getApplicationContext()).insertEvent(new StatsEvent(0, event, adUnit, System.currentTimeMillis(), StatsReceiver.SDK_VERSION, extras.length() > 0 ? extras.toString() : null));
     }
 
     /** Uploads the queued events batch by batch to the configured stats server; stops at the first failure. */
@@ -106,7 +109,8 @@ public class AsyncStatsCommunicationWorker extends Worker {
         JSONArray events = new JSONArray();
         try {
             for (StatEvent e : batch) {
-                events.put(new JSONObject().put("event", e.eventName).put("timestamp", e.timestamp)
+                JSONObject event = e.extras == null ? new JSONObject() : new JSONObject(e.extras);
+                events.put(event.put("event", e.eventName).put("timestamp", e.timestamp)
                         .put("ad_unit", e.adUnit == null ? JSONObject.NULL : e.adUnit).put("cdo_version", e.cdoVersion));
             }
             return new JSONObject().put("events", events).toString();

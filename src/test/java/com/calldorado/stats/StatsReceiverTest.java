@@ -66,8 +66,9 @@ public class StatsReceiverTest {
     @Test
     public void aSentStatIsQueuedThenUploadedAndClearedOnDispatch() throws Exception {
         StatsReceiver.sendStat(context, "aftercall_app_icon_click");
+        StatsReceiver.sendAdEvent(context, null, "ad_loaded", "dfp", "unit-1", "profile-7");
         List<String> events = new ArrayList<>();
-        for (int i = 0; i < 100 && !events.contains("aftercall_app_icon_click"); i++) {
+        for (int i = 0; i < 100 && !(events.contains("aftercall_app_icon_click") && events.contains("ad_loaded")); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
             events.clear();
@@ -85,6 +86,9 @@ public class StatsReceiverTest {
             }
             assertEquals(1, server.received.size());
             assertTrue(server.received.get(0).contains("aftercall_app_icon_click"));
+            // the ad event carries its provider and profile id
+            assertTrue(server.received.get(0), server.received.get(0).matches("(?s).*\\{[^}]*\"provider\":\"dfp\"[^}]*\"event\":\"ad_loaded\".*"));
+            assertTrue(server.received.get(0), server.received.get(0).contains("\"profileId\":\"profile-7\""));
             assertTrue(StatsDatabase.getInstance(context).getEvents(10).isEmpty());
         }
     }

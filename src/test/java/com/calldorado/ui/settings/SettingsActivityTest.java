@@ -95,6 +95,25 @@ public class SettingsActivityTest {
     }
 
     @Test
+    public void theDeleteDataDialogIsInTheDevicesLanguage() {
+        java.util.Locale saved = java.util.Locale.getDefault();
+        try {
+            java.util.Locale.setDefault(java.util.Locale.GERMANY);
+            tap(open(), "Daten & Inhalte löschen");
+            org.robolectric.shadows.ShadowAlertDialog german = shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog());
+            assertEquals("Daten & Inhalte löschen", german.getTitle().toString());
+            assertTrue(german.getMessage().toString().startsWith("Sicher? Wenn Sie den Vorgang fortsetzen, werden alle Daten & Inhalte gelöscht."));
+            java.util.Locale.setDefault(new java.util.Locale("es", "ES"));
+            tap(open(), "Borrar tus datos y contenidos");
+            org.robolectric.shadows.ShadowAlertDialog spanish = shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog());
+            assertEquals("Borrar tus datos y contenidos", spanish.getTitle().toString());
+            assertTrue(spanish.getMessage().toString().startsWith("¿Estás seguro? Si procedes, todos tus datos y contenidos serán borrados."));
+        } finally {
+            java.util.Locale.setDefault(saved);
+        }
+    }
+
+    @Test
     public void deletingTheDataWhenConfirmedForgetsTheSettingsAndCloses() {
         SettingsActivity screen = open();
         screen.j0oNfrFrXA3u8Rn3pUAv.setMissedCalls(false);
