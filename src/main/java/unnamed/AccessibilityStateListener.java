@@ -20,6 +20,6 @@ public final class AccessibilityStateListener implements AccessibilityManager.Ac
     public final void onAccessibilityStateChanged(boolean enabled) {
         // When accessibility turns off the list becomes empty rather than null, so readers can
         // iterate without a null check; -1 asks for services of every feedback type.
-        this.delegate.XEW41jQI1gLA8U52qHmN = enabled ? this.delegate.Y0A5lcfTmNnIbYl5PfHE.getEnabledAccessibilityServiceList(-1) : EmptyList.INSTANCE;
+        LibraryInternals.set(this.delegate, AndroidComposeViewAccessibilityDelegateCompat.class, "enabledServices", enabled ? LibraryInternals.<AccessibilityManager>get(this.delegate, AndroidComposeViewAccessibilityDelegateCompat.class, "accessibilityManager").getEnabledAccessibilityServiceList(-1) : EmptyList.INSTANCE);
     }
 }

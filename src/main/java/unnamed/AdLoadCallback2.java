@@ -43,7 +43,7 @@ public final class AdLoadCallback2 implements AdResultListener, SynchronizationG
 
     @Override
     public void onAdResult(AdResultSet adResultSet) {
-        int i = NewsItemLayout.COo0VTfHRsN8DcwQm9aE;
+        int i = NewsItemLayout.DEFAULT_OFFSET;
         NewsItemLayout newsItemLayout = (NewsItemLayout) target;
         newsItemLayout.getClass();
         LinearLayout linearLayout = (LinearLayout) view;

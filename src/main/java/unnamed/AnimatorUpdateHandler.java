@@ -30,7 +30,7 @@ public final class AnimatorUpdateHandler implements ValueAnimator.AnimatorUpdate
         switch (this.kind) {
             case 0:
                 // fades the drawer scrim out as the animation advances
-                ((DrawerLayout) this.target).setScrimColor(ColorUtils.ANjSY38QxLwQXdwXd12N(-1728053248, AnimationUtils.o7yq5iG29HnoMgLn1VUv(valueAnimator.getAnimatedFraction(), DrawerLayoutUtils.FXsashqztzVIRLZXk5OX, 0)));
+                ((DrawerLayout) this.target).setScrimColor(ColorUtils.setAlphaComponent(-1728053248, AnimationUtils.lerp((int) LibraryInternals.get(null, DrawerLayoutUtils.class, "DEFAULT_SCRIM_ALPHA"), 0, valueAnimator.getAnimatedFraction())));
                 return;
             case 1:
                 // Cases 1 to 3 require an animator producing Float values; an int animator fails
@@ -39,22 +39,22 @@ public final class AnimatorUpdateHandler implements ValueAnimator.AnimatorUpdate
                 ClippableRoundedCornerLayout clippableRoundedCornerLayout = (ClippableRoundedCornerLayout) this.target;
                 // Passes the layout's current bounds unchanged so only the corner value moves with
                 // the animation.
-                clippableRoundedCornerLayout.FXsashqztzVIRLZXk5OX(clippableRoundedCornerLayout.getLeft(), clippableRoundedCornerLayout.getTop(), clippableRoundedCornerLayout.getRight(), clippableRoundedCornerLayout.getBottom(), floatValue);
+                clippableRoundedCornerLayout.updateClipBoundsAndCornerRadius(clippableRoundedCornerLayout.getLeft(), clippableRoundedCornerLayout.getTop(), clippableRoundedCornerLayout.getRight(), clippableRoundedCornerLayout.getBottom(), floatValue);
                 return;
             case 2:
                 DrawerArrowDrawable drawerArrowDrawable = (DrawerArrowDrawable) this.target;
                 float floatValue2 = ((Float) valueAnimator.getAnimatedValue()).floatValue();
                 // Skips invalidation when the value is unchanged, avoiding a redraw on every
                 // repeated frame.
-                if (drawerArrowDrawable.a6tmhmTmU5WUk29MdPeT != floatValue2) {
-                    drawerArrowDrawable.a6tmhmTmU5WUk29MdPeT = floatValue2;
+                if (LibraryInternals.<Float>get(drawerArrowDrawable, DrawerArrowDrawable.class, "mProgress") != floatValue2) {
+                    LibraryInternals.set(drawerArrowDrawable, DrawerArrowDrawable.class, "mProgress", floatValue2);
                     drawerArrowDrawable.invalidateSelf();
                     return;
                 }
                 return;
             case 3:
                 FadeThroughDrawable fadeThroughDrawable = (FadeThroughDrawable) this.target;
-                fadeThroughDrawable.FXsashqztzVIRLZXk5OX(((Float) valueAnimator.getAnimatedValue()).floatValue());
+                fadeThroughDrawable.setProgress(((Float) valueAnimator.getAnimatedValue()).floatValue());
                 return;
             default:
                 b.FXsashqztzVIRLZXk5OX((b) this.target, valueAnimator);

@@ -46,35 +46,34 @@ public final class AppBarColorUpdater implements ValueAnimator.AnimatorUpdateLis
         // the frame.
         int startColor = startColors.getDefaultColor();
         int endColor = endColors.getDefaultColor();
-        int computedColor = MaterialColors.ANjSY38QxLwQXdwXd12N(animatedFraction, startColor, endColor);
+        int computedColor = MaterialColors.layer(startColor, endColor, animatedFraction);
 
         ColorStateList csl = ColorStateList.valueOf(computedColor);
-        shapeDrawable.YT2mO6ZxJCpLWeOot4mj(csl);
+        shapeDrawable.setFillColor(csl);
 
-        Drawable statusBg = layout.ZtPcjrd5khpWWkvkdnSO;
+        Drawable statusBg = LibraryInternals.get(layout, AppBarLayout.class, "statusBarForeground");
         if (statusBg != null) {
-            Integer rememberedTintTag = layout.uOwb24ps66dMXcJEHx3T;
+            Integer rememberedTintTag = LibraryInternals.get(layout, AppBarLayout.class, "statusBarForegroundOriginalColor");
             if (rememberedTintTag != null) {
                 // The status bar background is retinted only while the layout's remembered tag
                 // equals this listener's tag, so an updater whose tag no longer matches leaves it
                 // alone.
                 if (rememberedTintTag.equals(this.tintTag)) {
-                    DrawableCompat.B8GqDDt7ZHdTCgUdQ2Cq(statusBg, computedColor);
+                    DrawableCompat.setTint(statusBg, computedColor);
                 }
             }
         }
 
-        ArrayList<AppBarLayout.LiftOnScrollListener> listeners = layout.L1ZRtkx7uQDEltxnf7TB;
+        ArrayList<AppBarLayout.LiftOnScrollListener> listeners = LibraryInternals.get(layout, AppBarLayout.class, "liftOnScrollListeners");
 
         if (!listeners.isEmpty()) {
             for (AppBarLayout.LiftOnScrollListener li : listeners) {
                 MaterialShapeDrawable shapeDrawable = this.shapeDrawable;
-                // Lift listeners are notified only while the shape drawable has a background tint
-                // set.
-                Object drawableBgTint = shapeDrawable.mBVzqrDubvuo4zRgnFjB.o7yq5iG29HnoMgLn1VUv;
+                // Lift listeners are notified only while the shape drawable has a fill color set.
+                Object drawableBgTint = shapeDrawable.getFillColor();
 
                 if (drawableBgTint != null) {
-                    li.onUpdate();
+                    li.onUpdate(0, computedColor);
                 }
             }
         }

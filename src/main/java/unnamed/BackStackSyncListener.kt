@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.FragmentManager
 import androidx.preference.PreferenceHeaderFragmentCompat
 
@@ -10,7 +11,8 @@ class BackStackSyncListener(
     override fun onBackStackChanged() {
         val headerFragment = fragment
         // Assumes the header fragment has already created its callback; a null one throws here.
-        val callback = headerFragment.onBackPressedCallback!!
+        // The callback is the header fragment's private field, reached through LibraryInternals.
+        val callback = LibraryInternals.get<OnBackPressedCallback?>(headerFragment, PreferenceHeaderFragmentCompat::class.java, "onBackPressedCallback")!!
         val fragmentManager = headerFragment.childFragmentManager
         val backStackCount = fragmentManager.backStackEntryCount
         // Back handling is enabled only with an empty child back stack, leaving non-empty stacks

@@ -27,8 +27,8 @@ public final class BottomSheetSetupRunnable implements Runnable {
         ViewGroup.LayoutParams layoutParams = fragment.contentLayout.getLayoutParams();
         layoutParams.height = height;
         fragment.contentLayout.setLayoutParams(layoutParams);
-        ((BottomSheetBehavior) fragment.sheetBehavior).bCIbbeiwzDDAOjbfKRFI(peekHeight);
-        ((BottomSheetBehavior) fragment.sheetBehavior).bTg8rwadiK5zkLdJHbon(true);
+        ((BottomSheetBehavior) fragment.sheetBehavior).setPeekHeight(peekHeight);
+        ((BottomSheetBehavior) fragment.sheetBehavior).setSkipCollapsed(true);
         DebugLog.logDebug(str, "setupUi: ");
 
         int selectedPosition = 0;
@@ -44,7 +44,7 @@ public final class BottomSheetSetupRunnable implements Runnable {
 
         // Chips
         DebugLog.logDebug(str, "setupChips: " + fragment.topics.size());
-        LayoutInflater inflater = (LayoutInflater) fragment.context.getSystemService("layout_inflater");
+        LayoutInflater inflater = (LayoutInflater) fragment.getContext().getSystemService("layout_inflater");
         new TopicChipLoader(fragment, inflater).start();
     }
 }

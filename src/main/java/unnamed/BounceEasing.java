@@ -49,7 +49,7 @@ public final class BounceEasing implements Easing {
             return offset * scaled + base;
         }
         // This read has no effect; the fraction is returned as is.
-        CubicBezierEasing cubicBezierEasing = EasingKt.FXsashqztzVIRLZXk5OX;
+        CubicBezierEasing cubicBezierEasing = LibraryInternals.get(null, EasingKt.class, "FastOutSlowInEasing");
         return fraction;
     }
 }

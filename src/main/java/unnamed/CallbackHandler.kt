@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 /*
  * Routes many unrelated framework, database, ad and UI callbacks through one class. Each instance
  * wraps a single target object and a kind number, and every interface method casts the target to
@@ -16,10 +17,12 @@ import android.widget.Toast
 
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import androidx.compose.foundation.text2.SecureTextFieldController
-import androidx.compose.foundation.text2.input.CodepointTransformation
+import androidx.compose.foundation.text.SecureTextFieldController
+import androidx.compose.foundation.text.input.internal.CodepointTransformation
 import androidx.compose.runtime.snapshots.ObserverHandle
-import androidx.compose.runtime.snapshots.SnapshotKt
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.snapshots.applyObservers
+import androidx.compose.runtime.snapshots.lock
 import androidx.core.os.CancellationSignal
 import androidx.core.view.accessibility.AccessibilityManagerCompat
 import androidx.fragment.app.SpecialEffectsController
@@ -161,9 +164,9 @@ class CallbackHandler : ActivityResultCallback<ActivityResult>, Continuation<Any
      */
     override fun dispose() {
         val observer = target as Function2<*, *, *>
-        synchronized(SnapshotKt.lock) {
+        synchronized(lock) {
             // Removes the first occurrence of this apply observer.
-            val observers = SnapshotKt.applyObservers as Iterable<*>
+            val observers = applyObservers as Iterable<*>
             // Presizes to the current size when the observers form a Collection, or to 10
             // otherwise; this only affects allocation.
             val remaining = ArrayList<Any?>(if (observers is Collection<*>) observers.size else 10)
@@ -178,7 +181,7 @@ class CallbackHandler : ActivityResultCallback<ActivityResult>, Continuation<Any
                     remaining.add(item)
                 }
             }
-            SnapshotKt.applyObservers = remaining
+            applyObservers = remaining as List<(Set<Any>, Snapshot) -> Unit>
         }
     }
 
@@ -189,7 +192,7 @@ class CallbackHandler : ActivityResultCallback<ActivityResult>, Continuation<Any
      * everything.
      */
     override fun transform(codepointIndex: Int, codepoint: Int): Int {
-        return if (codepointIndex != (target as SecureTextFieldController).FXsashqztzVIRLZXk5OX.tpJqb9TjTo8swGJq6wVo.FG3bWwY9aRT1e2e5Qmcc()) 8226 else codepoint
+        return if (codepointIndex != (target as SecureTextFieldController).passwordInputTransformation.revealCodepointIndex) 8226 else codepoint
     }
 
     /**
@@ -306,7 +309,7 @@ class CallbackHandler : ActivityResultCallback<ActivityResult>, Continuation<Any
     }
 
     override fun onCancel() {
-        (target as SpecialEffectsController.Operation).cancel()
+        (target as SpecialEffectsController.Operation).let { it.cancel(it.fragment.mContainer) }
     }
 
     override fun onCompletion(status: MaxAdapter.InitializationStatus, message: String?) {
@@ -332,7 +335,7 @@ class CallbackHandler : ActivityResultCallback<ActivityResult>, Continuation<Any
      */
     override fun onNativeAdLoaded(nativeAd: NativeAd) {
         val loader = target as DfpNativeAdLoader
-        DebugLog.logDebug(loader.TAG, "onUnifiedNativeAdLoaded()  " + Thread.currentThread())
+        DebugLog.logDebug(loader.tag, "onUnifiedNativeAdLoaded()  " + Thread.currentThread())
         val context = loader.context
         val adLayout = NativeAdLayout(context)
 
@@ -356,10 +359,10 @@ class CallbackHandler : ActivityResultCallback<ActivityResult>, Continuation<Any
         StatsReceiver.FXsashqztzVIRLZXk5OX(loader.context, adProfileModel, "ad_loaded", "dfpnative", preBid,
             adProfileModel.BrYrPIZPD79MyrjFZhg2)
         loader.sendAdEventBroadcast("onAdLoaded")
-        // adLoaded is set before onLoaded is called, so the listener already sees the loader as
-        // loaded.
-        loader.adLoaded = true
-        loader.adListener.onLoaded()
+        // The loaded flag is set before onLoaded is called, so the listener already sees the
+        // loader as loaded.
+        loader.GmIG0tBXmy9mF6iY0HRe = true
+        loader.adLoadListener.onLoaded()
     }
 
     /**
@@ -401,7 +404,7 @@ class CallbackHandler : ActivityResultCallback<ActivityResult>, Continuation<Any
         }
     }
 
-    override fun tpJqb9TjTo8swGJq6wVo(l: Long) {
+    override fun onDateChanged(l: Long) {
         ReminderViewPage.FXsashqztzVIRLZXk5OX(target as ReminderViewPage, l)
     }
 

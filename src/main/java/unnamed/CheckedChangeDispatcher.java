@@ -45,13 +45,15 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
                 // Notifies the chip's internal listener before the user listener, so internal
                 // state is updated first.
                 Chip chip = (Chip) this.owner;
-                MaterialCheckable.OnCheckedChangeListener internalListener = chip.XEW41jQI1gLA8U52qHmN;
+                // The chip's own checked-change lambda; both listeners are private fields of Chip,
+                // reached through LibraryInternals.
+                MaterialCheckable.OnCheckedChangeListener internalListener = LibraryInternals.get(chip, Chip.class, "onCheckedChangeListenerInternal");
                 if (internalListener != null) {
                     // The internal listener receives the chip, while the user listener below
                     // receives the original button.
                     internalListener.onCheckedChanged(chip, isChecked);
                 }
-                CompoundButton.OnCheckedChangeListener checkedChangeListener = chip.dwf6WzG7KQwcUGv7fYuO;
+                CompoundButton.OnCheckedChangeListener checkedChangeListener = LibraryInternals.get(chip, Chip.class, "onCheckedChangeListener");
                 if (checkedChangeListener != null) {
                     checkedChangeListener.onCheckedChanged(compoundButton, isChecked);
                     return;

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.View;
+import android.widget.Button;
 
 import com.applovin.impl.p9;
 import com.applovin.impl.u6;
@@ -27,7 +28,9 @@ import com.ixvetor.translator.activity.OverlayActivity;
 import com.ixvetor.translator.activity.PolicyActivity;
 import com.ixvetor.translator.activity.SavedActivity;
 import com.ixvetor.translator.databinding.DialogLanguageSelectionBinding;
+import com.google.android.material.datepicker.DateSelector;
 import com.google.android.material.datepicker.MaterialDatePicker;
+import com.google.android.material.internal.CheckableImageButton;
 
 import kotlin.jvm.functions.Function0;
 
@@ -90,12 +93,14 @@ public final class ClickDispatcher implements View.OnClickListener {
             break;
          case 6: {
             MaterialDatePicker picker = (MaterialDatePicker)this.target;
-            picker.bCIbbeiwzDDAOjbfKRFI.setEnabled(picker.GmIG0tBXmy9mF6iY0HRe().RPDKyzOwQHejluSgehTq());
-            picker.COFVK2bFhH0Bj2D1lZ8D.toggle();
+            // The picker's own header-toggle click; its members are private, so they are reached
+            // through LibraryInternals.
+            LibraryInternals.<Button>get(picker, MaterialDatePicker.class, "confirmButton").setEnabled(LibraryInternals.<DateSelector<?>>call(picker, MaterialDatePicker.class, "getDateSelector", new Class<?>[0]).isSelectionComplete());
+            LibraryInternals.<CheckableImageButton>get(picker, MaterialDatePicker.class, "headerToggleButton").toggle();
             // Flips the stored input mode between 0 and 1; any other stored value becomes 1.
-            picker.ajIeosmm3zm6noJyfLuC = picker.ajIeosmm3zm6noJyfLuC == 1 ? 0 : 1;
-            picker.kMc7SOjDnHRGm93uO7U0(picker.COFVK2bFhH0Bj2D1lZ8D);
-            picker.Y0A5lcfTmNnIbYl5PfHE();
+            LibraryInternals.set(picker, MaterialDatePicker.class, "inputMode", LibraryInternals.<Integer>get(picker, MaterialDatePicker.class, "inputMode") == 1 ? 0 : 1);
+            LibraryInternals.call(picker, MaterialDatePicker.class, "updateToggleContentDescription", new Class<?>[]{CheckableImageButton.class}, LibraryInternals.<CheckableImageButton>get(picker, MaterialDatePicker.class, "headerToggleButton"));
+            LibraryInternals.call(picker, MaterialDatePicker.class, "startPickerFragment", new Class<?>[0]);
             break;
          }
          case 7:
@@ -118,7 +123,7 @@ public final class ClickDispatcher implements View.OnClickListener {
          }
          case 9: {
             NewsItemLayout layout = (NewsItemLayout)this.target;
-            IntentUtil.ANjSY38QxLwQXdwXd12N(layout.getContext(), layout.YT2mO6ZxJCpLWeOot4mj.qOvrBqnXv5QmBoHrg3Uv);
+            IntentUtil.ANjSY38QxLwQXdwXd12N(layout.getContext(), layout.newsItem.sourceLink);
             break;
          }
          case 10:
@@ -136,14 +141,14 @@ public final class ClickDispatcher implements View.OnClickListener {
             AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getContext());
             builder.setTitle("Server Reply");
             builder.setMessage(CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(fragment.mBVzqrDubvuo4zRgnFjB).FXsashqztzVIRLZXk5OX
-                    .o7yq5iG29HnoMgLn1VUv().h3DF1lnOf9VBRvisJgkr);
-            builder.setPositiveButton("Close", new CloseDialogListener());
+                    .o7yq5iG29HnoMgLn1VUv().getServerReply());
+            builder.setPositiveButton("Close", new DismissClickListener());
             builder.setCancelable(true);
             builder.show();
             break;
          }
          case 14: {
-            Function0 callback = ((WeatherFragment)this.target).YT2mO6ZxJCpLWeOot4mj.FG3bWwY9aRT1e2e5Qmcc;
+            Function0 callback = ((WeatherFragment)this.target).onBack;
             // The callback is optional; a click with none set does nothing.
             if (callback != null) {
                callback.invoke();
@@ -151,7 +156,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             break;
          }
          case 15:
-            ((WicLayout)this.target).GmIG0tBXmy9mF6iY0HRe.o7yq5iG29HnoMgLn1VUv();
+            ((WicLayout)this.target).controller.toggleExpanded();
             break;
          case 16:
             p9.Xj8iOI2gWubVp9HOM50b((p9)this.target, v);

@@ -25,14 +25,14 @@ public final class ColorSpaceTransferFunction implements DoubleFunction {
                 Rgb rgb = colorSpace;
                 // Clamping after the call keeps the output within the space's range even when the
                 // function overshoots.
-                double clamped = RangesKt.coerceIn(rgb.MiJJSQ2bCq7bxqnLvS9c.invoke(value),
-                        rgb.qOvrBqnXv5QmBoHrg3Uv, rgb.ANjSY38QxLwQXdwXd12N);
+                double clamped = RangesKt.coerceIn(rgb.getOetfOrig$ui_graphics_release().invoke(value),
+                        (float) LibraryInternals.get(rgb, Rgb.class, "min"), (float) LibraryInternals.get(rgb, Rgb.class, "max"));
                 return clamped;
             default:
                 Rgb rgb2 = colorSpace;
                 // Clamping before the call keeps out-of-range input from reaching the function.
-                double mapped = rgb2.mBVzqrDubvuo4zRgnFjB.invoke(
-                        RangesKt.coerceIn(value, rgb2.qOvrBqnXv5QmBoHrg3Uv, rgb2.ANjSY38QxLwQXdwXd12N));
+                double mapped = rgb2.getEotfOrig$ui_graphics_release().invoke(
+                        RangesKt.coerceIn(value, (float) LibraryInternals.get(rgb2, Rgb.class, "min"), (float) LibraryInternals.get(rgb2, Rgb.class, "max")));
                 return mapped;
         }
     }

@@ -3,10 +3,12 @@ package unnamed
 import android.net.Uri
 import androidx.activity.result.ActivityResultCallback
 import com.canhub.cropper.CropImageActivity
+import com.canhub.cropper.CropImageView
 
 /**
  * Mode 0 receives a picked image Uri; any other mode receives a success flag
- * and then loads the Uri already stored on the activity.
+ * and then loads the Uri already stored on the activity. The activity's cropImageUri, cropImageView
+ * and latestTmpUri are private, so they are reached through LibraryInternals.
  */
 class CropResultCallback(
     val activity: CropImageActivity,
@@ -23,12 +25,12 @@ class CropResultCallback(
                 // path instead of loading.
                 val uri = result as Uri?
                 if (uri == null) {
-                    activity.Ii7wosnMwF0SoVGsD9kp()
+                    activity.setResultCancel()
                 } else {
                     // The Uri is stored before the async load starts, so later code on the
                     // activity sees the current image.
-                    activity.YT2mO6ZxJCpLWeOot4mj = uri
-                    activity.GmIG0tBXmy9mF6iY0HRe?.setImageUriAsync(uri)
+                    LibraryInternals.set(activity, CropImageActivity::class.java, "cropImageUri", uri)
+                    LibraryInternals.get<CropImageView?>(activity, CropImageActivity::class.java, "cropImageView")?.setImageUriAsync(uri)
                 }
             }
             else -> {
@@ -36,16 +38,16 @@ class CropResultCallback(
                 // deliver a Boolean.
                 val success = result as Boolean
                 if (!success) {
-                    activity.Ii7wosnMwF0SoVGsD9kp()
+                    activity.setResultCancel()
                 } else {
                     // The image content comes from a Uri kept on the activity and not from the
                     // result, so that Uri has to be set before the launch.
-                    val photoUri = activity.Ii7wosnMwF0SoVGsD9kp
+                    val photoUri = LibraryInternals.get<Uri?>(activity, CropImageActivity::class.java, "latestTmpUri")
                     if (photoUri == null) {
-                        activity.Ii7wosnMwF0SoVGsD9kp()
+                        activity.setResultCancel()
                     } else {
-                        activity.YT2mO6ZxJCpLWeOot4mj = photoUri
-                        activity.GmIG0tBXmy9mF6iY0HRe?.setImageUriAsync(photoUri)
+                        LibraryInternals.set(activity, CropImageActivity::class.java, "cropImageUri", photoUri)
+                        LibraryInternals.get<CropImageView?>(activity, CropImageActivity::class.java, "cropImageView")?.setImageUriAsync(photoUri)
                     }
                 }
             }

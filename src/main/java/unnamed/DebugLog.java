@@ -129,6 +129,12 @@ public class DebugLog {
         }
     }
 
+    public static void debug(String tag, String msg) { logDebug(tag, msg); }
+
+    public static void info(String tag, String msg) { logInfo(tag, msg); }
+
+    public static void error(String tag, String msg) { logError(tag, msg); }
+
     public static void logVerbose(String tag, String msg) {
         if (logEnabled) {
             try {

@@ -11,6 +11,8 @@ import com.applovin.mediation.nativeAds.adPlacer.MaxAdPlacer;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.google.firebase.firestore.local.LocalStore;
 
+import java.lang.ref.WeakReference;
+
 /**
  * Runnable that carries one int to a target chosen by kind; note the constructor order is arg,
  * kind, target.
@@ -42,9 +44,9 @@ public final class DeferredRunnable implements Runnable {
                 SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) target;
                 // The view comes from a reference that can be empty, so nothing happens when it is
                 // null.
-                View view = (View) sideSheetBehavior.JBTNwl56bCmxRqvKg4ua.get();
+                View view = (View) LibraryInternals.<WeakReference<?>>get(sideSheetBehavior, SideSheetBehavior.class, "viewRef").get();
                 if (view != null) {
-                    sideSheetBehavior.P3R6Y9Zq58HxKBOMtohR(view, arg, false);
+                    LibraryInternals.call(sideSheetBehavior, SideSheetBehavior.class, "startSettling", new Class<?>[]{View.class, int.class, boolean.class}, view, arg, false);
                     return;
                 }
                 return;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import android.content.Context;
+
 import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.platforminfo.LibraryVersionComponent;
 import com.google.firebase.tracing.ComponentMonitor;
+import com.google.firebase.tracing.FirebaseTrace;
 
 /**
  * Selects one of two factories by kind; the payload type must match the kind, or the cast in
@@ -26,9 +29,19 @@ public final class DelegatingComponentFactory implements ComponentFactory {
         // kind 0 wraps a component, any other kind a library version extractor
         switch (this.kind) {
             case 0:
-                return ComponentMonitor.FXsashqztzVIRLZXk5OX(this.componentName, (Component) this.payload, componentContainer);
+                // ComponentMonitor's traced factory: the component's own factory runs inside a
+                // trace named after the component.
+                try {
+                    FirebaseTrace.pushTrace(this.componentName);
+                    return ((Component) this.payload).getFactory().create(componentContainer);
+                } finally {
+                    FirebaseTrace.popTrace();
+                }
             default:
-                return LibraryVersionComponent.FXsashqztzVIRLZXk5OX(this.componentName, (LibraryVersionComponent.VersionExtractor) this.payload, componentContainer);
+                // LibraryVersionComponent's factory: the extractor reads the version from the
+                // Context; LibraryVersion is package-private, so its create is reached by name.
+                return LibraryInternals.call(null, LibraryInternals.call(null, Class.class, "forName", new Class<?>[]{String.class}, "com.google.firebase.platforminfo.LibraryVersion"),
+                        "create", new Class<?>[]{String.class, String.class}, this.componentName, ((LibraryVersionComponent.VersionExtractor) this.payload).extract(componentContainer.get(Context.class)));
         }
     }
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
 /*
  * Runs one of many deferred actions chosen by an integer code: run() casts the stored target to
  * the type that belongs to that code and then calls into it or changes its state. The caller must
@@ -46,8 +47,11 @@ import com.vungle.ads.internal.util.ActivityManager
 
 import java.io.Closeable
 import java.io.IOException
+import java.lang.invoke.MethodHandles
+import java.lang.invoke.MethodType
 import java.util.logging.Level
 
+import android.app.Dialog
 import android.view.View
 
 /**
@@ -70,7 +74,7 @@ class DelegatingRunnable
 					val view = adView
 					// The listener is created only on the first run and kept on the target. Later
 					// runs reuse the same instance before it is attached to the view.
-					if (adListener == null) adListener = DfpAdListener()
+					if (adListener == null) adListener = DfpAdListener(this)
 					view.adListener = adListener
 				}
 			}
@@ -96,14 +100,14 @@ class DelegatingRunnable
 			}
 			6 -> {
 				this.target as AndroidComposeView
-				this.target.l9O09UsADyICpu5tYdqZ = false
+				this.target.hoverExitReceived = false
 				// The flag is cleared before the stored event is read. The !! throws if no event
 				// was stored.
-				val event = this.target.v5BCGfkWcDgGBxorWVyr!!
+				val event = this.target.previousMotionEvent!!
 				// 10 is MotionEvent.ACTION_HOVER_EXIT. Only that action is dispatched, and any
 				// other action fails with IllegalStateException.
 				if (event.actionMasked == 10) {
-					this.target.bCIbbeiwzDDAOjbfKRFI(event)
+					this.target.sendMotionEvent(event)
 				} else error("The ACTION_HOVER_EXIT event was not cleared.")
 			}
 			7 -> {
@@ -128,24 +132,24 @@ class DelegatingRunnable
 			}
 			12 -> {
 				with(this.target as Carousel) {
-					val motionLayout = XwzSY0yWIDudvXs2gEvD
-					val transitionSpeed = Y29ClbtMooRdIhSS4zMB
+					val motionLayout = mMotionLayout
+					val transitionSpeed = mAnimateTargetDelay
 					motionLayout.setTransitionDuration(transitionSpeed)
-					// Picks which of two stored fields is passed as the transition argument. For
-					// example, 2 compared with 5 takes the first field, and 5 compared with 2
-					// takes the second. Both calls reuse the duration set just above.
-					if (BrYrPIZPD79MyrjFZhg2 < JBTNwl56bCmxRqvKg4ua) {
-						XwzSY0yWIDudvXs2gEvD.j0oNfrFrXA3u8Rn3pUAv(
-							j0oNfrFrXA3u8Rn3pUAv, transitionSpeed)
+					// A target index before the current one moves to the previous state, any other
+					// to the next state. For example, target 2 with current 5 goes back, and
+					// target 5 with current 2 goes forward. Both reuse the duration set just above.
+					if (mTargetIndex < mIndex) {
+						mMotionLayout.transitionToState(
+							mPreviousState, transitionSpeed)
 					} else {
-						XwzSY0yWIDudvXs2gEvD.j0oNfrFrXA3u8Rn3pUAv(
-							ZtPcjrd5khpWWkvkdnSO, transitionSpeed)
+						mMotionLayout.transitionToState(
+							mNextState, transitionSpeed)
 					}
 				}
 			}
 			13 -> {
 				this.target as CarouselLayoutManager
-				this.target.rzONYvnyHnwQqEdNk7zZ()
+				this.target.refreshKeylineState()
 			}
 			14 -> {
 				this.target as Closeable
@@ -154,74 +158,78 @@ class DelegatingRunnable
 				try {
 					this.target.close()
 				} catch (e: IOException) {
-					ClosingFuture.FXsashqztzVIRLZXk5OX.log(Level.WARNING, "thrown by close()", e)
+					ClosingFuture.logger.get().log(Level.WARNING, "thrown by close()", e)
 				} catch (e: RuntimeException) {
-					ClosingFuture.FXsashqztzVIRLZXk5OX.log(Level.WARNING, "thrown by close()", e)
+					ClosingFuture.logger.get().log(Level.WARNING, "thrown by close()", e)
 				}
 			}
 			15 -> {
 				this.target as ComponentDialog
-				ComponentDialog.FXsashqztzVIRLZXk5OX(this.target)
+				// The back dispatcher's fallback: Dialog's own onBackPressed, past ComponentDialog's
+				// override (the library's super.onBackPressed()).
+				MethodHandles.privateLookupIn(ComponentDialog::class.java, MethodHandles.lookup())
+					.findSpecial(Dialog::class.java, "onBackPressed", MethodType.methodType(Void.TYPE), ComponentDialog::class.java)
+					.invokeWithArguments(this.target)
 			}
 			16 -> {
 				// Starts the delegate worker once its constraints are met.
 				this.target as ConstraintTrackingWorker
 				// A cancelled result future ends the run without setting any result.
-				if (this.target.GmIG0tBXmy9mF6iY0HRe.isCancelled) return
+				if (this.target.future.isCancelled) return
 				val className = this.target.inputData
-					.qOvrBqnXv5QmBoHrg3Uv(
+					.getString(
 						"androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME")
-				androidx.work.Logger.FXsashqztzVIRLZXk5OX()
+				androidx.work.Logger.get()
 				// A missing or empty delegate class name completes the future with Failure before
 				// the factory is called.
 				if (className.isNullOrEmpty()) {
-					this.target.GmIG0tBXmy9mF6iY0HRe.B8GqDDt7ZHdTCgUdQ2Cq(
+					this.target.future.set(
 						ListenableWorker.Result.Failure())
 					return
 				}
 				// The created delegate is stored on the target, so the later null check and
 				// startWork() call use this same instance.
-				this.target.Bu14RE8iX55JzbeYkp2E = this.target.workerFactory.tpJqb9TjTo8swGJq6wVo(
-					this.target.applicationContext, className, this.target.mBVzqrDubvuo4zRgnFjB)
-				if (this.target.Bu14RE8iX55JzbeYkp2E == null) {
-					this.target.GmIG0tBXmy9mF6iY0HRe.B8GqDDt7ZHdTCgUdQ2Cq(ListenableWorker.Result.Failure())
+				this.target.delegate = this.target.workerFactory.createWorkerWithDefaultFallback(
+					this.target.applicationContext, className, this.target.workerParameters)
+				if (this.target.delegate == null) {
+					this.target.future.set(ListenableWorker.Result.Failure())
 					return
 				}
 				val workManagerImpl = WorkManagerImpl
-					.B8GqDDt7ZHdTCgUdQ2Cq(this.target.applicationContext)
-				val workDatabase = workManagerImpl.o7yq5iG29HnoMgLn1VUv
-				val workSpec = workDatabase.ANjSY38QxLwQXdwXd12N().a6tmhmTmU5WUk29MdPeT(
+					.getInstance(this.target.applicationContext)
+				val workDatabase = workManagerImpl.workDatabase
+				val workSpec = workDatabase.workSpecDao().getWorkSpec(
 					this.target.id.toString())
 				// With no stored work spec for this id, the constraints cannot be checked, so the
 				// run fails.
 				if (workSpec == null) {
-					this.target.GmIG0tBXmy9mF6iY0HRe.B8GqDDt7ZHdTCgUdQ2Cq(ListenableWorker.Result.Failure())
+					this.target.future.set(ListenableWorker.Result.Failure())
 					return
 				}
 				val workConstraintsTracker = WorkConstraintsTrackerImpl(
-					workManagerImpl.a6tmhmTmU5WUk29MdPeT, this.target)
+					workManagerImpl.trackers, this.target)
 				// The tracker is loaded with just this one spec and then asked whether its
 				// constraints hold for this id. If they do not, the result is Retry rather than
 				// Failure.
-				workConstraintsTracker.FG3bWwY9aRT1e2e5Qmcc(listOf(workSpec))
-				if (!workConstraintsTracker.o7yq5iG29HnoMgLn1VUv(this.target.id.toString())) {
-					this.target.GmIG0tBXmy9mF6iY0HRe.B8GqDDt7ZHdTCgUdQ2Cq(ListenableWorker.Result.Retry())
+				workConstraintsTracker.replace(listOf(workSpec))
+				if (!workConstraintsTracker.areAllConstraintsMet(this.target.id.toString())) {
+					this.target.future.set(ListenableWorker.Result.Retry())
 					return
 				}
 				try {
 					// The delegate's result future gets a listener that runs on the target's
 					// background executor. The listener is built with code 20, the target and that
 					// future.
-					val workerResult = this.target.Bu14RE8iX55JzbeYkp2E!!.startWork()
-					workerResult.addListener(DualDelegatingRunnable(20, this.target, workerResult),
+					val workerResult = this.target.delegate!!.startWork()
+					workerResult.addListener(DispatchRunnable7(20, this.target, workerResult),
 						this.target.backgroundExecutor)
 				} catch (e: Throwable) {
 					// The flag is read under the target's lock. It decides whether a throw from
 					// startWork() becomes Retry or Failure.
-					synchronized(this.target.YT2mO6ZxJCpLWeOot4mj) {
-						if (this.target.jb54bSb2jVI3M6kw9a7D) {
-							this.target.GmIG0tBXmy9mF6iY0HRe.B8GqDDt7ZHdTCgUdQ2Cq(ListenableWorker.Result.Retry())
-						} else this.target.GmIG0tBXmy9mF6iY0HRe.B8GqDDt7ZHdTCgUdQ2Cq(
+					synchronized(this.target.lock) {
+						if (this.target.areConstraintsUnmet) {
+							this.target.future.set(ListenableWorker.Result.Retry())
+						} else this.target.future.set(
 							ListenableWorker.Result.Failure())
 					}
 				}
@@ -230,17 +238,17 @@ class DelegatingRunnable
 				this.target as CoroutineWorker
 				// The call is made only if the future is already cancelled, and null is the value
 				// passed.
-				if (this.target.YT2mO6ZxJCpLWeOot4mj.isCancelled) {
-					this.target.mBVzqrDubvuo4zRgnFjB.Xj8iOI2gWubVp9HOM50b(null)
+				if (this.target.future.isCancelled) {
+					this.target.job.cancel(null)
 				}
 			}
 			18 -> {
 				this.target as ArrayList<View>
-				FragmentTransition.o7yq5iG29HnoMgLn1VUv(this.target, 4)
+				FragmentTransition.setViewVisibility(this.target, 4)
 			}
 			19 -> {
 				this.target as FirebaseInstallations
-				FirebaseInstallations.FG3bWwY9aRT1e2e5Qmcc(this.target)
+				this.target.doRegistrationOrRefresh(false)
 			}
 			20 -> {
 				this.target as Violation
@@ -251,11 +259,11 @@ class DelegatingRunnable
 				this.target as FullyDrawnReporter
 				// The flag is cleared under the lock. The callback and the follow-up call run only
 				// when the count is zero and the other flag is false.
-				synchronized(this.target.o7yq5iG29HnoMgLn1VUv) {
-					this.target.qOvrBqnXv5QmBoHrg3Uv = false
-					if (this.target.FG3bWwY9aRT1e2e5Qmcc == 0 && !this.target.ANjSY38QxLwQXdwXd12N) {
-						this.target.tpJqb9TjTo8swGJq6wVo.invoke()
-						this.target.FXsashqztzVIRLZXk5OX()
+				synchronized(this.target.lock) {
+					this.target.reportPosted = false
+					if (this.target.reporterCount == 0 && !this.target.reportedFullyDrawn) {
+						this.target.reportFullyDrawn.invoke()
+						this.target.fullyDrawnReported()
 					}
 				}
 			}
@@ -265,28 +273,28 @@ class DelegatingRunnable
 			}
 			23 -> {
 				this.target as InvalidationTracker
-				InvalidationTracker.FXsashqztzVIRLZXk5OX(this.target)
+				this.target.onAutoCloseCallback()
 			}
 			24 -> {
 				this.target as LottieTask<Any>
 				// A missing task result means there is nothing to deliver yet, so the run returns.
-				val taskResult = this.target.FG3bWwY9aRT1e2e5Qmcc ?: return
-				val result = taskResult.FXsashqztzVIRLZXk5OX
+				val taskResult = this.target.result ?: return
+				val result = taskResult.value
 				if (result != null) {
 					synchronized(this.target) {
 						// The listeners are iterated over a copy while the target's lock is held,
 						// so a listener that changes the original list during onResult does not
 						// break the loop.
 						for (listener in ArrayList<LottieListener<Any>>(
-							this.target.FXsashqztzVIRLZXk5OX)) listener.onResult(result)
+							this.target.successListeners)) listener.onResult(result)
 					}
 				} else {
-					val exception = taskResult.tpJqb9TjTo8swGJq6wVo
+					val exception = taskResult.exception
 					synchronized(this.target) {
-						val listeners = ArrayList(this.target.tpJqb9TjTo8swGJq6wVo)
+						val listeners = ArrayList(this.target.failureListeners)
 						// With no failure listener, the error is logged instead of being dropped.
 						if (listeners.isEmpty()) {
-							com.airbnb.lottie.utils.Logger.o7yq5iG29HnoMgLn1VUv(
+							com.airbnb.lottie.utils.Logger.warning(
 								"Lottie encountered an error but no failure listener was" +
 										" added:", exception)
 						} else {

@@ -89,7 +89,7 @@ public class DfpAdLoader2 extends DfpAdLoader {
 
     @Override
     public final String toString() {
-        return StringHelpers.buildString(new StringBuilder("DFPLoader{adSize='")
+        return StringHelpers.appendTwo(new StringBuilder("DFPLoader{adSize='")
                 .append(adProfileModel.adSize)
                 .append("', adUnitId='"), adProfileModel.adUnitId, "'}");
     }
@@ -139,14 +139,14 @@ public class DfpAdLoader2 extends DfpAdLoader {
             e.printStackTrace();
             DebugLog2.logException(e, new StringBuilder("adFailed "), tag);
             // With no listener, nothing is broadcast or reported and the flag stays false.
-            if (adListener != null && !failureReported) {
+            if (getAdLoadListener() != null && !failureReported) {
                 StatsReceiver.broadcastAdEvent(context,
                         adProfileModel,
                         "ad_failed",
                         "dfp",
                         adProfileModel == null ? "" : adProfileModel.adUnitId,
                         adProfileModel.statsTag);
-                adListener.onAdFailed(e.getMessage());
+                getAdLoadListener().onAdFailed(e.getMessage());
                 failureReported = true;
             }
         }

@@ -18,6 +18,6 @@ public final class DialogKeyEventComponent implements KeyEventDispatcher.Compone
 
     @Override
     public final boolean superDispatchKeyEvent(KeyEvent event) {
-        return this.dialog.ANjSY38QxLwQXdwXd12N(event);
+        return LibraryInternals.call(this.dialog, AppCompatDialog.class, "superDispatchKeyEvent", new Class<?>[]{KeyEvent.class}, event);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.work.impl.WorkDatabase
 import androidx.work.impl.model.Preference
 import androidx.work.impl.utils.IdGenerator
 
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.LottieCompositionFactory
 import com.airbnb.lottie.LottieResult
+import com.airbnb.lottie.LottieTask
 import com.google.firebase.crashlytics.internal.metadata.UserMetadata
 import com.google.firebase.firestore.remote.GrpcCallProvider
 import com.google.firebase.installations.FirebaseInstallations
@@ -19,7 +21,8 @@ import java.util.concurrent.Callable
 
 import kotlin.Lazy
 
-// Runs one of several deferred tasks on the target, selected by kind.
+// Runs one of several deferred tasks on the target, selected by kind. The libraries' private and
+// package-private members it needs are reached through LibraryInternals.
 class DispatchCallable(val target: Any, val kind: Int) : Callable<Any?> {
 
     /**
@@ -31,13 +34,13 @@ class DispatchCallable(val target: Any, val kind: Int) : Callable<Any?> {
         // ClassCastException. Any kind above 7 falls to the last branch.
         return when (kind) {
             0 -> (target as ConfigStorageClient).read()
-            1 -> FirebaseInstallations.FXsashqztzVIRLZXk5OX(target as FirebaseInstallations)
+            1 -> LibraryInternals.call<Void?>(target as FirebaseInstallations, FirebaseInstallations::class.java, "deleteFirebaseInstallationId", arrayOf())
             2 -> GrpcCallProvider.T6RjkNyXwP6kLHGTKJrl(target as GrpcCallProvider)
             3 -> {
                 val create = target as IdGenerator
-                val workDatabase = create.FXsashqztzVIRLZXk5OX
+                val workDatabase = LibraryInternals.get<WorkDatabase>(create, IdGenerator::class.java, "workDatabase")
                 val key = "next_alarm_manager_id"
-                val stored = workDatabase.tpJqb9TjTo8swGJq6wVo().tpJqb9TjTo8swGJq6wVo(key)
+                val stored = workDatabase.preferenceDao().getLongValue(key)
                 // With no stored value, ids start at 0.
                 val currentId = stored?.toInt() ?: 0
                 // Wraps around to 0 after Int.MAX_VALUE
@@ -47,16 +50,16 @@ class DispatchCallable(val target: Any, val kind: Int) : Callable<Any?> {
                 if (currentId != Int.MAX_VALUE) {
                     nextId = currentId + 1
                 }
-                workDatabase.tpJqb9TjTo8swGJq6wVo().FXsashqztzVIRLZXk5OX(Preference(key, nextId.toLong()))
+                workDatabase.preferenceDao().insertPreference(Preference(key, nextId.toLong()))
                 // Returns the id before the increment, while the stored value is the next one to
                 // hand out.
                 currentId
             }
             4 -> {
-                val map = LottieCompositionFactory.FXsashqztzVIRLZXk5OX
+                val map = LibraryInternals.get<Map<String, LottieTask<LottieComposition>>>(null, LottieCompositionFactory::class.java, "taskCache")
                 LottieResult(target as LottieComposition)
             }
-            5 -> (target as RemoteConfigComponent).getDefault()
+            5 -> LibraryInternals.call<Any?>(target as RemoteConfigComponent, RemoteConfigComponent::class.java, "getDefault", arrayOf())
             6 -> UnclosedAdDetector.FXsashqztzVIRLZXk5OX(target as UnclosedAdDetector)
             7 -> UserMetadata.tpJqb9TjTo8swGJq6wVo(target as UserMetadata)
             else -> VungleInternal.FXsashqztzVIRLZXk5OX(target as Lazy<*>)

@@ -5,6 +5,7 @@ import android.content.IntentSender
 import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.profileinstaller.DeviceProfileWriter
+import androidx.profileinstaller.ProfileInstaller
 import com.applovin.impl.a7
 import com.applovin.impl.gc
 import com.applovin.impl.hc
@@ -44,7 +45,10 @@ class DispatchRunnable2(
                     .setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST")
                     .putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", this.payload as IntentSender.SendIntentException),
             )
-            2 -> (this.target as DeviceProfileWriter).tpJqb9TjTo8swGJq6wVo.FXsashqztzVIRLZXk5OX(
+            // Mode 2 is the writer's result lambda: its private diagnostics callback hears the
+            // result code and data.
+            2 -> LibraryInternals.get<ProfileInstaller.DiagnosticsCallback>(
+                this.target as DeviceProfileWriter, DeviceProfileWriter::class.java, "mDiagnostics").onResultReceived(
                 this.code,
                 this.payload as Serializable?,
             )

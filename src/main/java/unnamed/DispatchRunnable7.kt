@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import android.app.Activity
@@ -16,13 +17,14 @@ import androidx.work.ListenableWorker
 import androidx.work.impl.constraints.ConstraintListener
 import androidx.work.impl.constraints.trackers.ConstraintTracker
 import androidx.work.impl.workers.ConstraintTrackingWorker
-import androidx.work.impl.workers.ConstraintTrackingWorkerKt
+import androidx.work.impl.utils.futures.SettableFuture
 
 import com.applovin.impl.p9
 import com.applovin.impl.sdk.AppLovinAdServiceImpl
 import com.applovin.mediation.adapters.AppLovinAdapterAdViewListener
 import com.applovin.sdk.AppLovinAd
 import com.calldorado.Calldorado
+import com.calldorado.ui.news.data.NewsItemKotlin
 import com.calldorado.util.AppUtils
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.common.util.concurrent.ListenableFuture
@@ -79,8 +81,8 @@ class DispatchRunnable7(
                 // Logs the item count before the adapter gets the list.
                 DebugLog.logDebug("BottomSheetFragment", "run: " + list.size)
                 // The same list object is handed to the adapter, which must be an ArrayList of
-                // Topic, or the cast throws.
-                newsBottomSheetFragment.topicAdapter.setData(argument as ArrayList<Topic>)
+                // news items, or the cast throws.
+                newsBottomSheetFragment.topicAdapter.setData(argument as ArrayList<NewsItemKotlin>)
                 // Scrolls back to the top after the data changes.
                 newsBottomSheetFragment.newsList.smoothScrollToPosition(0)
             }
@@ -210,34 +212,33 @@ class DispatchRunnable7(
                 subject as BaseFullscreenAd,
                 argument as VungleError
             )
-            18 -> ComponentActivity.`_access$addObserverForBackInvoker`(
-                subject as ComponentActivity,
+            18 -> (subject as ComponentActivity).addObserverForBackInvoker(
                 argument as OnBackPressedDispatcher
             )
             19 -> {
                 // Every listener gets the same tracker value, in list order. An empty list does
-                // nothing.
+                // nothing. The tracker's state was just set, so its getter returns that value.
                 val listeners = argument as List<ConstraintListener<Any?>>
                 val tracker = subject as ConstraintTracker<*>
                 for (constraintListener in listeners) {
-                    constraintListener.FXsashqztzVIRLZXk5OX(tracker.qOvrBqnXv5QmBoHrg3Uv)
+                    constraintListener.onConstraintChanged(tracker.state)
                 }
             }
             20 -> {
                 val constraintTrackingWorker = subject as ConstraintTrackingWorker
-                val listenableFuture = argument as ListenableFuture<*>
+                val listenableFuture = argument as ListenableFuture<ListenableWorker.Result>
                 // The worker's lock is held across both the check and the settle, so the flag read
                 // and the future update happen as one step under that lock.
-                synchronized(constraintTrackingWorker.YT2mO6ZxJCpLWeOot4mj) {
+                synchronized(constraintTrackingWorker.lock) {
                     // When the flag is set, the worker's own future is settled with Retry and the
                     // incoming future is not used; otherwise the worker's future takes its outcome
                     // from the incoming one.
-                    if (constraintTrackingWorker.jb54bSb2jVI3M6kw9a7D) {
-                        val settableFuture = constraintTrackingWorker.GmIG0tBXmy9mF6iY0HRe
-                        ConstraintTrackingWorkerKt.FXsashqztzVIRLZXk5OX
-                        settableFuture.B8GqDDt7ZHdTCgUdQ2Cq(ListenableWorker.Result.Retry())
+                    if (constraintTrackingWorker.areConstraintsUnmet) {
+                        val settableFuture: SettableFuture<ListenableWorker.Result> = constraintTrackingWorker.future
+                        // As the library's setRetry does:
+                        settableFuture.set(ListenableWorker.Result.Retry())
                     } else {
-                        constraintTrackingWorker.GmIG0tBXmy9mF6iY0HRe.MiJJSQ2bCq7bxqnLvS9c(
+                        constraintTrackingWorker.future.setFuture(
                             listenableFuture
                         )
                     }
@@ -251,7 +252,7 @@ class DispatchRunnable7(
             22 -> {
                 subject as DispatchQueue
                 argument as Runnable
-                throw NullPointerException()
+                subject.enqueue(argument)
             }
             // The entry's key is the handler; its value is not read here.
             23 -> ((subject as MutableMap.MutableEntry<*, *>).key as EventHandler<Any?>)

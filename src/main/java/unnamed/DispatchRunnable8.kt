@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.browser.customtabs.CustomTabsSession
 import androidx.fragment.app.FragmentTransitionImpl
 import androidx.room.QueryInterceptorDatabase
+import androidx.room.RoomDatabase
 
 import com.applovin.impl.a7
 import com.applovin.impl.ce
@@ -78,7 +79,7 @@ class DispatchRunnable8(
     override fun run() {
         when (action) {
             0 -> {
-                val binder = target as `TextAdapter$Binder`
+                val binder = target as TextAdapter.Binder
                 (firstArg as TextAdapter.ViewHolder).textView
                     .setText(binder.formatter.format(secondArg as String?))
             }
@@ -92,15 +93,18 @@ class DispatchRunnable8(
                 target as AsyncEventListener<Any?>?, firstArg, secondArg as FirebaseFirestoreException?)
             5 -> AsyncQueue.tpJqb9TjTo8swGJq6wVo(
                 target as Runnable?, firstArg as Array<Throwable?>?, secondArg as Semaphore?)
-            6 -> ConfigGetParameterHandler.FXsashqztzVIRLZXk5OX(
-                target as BiConsumer<String, ConfigContainer>?, secondArg as String?, firstArg as ConfigContainer?)
+            // Remote Config's listener call: the listener hears the key and the container.
+            6 -> (target as BiConsumer<String, ConfigContainer>).accept(
+                secondArg as String, firstArg as ConfigContainer)
             7 -> `DefaultAdLoader$fetchAdMetadata$1`.FXsashqztzVIRLZXk5OX(
                 target as DefaultAdLoader?, firstArg as Throwable?, secondArg as Placement?)
             8 -> `DefaultAdLoader$fetchAdMetadata$1`.tpJqb9TjTo8swGJq6wVo(
                 target as DefaultAdLoader?, firstArg as Placement?, secondArg as Response<*>?)
             9 -> {
                 val rect = secondArg as Rect
-                FragmentTransitionImpl.T6RjkNyXwP6kLHGTKJrl(firstArg as View?, rect)
+                // The fragment transition's epicenter lambda; getBoundsOnScreen is protected.
+                LibraryInternals.call<Any?>(target as FragmentTransitionImpl, FragmentTransitionImpl::class.java, "getBoundsOnScreen",
+                    arrayOf(View::class.java, Rect::class.java), firstArg as View?, rect)
             }
             10 -> FirestoreClient.o7yq5iG29HnoMgLn1VUv(
                 target as FirestoreClient?, firstArg as BundleReader?, secondArg as LoadBundleTask?)
@@ -123,29 +127,29 @@ class DispatchRunnable8(
                     layout.YT2mO6ZxJCpLWeOot4mj.findViewById<View>(2131362150).setVisibility(8)
                     layout.wnbbeHoLmdhG8i4qQNVK = item
                     val useGivenTitle = layout.COo0VTfHRsN8DcwQm9aE
-                    val title = item.tpJqb9TjTo8swGJq6wVo
+                    val title = item.title
                     if (useGivenTitle) {
                         layout.jb54bSb2jVI3M6kw9a7D.setText(secondArg as String?)
                         layout.GmIG0tBXmy9mF6iY0HRe.setText(title)
                     } else {
                         layout.jb54bSb2jVI3M6kw9a7D.setText(title)
-                        layout.GmIG0tBXmy9mF6iY0HRe.setText(item.o7yq5iG29HnoMgLn1VUv)
+                        layout.GmIG0tBXmy9mF6iY0HRe.setText(item.description)
                     }
                     val dateView: TextView = layout.Ii7wosnMwF0SoVGsD9kp
                     val context: Context = layout.XEW41jQI1gLA8U52qHmN
-                    var date = item.T6RjkNyXwP6kLHGTKJrl
+                    var date = item.publishedAt
                     try {
-                        date = NewsUtils.formatDate(NewsUtils.parseDate(date), context)
+                        date = unnamed.ImageLoader.formatTimeAgo(unnamed.ImageLoader.parseTimestamp(date), context)
                     } catch (e: Exception) {
                         // the raw value is shown when it cannot be formatted
                     }
                     dateView.setText(date)
-                    layout.Y0A5lcfTmNnIbYl5PfHE.setText(item.MiJJSQ2bCq7bxqnLvS9c.FXsashqztzVIRLZXk5OX)
-                    layout.Y0A5lcfTmNnIbYl5PfHE.setOnClickListener(DispatchClickListener(9, layout, item))
+                    layout.Y0A5lcfTmNnIbYl5PfHE.setText(item.source.sourceName)
+                    layout.Y0A5lcfTmNnIbYl5PfHE.setOnClickListener(SwitchClickListener(9, layout, item))
                     val imageView: AppCompatImageView = layout.Bu14RE8iX55JzbeYkp2E
                     val shimmer: ShimmerFrameLayout = layout.ajIeosmm3zm6noJyfLuC
-                    NewsUtils.loadImage(context, item.ANjSY38QxLwQXdwXd12N, imageView, shimmer,
-                        item.cAZXQWlERp1EShkVcU4Y)
+                    unnamed.ImageLoader.loadImage(context, item.imageUrl, imageView, shimmer,
+                        item.category)
                     layout.P3R6Y9Zq58HxKBOMtohR.setVisibility(0)
                 } else {
                     layout.setVisibility(8)
@@ -153,12 +157,14 @@ class DispatchRunnable8(
                     listener?.FXsashqztzVIRLZXk5OX(layout.mBVzqrDubvuo4zRgnFjB)
                 }
             }
-            18 -> QueryInterceptorDatabase.Ii7wosnMwF0SoVGsD9kp(
-                target as QueryInterceptorDatabase?, secondArg as String?, firstArg as Array<Any?>?)
+            // 18 and 19 are the database's query and execSQL lambdas: its private query callback
+            // hears the SQL and its arguments.
+            18 -> LibraryInternals.get<RoomDatabase.QueryCallback>(target as QueryInterceptorDatabase, QueryInterceptorDatabase::class.java, "queryCallback").onQuery(
+                secondArg as String, (firstArg as Array<Any?>).toList())
             19 -> {
                 val database = target as QueryInterceptorDatabase?
                 val builder = firstArg as ListBuilder<Any?>?
-                QueryInterceptorDatabase.MiJJSQ2bCq7bxqnLvS9c(database, secondArg as String?, builder)
+                LibraryInternals.get<RoomDatabase.QueryCallback>(database, QueryInterceptorDatabase::class.java, "queryCallback").onQuery(secondArg as String, builder!!)
             }
             20 -> SessionManager.FXsashqztzVIRLZXk5OX(
                 target as SessionManager?, firstArg as Context?, secondArg as PerfSession?)

@@ -27,7 +27,7 @@ public final class DynamicSchemeMapper implements Function {
                 dynamicScheme.getClass();
                 return null;
             case 1:
-                MaterialDynamicColors.qOvrBqnXv5QmBoHrg3Uv(dynamicScheme);
+                LibraryInternals.call(null, MaterialDynamicColors.class, "isMonochrome", new Class<?>[]{DynamicScheme.class}, dynamicScheme);
                 // throw null always raises NullPointerException, so this branch never returns a
                 // value.
                 throw null;
@@ -35,7 +35,7 @@ public final class DynamicSchemeMapper implements Function {
                 dynamicScheme.getClass();
                 return null;
             case 3:
-                MaterialDynamicColors.qOvrBqnXv5QmBoHrg3Uv(dynamicScheme);
+                LibraryInternals.call(null, MaterialDynamicColors.class, "isMonochrome", new Class<?>[]{DynamicScheme.class}, dynamicScheme);
                 throw null;
             case 4:
                 dynamicScheme.getClass();
@@ -76,11 +76,11 @@ public final class DynamicSchemeMapper implements Function {
                 return null;
             case 19:
                 // Both outcomes of this test end in a throw; the test only decides whether
-                // qOvrBqnXv5QmBoHrg3Uv runs first.
-                if (MaterialDynamicColors.FG3bWwY9aRT1e2e5Qmcc(dynamicScheme)) {
+                // isMonochrome runs first.
+                if (LibraryInternals.<Boolean>call(null, MaterialDynamicColors.class, "isFidelity", new Class<?>[]{DynamicScheme.class}, dynamicScheme)) {
                     throw null;
                 }
-                MaterialDynamicColors.qOvrBqnXv5QmBoHrg3Uv(dynamicScheme);
+                LibraryInternals.call(null, MaterialDynamicColors.class, "isMonochrome", new Class<?>[]{DynamicScheme.class}, dynamicScheme);
                 throw null;
             case 20:
                 dynamicScheme.getClass();

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 /*
  * Lets one object answer many callback interfaces at once. Each instance wraps a target object
  * (kotlinClass) and an integer selector (osm_activity), and every callback casts the target to the
@@ -52,6 +53,7 @@ import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView
 import com.google.android.ump.ConsentInformation
 import com.google.android.ump.FormError
@@ -68,6 +70,7 @@ import com.google.firebase.firestore.util.Supplier
 import com.google.firebase.inject.Deferred
 import com.google.firebase.inject.Provider
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigInfo
 import com.google.firebase.remoteconfig.internal.ConfigContainer
 import com.google.firebase.remoteconfig.internal.ConfigFetchHandler
 import com.google.firebase.sessions.EventGDTLogger
@@ -80,7 +83,7 @@ import com.vungle.ads.internal.platform.AndroidPlatform
 import java.util.ArrayList
 import java.util.Objects
 
-import kotlin.jvm.functions.Function1
+import kotlin.Function1
 
 /**
  * Every callback reads kotlinClass as the object to forward to; osm_activity matters only in the
@@ -88,12 +91,12 @@ import kotlin.jvm.functions.Function1
  */
 class ErrorCallback(
     @JvmField val kotlinClass: Any,
-    @JvmField val osm_activity: Int):CountryPickerListener, Function<Any, Any>, ResultListener, AppLovinSdk.SdkInitializationListener,
+    @JvmField val osm_activity: Int):CountryPickerListener, Function<Any?, Any?>, AdResultListener, AppLovinSdk.SdkInitializationListener,
     WeatherCardLayout.WeatherCardListener, WicAftercallViewPager.OnScrollListener, OnSuccessListener<Any>,
     ImpressionTracker.ImpressionListener, AccessibilityViewCommand, OnCompleteListener<Any>, Response.ErrorListener,
     StringUtil.CalculateSunTimeFinished, SuccessContinuation<Any, Any>, Deferred.DeferredHandler<Any>,
     ActivityResultCallback<Any>, Continuation<Any, Any> , Transformer<Any, Any>, ConsentInformation.OnConsentInfoUpdateFailureListener,
-    HistoryAdapter.HistoryDataCallBack, Supplier<Any>, LanguageAdapter.SendLang, StatusCheck.Listener, ItemListener {
+    HistoryAdapter.HistoryDataCallBack, Supplier<Any>, LanguageAdapter.SendLang, BooleanCallback, ItemListener {
 
 
     /**
@@ -162,15 +165,15 @@ class ErrorCallback(
         (kotlinClass as CropImageIntentChooser).also {
 
             val resultCode = result.resultCode
-            val callback = it.FXsashqztzVIRLZXk5OX
+            val callback = it.callback
             // On RESULT_OK the URI comes from the returned Intent's data. When the Intent or its
-            // data is null, it falls back to the chooser's FG3bWwY9aRT1e2e5Qmcc value. Any other
+            // data is null, it falls back to the chooser's cameraImgUri value. Any other
             // result code, cancel included, goes to the other callback method with no URI.
             if (resultCode == Activity.RESULT_OK) {
-                val uri: Uri? = result.data?.data ?: it.FG3bWwY9aRT1e2e5Qmcc
-                callback.FXsashqztzVIRLZXk5OX(uri)
+                val uri: Uri? = result.data?.data ?: it.cameraImgUri
+                callback.onSuccess(uri)
             } else {
-                callback.tpJqb9TjTo8swGJq6wVo()
+                callback.onCancelled()
             }
         }
     }
@@ -181,13 +184,13 @@ class ErrorCallback(
         // data, cast to SessionEvent, to the EventGDTLogger static helper.
         return when(osm_activity) {
 
-            1 -> (kotlinClass as Network<Any?, Any?>).B8GqDDt7ZHdTCgUdQ2Cq(data)
+            1 -> (kotlinClass as Network<Any?, Any?>).incidentNodes(data)
 
             2 -> {
                 // requireNonNull makes a null result from the graph lookup throw
                 // NullPointerException rather than return null to the Function caller.
                 val pair = data as EndpointPair<*>
-                (kotlinClass as ValueGraph<Any?, Any?>).Xj8iOI2gWubVp9HOM50b(pair.mBVzqrDubvuo4zRgnFjB, pair.YT2mO6ZxJCpLWeOot4mj).also { Objects.requireNonNull(it) }
+                (kotlinClass as ValueGraph<Any?, Any?>).edgeValueOrDefault(pair.nodeU(), pair.nodeV(), null).also { Objects.requireNonNull(it) }
             }
 
             else -> {
@@ -279,7 +282,8 @@ class ErrorCallback(
     override fun then(task: Task<Any>): Any? {
 
         // Selector 16 goes to Datastore and 18 to FirebaseFirestore. Any other value treats the
-        // target itself as a Task and passes both tasks to FirebaseRemoteConfig's helper.
+        // target itself as a Task and returns its FirebaseRemoteConfigInfo result; the completed
+        // task passed in is not read.
         return when(osm_activity) {
             16 -> {
                 Datastore.FXsashqztzVIRLZXk5OX(kotlinClass as Datastore, task)
@@ -290,16 +294,17 @@ class ErrorCallback(
             }
 
            else -> {
-               FirebaseRemoteConfig.FG3bWwY9aRT1e2e5Qmcc(kotlinClass as Task<*>, task)
+               (kotlinClass as Task<*>).result as FirebaseRemoteConfigInfo
            }
         }
     }
 
     override fun then(container: Any?): Task<Any> {
 
-        // The success value must be a ConfigContainer; it and the target FetchResponse produce the
-        // returned Task.
-        return ConfigFetchHandler.tpJqb9TjTo8swGJq6wVo(kotlinClass as ConfigFetchHandler.FetchResponse, container as ConfigContainer)
+        // The success value must be a ConfigContainer; the returned Task holds the target
+        // FetchResponse.
+        container as ConfigContainer
+        return Tasks.forResult<Any>(kotlinClass as ConfigFetchHandler.FetchResponse)
 
     }
 
@@ -351,10 +356,10 @@ class ErrorCallback(
         CardsViewPage.FG3bWwY9aRT1e2e5Qmcc(kotlinClass as CardsViewPage, value)
     }
 
-    override fun Xj8iOI2gWubVp9HOM50b(view: View): Boolean {
+    override fun perform(view: View, arguments: AccessibilityViewCommand.CommandArguments?): Boolean {
         // The command's result is whatever the drag handle method returns; the view argument is
         // not used.
-        return (kotlinClass as BottomSheetDragHandleView).o7yq5iG29HnoMgLn1VUv()
+        return (kotlinClass as BottomSheetDragHandleView).expandOrCollapseBottomSheetIfPossible()
     }
 
 

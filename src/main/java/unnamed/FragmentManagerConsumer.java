@@ -28,32 +28,32 @@ public final class FragmentManagerConsumer implements Consumer {
         switch (this.callbackType) {
             case 0:
                 Configuration configuration = (Configuration) obj;
-                // Every case forwards only while COFVK2bFhH0Bj2D1lZ8D() is true; otherwise the
-                // event is dropped.
-                if (this.fragmentManager.COFVK2bFhH0Bj2D1lZ8D()) {
-                    this.fragmentManager.B8GqDDt7ZHdTCgUdQ2Cq(false, configuration);
+                // Every case forwards only while the parent fragment is added (isParentAdded);
+                // otherwise the event is dropped.
+                if (LibraryInternals.<Boolean>call(this.fragmentManager, FragmentManager.class, "isParentAdded", new Class<?>[0])) {
+                    LibraryInternals.call(this.fragmentManager, FragmentManager.class, "dispatchConfigurationChanged", new Class<?>[]{Configuration.class, boolean.class}, configuration, false);
                     return;
                 }
                 return;
             case 1:
                 Integer levelNum = (Integer) obj;
                 // Only level 80 is forwarded; any other Integer is ignored.
-                if (this.fragmentManager.COFVK2bFhH0Bj2D1lZ8D() && levelNum.intValue() == 80) {
-                    this.fragmentManager.MsL1ase6OK1Dmv7N6izh(false);
+                if (LibraryInternals.<Boolean>call(this.fragmentManager, FragmentManager.class, "isParentAdded", new Class<?>[0]) && levelNum.intValue() == 80) {
+                    LibraryInternals.call(this.fragmentManager, FragmentManager.class, "dispatchLowMemory", new Class<?>[]{boolean.class}, false);
                     return;
                 }
                 return;
             case 2:
                 MultiWindowModeChangedInfo multiWindowModeChangedInfo = (MultiWindowModeChangedInfo) obj;
-                if (this.fragmentManager.COFVK2bFhH0Bj2D1lZ8D()) {
-                    this.fragmentManager.mBVzqrDubvuo4zRgnFjB(multiWindowModeChangedInfo.FXsashqztzVIRLZXk5OX, false);
+                if (LibraryInternals.<Boolean>call(this.fragmentManager, FragmentManager.class, "isParentAdded", new Class<?>[0])) {
+                    LibraryInternals.call(this.fragmentManager, FragmentManager.class, "dispatchMultiWindowModeChanged", new Class<?>[]{boolean.class, boolean.class}, multiWindowModeChangedInfo.isInMultiWindowMode(), false);
                     return;
                 }
                 return;
             default:
                 PictureInPictureModeChangedInfo pictureInPictureModeChangedInfo = (PictureInPictureModeChangedInfo) obj;
-                if (this.fragmentManager.COFVK2bFhH0Bj2D1lZ8D()) {
-                    this.fragmentManager.Ii7wosnMwF0SoVGsD9kp(pictureInPictureModeChangedInfo.FXsashqztzVIRLZXk5OX, false);
+                if (LibraryInternals.<Boolean>call(this.fragmentManager, FragmentManager.class, "isParentAdded", new Class<?>[0])) {
+                    LibraryInternals.call(this.fragmentManager, FragmentManager.class, "dispatchPictureInPictureModeChanged", new Class<?>[]{boolean.class, boolean.class}, pictureInPictureModeChangedInfo.isInPictureInPictureMode(), false);
                     return;
                 }
                 return;

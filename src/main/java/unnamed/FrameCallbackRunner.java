@@ -45,7 +45,7 @@ public final class FrameCallbackRunner implements Choreographer.FrameCallback {
                 return;
             default:
                 int i = HandlerDispatcherKt.FXsashqztzVIRLZXk5OX;
-                DefaultScheduler scheduler = Dispatchers.FXsashqztzVIRLZXk5OX;
+                DefaultScheduler scheduler = LibraryInternals.get(null, Dispatchers.class, "Default");
                 MainCoroutineDispatcher dispatcher = MainDispatcherLoader.dispatcher;
                 // Resumes the waiting continuation with the frame time on the main dispatcher
                 ((CancellableContinuation) this.target).resumeUndispatched(dispatcher, Long.valueOf(j));

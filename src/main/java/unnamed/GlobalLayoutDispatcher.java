@@ -3,8 +3,6 @@ package unnamed;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import androidx.compose.ui.platform.AndroidComposeView;
-
 import com.calldorado.ui.debug_dialog_items.debug_fragments.AdFragment;
 
 /**
@@ -34,7 +32,10 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
             break;
          }
          default:
-            ((AndroidComposeView)this.target).Y29ClbtMooRdIhSS4zMB();
+            // AndroidComposeView's own global-layout listener. javac can't read that class file
+            // (Kotlin wrote a field signature naming an undeclared type variable T), so the class
+            // is taken from the target, which is always that final class.
+            LibraryInternals.call(this.target, this.target.getClass(), "updatePositionCacheAndDispatch", new Class<?>[0]);
       }
    }
 }

@@ -16,7 +16,7 @@ public final class HandlerDisposable implements DisposableHandle {
 
     @Override
     public final void dispose() {
-        Handler handler = this.handlerContext.handler;
+        Handler handler = LibraryInternals.get(this.handlerContext, HandlerContext.class, "handler");
         Runnable runnable = this.block;
         handler.removeCallbacks(runnable);
     }

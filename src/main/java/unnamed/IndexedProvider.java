@@ -8,6 +8,7 @@ import com.google.firebase.FirebaseApp;
 import com.google.firebase.components.ComponentDiscovery;
 import com.google.firebase.inject.Provider;
 import com.google.firebase.installations.FirebaseInstallations;
+import com.google.firebase.installations.local.IidStore;
 
 public final class IndexedProvider implements Provider {
     public final int caseIndex;
@@ -22,11 +23,13 @@ public final class IndexedProvider implements Provider {
     public final Object get() {
         switch (this.caseIndex) {
             case 0:
-                return ComponentDiscovery.FXsashqztzVIRLZXk5OX((String) this.argument);
+                // ComponentDiscovery's lazy registrar: instantiates the named registrar class.
+                return LibraryInternals.call(null, ComponentDiscovery.class, "instantiate", new Class<?>[]{String.class}, (String) this.argument);
             // Every index except 0 lands here, so the argument must be a FirebaseApp or the cast
             // throws ClassCastException.
             default:
-                return FirebaseInstallations.qOvrBqnXv5QmBoHrg3Uv((FirebaseApp) this.argument);
+                // FirebaseInstallations' lazy IID store for the app.
+                return new IidStore((FirebaseApp) this.argument);
         }
     }
 }

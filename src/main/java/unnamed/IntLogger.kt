@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 /*
  * A set of static helpers, exposed to Java through @JvmStatic on the companion, each running a
  * short fixed sequence of calls. They cover string building on a caller's StringBuilder, debug
@@ -28,22 +29,23 @@ abstract class IntLogger { companion object {
 @JvmStatic
 fun invokeLambdaWithFlags(i: Int, fn: ComposableLambdaImpl, composer: ComposerImpl, v1: Boolean, v2: Boolean) {
 
-            // The lambda runs first, then the flags go to the composer in the order v1, v2.
+            // The lambda runs first, then the flags go to the composer's end (true ends a node, false
+            // a group) in the order v1, v2.
             fn.invoke(composer, i)
-            composer.b7I2hGDChpXz5luP2AVt(v1)
-            composer.b7I2hGDChpXz5luP2AVt(v2)
+            composer.end(v1)
+            composer.end(v2)
         }
 
 @JvmStatic
 fun invokeAndEndGroups(fn: Function2<Any?, Any?, Any?>, composer: Composer, nullable: Int?) {
 
             fn.invoke(composer, nullable)
-            // After fn runs, the composer calls follow a fixed order: one method, a different one,
-            // then the first method twice more.
-            composer.ZtPcjrd5khpWWkvkdnSO()
-            composer.GmIG0tBXmy9mF6iY0HRe()
-            composer.ZtPcjrd5khpWWkvkdnSO()
-            composer.ZtPcjrd5khpWWkvkdnSO()
+            // After fn runs, the composer calls follow a fixed order: a group ends, the node ends,
+            // then two more groups end.
+            composer.endReplaceableGroup()
+            composer.endNode()
+            composer.endReplaceableGroup()
+            composer.endReplaceableGroup()
         }
 
 @JvmStatic
@@ -64,28 +66,28 @@ fun requireNonNullBuilder(value: String?, name: String?): StringBuilder {
 
             // The value is only checked by the Intrinsics call; the returned builder is new and
             // empty and does not contain value.
-            Intrinsics.qOvrBqnXv5QmBoHrg3Uv(value, name)
+            Intrinsics.checkNotNullParameter(value, name)
             
             return StringBuilder()
         }
 
 @JvmStatic
-fun invokeLambdaRecompose(i: Int, fn: ComposableLambdaImpl, composer: SkippableUpdater, composerImpl: ComposerImpl, scopeUpdateScope: Int) {
+fun invokeLambdaRecompose(i: Int, fn: ComposableLambdaImpl, composer: SkippableUpdater<*>, composerImpl: ComposerImpl, scopeUpdateScope: Int) {
 
-            // The lambda gets both composer arguments plus i, and only then is scopeUpdateScope
-            // passed to composerImpl.
+            // The lambda gets both composer arguments plus i, and only then does composerImpl start
+            // a group keyed scopeUpdateScope.
             fn.invoke(composer, composerImpl, i)
-            composerImpl.dwf6WzG7KQwcUGv7fYuO(scopeUpdateScope)
+            composerImpl.startReplaceableGroup(scopeUpdateScope)
         }
 
 @JvmStatic
 fun applyFourFlags(composerImpl: ComposerImpl, v1: Boolean, v2: Boolean, v3: Boolean, v4: Boolean) {
 
-            // The flags go to the composer in argument order.
-            composerImpl.b7I2hGDChpXz5luP2AVt(v1)
-            composerImpl.b7I2hGDChpXz5luP2AVt(v2)
-            composerImpl.b7I2hGDChpXz5luP2AVt(v3)
-            composerImpl.b7I2hGDChpXz5luP2AVt(v4)
+            // The flags go to the composer's end in argument order.
+            composerImpl.end(v1)
+            composerImpl.end(v2)
+            composerImpl.end(v3)
+            composerImpl.end(v4)
         }
 
 @JvmStatic
@@ -155,11 +157,11 @@ fun appendIntChar(sb: StringBuilder, i: Int, suffix: Char): String {
         }
 
 @JvmStatic
-fun invokeLambdaAndRecompose(i: Int, fn: ComposableLambdaImpl, composer: SkippableUpdater, composerImpl: Composer, scopeUpdateScope: Int) {
+fun invokeLambdaAndRecompose(i: Int, fn: ComposableLambdaImpl, composer: SkippableUpdater<*>, composerImpl: Composer, scopeUpdateScope: Int) {
 
             // Same steps as invokeLambdaRecompose, but it accepts any Composer.
             fn.invoke(composer, composerImpl, i)
-            composerImpl.dwf6WzG7KQwcUGv7fYuO(scopeUpdateScope)
+            composerImpl.startReplaceableGroup(scopeUpdateScope)
         }
 
 @JvmStatic
@@ -178,10 +180,10 @@ fun chainStringAppend(sb: StringBuilder, str: String, target: StringBuilder, suf
 @JvmStatic
 fun invokeWithKeyGroup(i: Int, composer: Composer, scopeUpdateScope: Int, fn: Function2<Any?, Any?, Any?>) {
 
-            // i goes to the composer first, then scopeUpdateScope and fn go together to the second
-            // call.
-            composer.jb54bSb2jVI3M6kw9a7D(i)
-            composer.a6tmhmTmU5WUk29MdPeT(scopeUpdateScope, fn)
+            // i is remembered by the composer first, then scopeUpdateScope and fn go together to
+            // the applier.
+            composer.updateRememberedValue(i)
+            composer.apply(scopeUpdateScope, fn as Any?.(Int) -> Unit)
         }
 
 @JvmStatic
@@ -246,8 +248,8 @@ fun concatStringChar(suffix: Char, str: String, other: String): String {
 @JvmStatic
 fun invokeComposableWithKey(i: Int, composerImpl: ComposerImpl, scopeUpdateScope: Int, fn: Function2<Any?, Any?, Any?>) {
 
-            composerImpl.jb54bSb2jVI3M6kw9a7D(i)
-            composerImpl.a6tmhmTmU5WUk29MdPeT(scopeUpdateScope, fn)
+            composerImpl.updateRememberedValue(i)
+            composerImpl.apply(scopeUpdateScope, fn as Any?.(Int) -> Unit)
         }
 
 @JvmStatic

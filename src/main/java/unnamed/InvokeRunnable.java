@@ -26,7 +26,7 @@ public final class InvokeRunnable implements Runnable {
                 return;
             case 1:
                 // Read only for its class-loading effect; the value is never used.
-                Function1 function1 = AndroidViewHolder.uOwb24ps66dMXcJEHx3T;
+                Function1 function1 = LibraryInternals.get(null, AndroidViewHolder.class, "OnCommitAffectingUpdate");
                 this.action.invoke();
                 return;
             case 2:

@@ -1,7 +1,8 @@
 /*
  * Lets RecyclerView items be dragged but not swiped. Items of view type 0 move vertically, items
- * of view type 1 move horizontally, and all others stay fixed. Moves and selections are reported
- * to the SelectionListener by adapter position.
+ * of view type 1 move horizontally, and all others stay fixed. Moves, and swipes (as
+ * onItemSelected, though no swipe direction is enabled), are reported to the SelectionListener by
+ * adapter position.
  */
 package unnamed;
 
@@ -12,12 +13,12 @@ public class ItemDragCallback extends ItemTouchHelper.Callback {
     public final SelectionListener listener;
 
     public ItemDragCallback(SelectionListener listener) {
-        FXsashqztzVIRLZXk5OX = -1;
+        LibraryInternals.set(this, ItemTouchHelper.Callback.class, "mCachedMaxScrollSpeed", -1);
         this.listener = listener;
     }
 
     @Override
-    public final int FG3bWwY9aRT1e2e5Qmcc(final RecyclerView.ViewHolder viewHolder) {
+    public final int getMovementFlags(final RecyclerView recyclerView, final RecyclerView.ViewHolder viewHolder) {
         int dragFlags;
 
         // Bits follow ItemTouchHelper: 1 and 2 are up and down, 16 and 32 are start and end. For
@@ -37,12 +38,14 @@ public class ItemDragCallback extends ItemTouchHelper.Callback {
     }
 
     @Override
-    public final void T6RjkNyXwP6kLHGTKJrl(final RecyclerView.ViewHolder from, final RecyclerView.ViewHolder to) {
+    public final boolean onMove(final RecyclerView recyclerView, final RecyclerView.ViewHolder from, final RecyclerView.ViewHolder to) {
         listener.onPositionChanged(from.getAdapterPosition(), to.getAdapterPosition());
+        // the move is always accepted
+        return true;
     }
 
     @Override
-    public final void Xj8iOI2gWubVp9HOM50b(final RecyclerView.ViewHolder viewHolder) {
+    public final void onSwiped(final RecyclerView.ViewHolder viewHolder, final int direction) {
         listener.onItemSelected(viewHolder.getAdapterPosition());
     }
 }

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
+import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
 import com.airbnb.lottie.model.layer.BaseLayer;
 
 public final class LayerVisibilityListener implements BaseKeyframeAnimation.AnimationListener {
@@ -16,17 +18,17 @@ public final class LayerVisibilityListener implements BaseKeyframeAnimation.Anim
     }
 
     @Override
-    public final void FXsashqztzVIRLZXk5OX() {
+    public final void onValueChanged() {
         BaseLayer layer = this.layer;
         boolean z = true;
-        if (layer.Bu14RE8iX55JzbeYkp2E.cAZXQWlERp1EShkVcU4Y() != 1.0f) {
+        if (LibraryInternals.<FloatKeyframeAnimation>get(layer, BaseLayer.class, "inOutAnimation").getFloatValue() != 1.0f) {
             z = false;
         }
         // Only a change triggers invalidateSelf, so a repeated result causes no redraw; 0.999f
         // counts as false because the comparison is exact.
-        if (z != layer.COo0VTfHRsN8DcwQm9aE) {
-            layer.COo0VTfHRsN8DcwQm9aE = z;
-            layer.YT2mO6ZxJCpLWeOot4mj.invalidateSelf();
+        if (z != LibraryInternals.<Boolean>get(layer, BaseLayer.class, "visible")) {
+            LibraryInternals.set(layer, BaseLayer.class, "visible", z);
+            LibraryInternals.<LottieDrawable>get(layer, BaseLayer.class, "lottieDrawable").invalidateSelf();
         }
     }
 }

@@ -5,8 +5,10 @@ import android.content.Context;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentRuntime;
+import com.google.firebase.events.Publisher;
 import com.google.firebase.heartbeatinfo.DefaultHeartBeatController;
 import com.google.firebase.inject.Provider;
+import com.google.firebase.internal.DataCollectionConfigStorage;
 
 public final class LazyComponentProvider implements Provider {
     public final int kind;
@@ -26,11 +28,18 @@ public final class LazyComponentProvider implements Provider {
         // first and second must match those casts.
         switch (this.kind) {
             case 0:
-                return ComponentRuntime.FXsashqztzVIRLZXk5OX((ComponentRuntime) this.first, (Component) this.second);
+                // The runtime's lazy instance: the component's factory runs against a container
+                // restricted to its declared dependencies (RestrictedComponentContainer is
+                // package-private, so the runtime's lambda is called by name).
+                return LibraryInternals.call(this.first, ComponentRuntime.class, "lambda$discoverComponents$0", new Class<?>[]{Component.class}, (Component) this.second);
             case 1:
-                return DefaultHeartBeatController.tpJqb9TjTo8swGJq6wVo((Context) this.first, (String) this.second);
+                // The controller's lazy heartbeat storage (HeartBeatInfoStorage is package-private,
+                // so the controller's lambda is called by name).
+                return LibraryInternals.call(null, DefaultHeartBeatController.class, "lambda$new$2", new Class<?>[]{Context.class, String.class}, (Context) this.first, (String) this.second);
             default:
-                return FirebaseApp.tpJqb9TjTo8swGJq6wVo((FirebaseApp) this.first, (Context) this.second);
+                // The app's lazy data-collection settings store.
+                FirebaseApp app = (FirebaseApp) this.first;
+                return new DataCollectionConfigStorage((Context) this.second, app.getPersistenceKey(), LibraryInternals.<ComponentRuntime>get(app, FirebaseApp.class, "componentRuntime").get(Publisher.class));
         }
     }
 }

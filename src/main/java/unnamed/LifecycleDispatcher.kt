@@ -10,6 +10,7 @@ import androidx.lifecycle.compose.LifecycleResumePauseEffectScope
 import androidx.lifecycle.compose.LifecycleStartStopEffectScope
 import androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult
 import java.io.Serializable
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.jvm.internal.Ref
 
 /**
@@ -77,8 +78,9 @@ class LifecycleDispatcher(
                 val menuHostHelper = target as MenuHostHelper
                 val minState = ref as Lifecycle.State
                 val upAfterMinState = Lifecycle.Event.upTo(minState)
-                val onInvalidateMenuCallback = menuHostHelper.mOnInvalidateMenuCallback
-                val menuProviders = menuHostHelper.mMenuProviders
+                // MenuHostHelper keeps both private; they are reached through LibraryInternals.
+                val onInvalidateMenuCallback = LibraryInternals.get<Runnable>(menuHostHelper, MenuHostHelper::class.java, "mOnInvalidateMenuCallback")
+                val menuProviders = LibraryInternals.get<CopyOnWriteArrayList<MenuProvider>>(menuHostHelper, MenuHostHelper::class.java, "mMenuProviders")
                 val provider = callback as MenuProvider
                 if (event == upAfterMinState) {
                     menuProviders.add(provider)

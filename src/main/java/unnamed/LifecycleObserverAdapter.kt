@@ -1,8 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 /*
  * Forwards lifecycle events according to kind. With 0 it sets the SavedStateRegistry's
- * ANjSY38QxLwQXdwXd12N to true on ON_START and false on ON_STOP. With 1 it passes every event to a
- * callback, and with any other value it calls o7yq5iG29HnoMgLn1VUv on an AbstractComposeView at
- * ON_DESTROY. A target that does not match its kind fails its cast.
+ * isAllowingSavingState (internal to savedstate) to true on ON_START and false on ON_STOP. With 1 it
+ * passes every event to a callback, and with any other value it calls disposeComposition on an
+ * AbstractComposeView at ON_DESTROY. A target that does not match its kind fails its cast.
  */
 package unnamed
 
@@ -21,9 +22,9 @@ class LifecycleObserverAdapter(
                 0 -> {
                     val registry = target as SavedStateRegistry
                     if (event == Lifecycle.Event.ON_START) {
-                        registry.ANjSY38QxLwQXdwXd12N = true
+                        registry.isAllowingSavingState = true
                     } else if (event == Lifecycle.Event.ON_STOP) {
-                        registry.ANjSY38QxLwQXdwXd12N = false
+                        registry.isAllowingSavingState = false
                     }
                 }
                 1 -> {
@@ -34,7 +35,7 @@ class LifecycleObserverAdapter(
                 }
                 else -> {
                     if (event == Lifecycle.Event.ON_DESTROY) {
-                        (target as AbstractComposeView).o7yq5iG29HnoMgLn1VUv()
+                        (target as AbstractComposeView).disposeComposition()
                     }
                 }
             }

@@ -25,11 +25,11 @@ public final class LottieErrorListener implements LottieListener {
     public final void onResult(Object obj) {
         // A result that is not a Throwable throws ClassCastException here.
         Throwable th = (Throwable) obj;
-        LottieErrorListener listener = LottieAnimationView.L1ZRtkx7uQDEltxnf7TB;
-        ThreadLocal threadLocal = Utils.FXsashqztzVIRLZXk5OX;
+        LottieListener listener = LibraryInternals.get(null, LottieAnimationView.class, "DEFAULT_FAILURE_LISTENER");
+        ThreadLocal threadLocal = LibraryInternals.get(null, Utils.class, "threadLocalPathMeasure");
         // network failures are only logged, anything else is a parse error
         if ((th instanceof SocketException) || (th instanceof ClosedChannelException) || (th instanceof InterruptedIOException) || (th instanceof ProtocolException) || (th instanceof SSLException) || (th instanceof UnknownHostException) || (th instanceof UnknownServiceException)) {
-            Logger.o7yq5iG29HnoMgLn1VUv("Unable to load composition.", th);
+            Logger.warning("Unable to load composition.", th);
             return;
         }
         throw new IllegalStateException("Unable to parse composition", th);

@@ -11,9 +11,11 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.os.Build;
 
 import androidx.arch.core.util.Function;
-import androidx.compose.foundation.gestures.snapping.SnapPositionInLayout;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 
@@ -28,6 +30,7 @@ import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.carousel.MaskableFrameLayout;
 import com.google.android.material.shape.AbsoluteCornerSize;
 import com.google.android.material.shape.ClampedCornerSize;
@@ -35,6 +38,7 @@ import com.google.android.material.shape.CornerSize;
 import com.google.android.material.shape.ShapeAppearanceModel;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.FormError;
+import com.google.common.base.CharMatcher;
 import com.google.common.collect.ImmutableMultiset;
 import com.google.common.net.MediaType;
 import com.google.firebase.FirebaseCommonRegistrar;
@@ -72,9 +76,9 @@ import java.util.List;
 public final class MultiModeCallback implements Function, DoubleFunction, ComponentRegistrarProcessor,
         Transformer, FileUtility.ObjectInputStreamProvider, Continuation,
         LibraryVersionComponent.VersionExtractor, SuccessContinuation,
-        OnSuccessListener, Listener, Search.h78, ImmutableSortedMap.Builder.KeyTranslator,
+        OnSuccessListener, Listener, ImmutableSortedMap.Builder.KeyTranslator,
         com.google.common.base.Function, ShapeAppearanceModel.CornerSizeUnaryOperator,
-        OnFailureListener, Deferred.DeferredHandler, SnapPositionInLayout,
+        OnFailureListener, Deferred.DeferredHandler,
         ConsentInformation.OnConsentInfoUpdateFailureListener {
 
     /**
@@ -91,25 +95,25 @@ public final class MultiModeCallback implements Function, DoubleFunction, Compon
     }
 
     @Override
-    public CornerSize FXsashqztzVIRLZXk5OX(CornerSize cornerSize) {
-        int i = MaskableFrameLayout.Y0A5lcfTmNnIbYl5PfHE;
+    public CornerSize apply(CornerSize cornerSize) {
+        int i = LibraryInternals.get(null, MaskableFrameLayout.class, "NOT_SET");
         // Only absolute sizes are replaced: the float held by the absolute size seeds a new
         // ClampedCornerSize. Any other CornerSize, and null, is returned as the same object.
         if (cornerSize instanceof AbsoluteCornerSize) {
-            float f = ((AbsoluteCornerSize) cornerSize).FXsashqztzVIRLZXk5OX;
+            float f = ((AbsoluteCornerSize) cornerSize).getCornerSize();
             cornerSize = new ClampedCornerSize(f);
         }
         return cornerSize;
     }
 
     @Override
-    public double tpJqb9TjTo8swGJq6wVo(double d) {
+    public double invoke(double d) {
         // Modes 1 and 2 are inverse piecewise curves; mode 0 and every other mode return d
         // unchanged.
         switch (mode){
             case 1:
                 // sRGB opto-electronic transfer function
-                float[] fArr = ColorSpaces.FXsashqztzVIRLZXk5OX;
+                float[] fArr = LibraryInternals.get(null, ColorSpaces.class, "SrgbPrimaries");
                 // The magnitude picks the branch: at or above the threshold a 1/2.4 power is
                 // taken, and below it a linear scale is used. copySign then restores the sign, so
                 // negative inputs mirror positive ones. For d = 0.001 the linear branch gives
@@ -117,7 +121,7 @@ public final class MultiModeCallback implements Function, DoubleFunction, Compon
                 return Math.copySign(Math.abs(d) >= 0.0031308049535603718d ? (Math.pow(Math.abs(d), 0.4166666666666667d) - 0.05213270142180095d) / 0.9478672985781991d : d / 0.07739938080495357d, d);
             case 2:
                 // sRGB electro-optical transfer function
-                float[] f = ColorSpaces.FXsashqztzVIRLZXk5OX;
+                float[] f = LibraryInternals.get(null, ColorSpaces.class, "SrgbPrimaries");
                 // The same structure runs in reverse. For d = -0.5, |d| is above 0.04045, so
                 // (0.9479 * 0.5 + 0.0521)^2.4 = 0.5261^2.4 ≈ 0.214, and copySign returns about
                 // -0.214.
@@ -163,7 +167,7 @@ public final class MultiModeCallback implements Function, DoubleFunction, Compon
                 // Mode 22 returns the string unchanged only when the MediaType check accepts it
                 // and it is non-empty. An empty string is therefore always quoted and becomes two
                 // double-quote characters.
-                if (MediaType.T6RjkNyXwP6kLHGTKJrl.mBVzqrDubvuo4zRgnFjB(str) && !str.isEmpty()) {
+                if (LibraryInternals.<CharMatcher>get(null, MediaType.class, "TOKEN_MATCHER").matchesAllOf(str) && !str.isEmpty()) {
                     return str;
                 }
                 // A capacity of the length plus 16 leaves room for the quotes and a few escapes;
@@ -199,13 +203,42 @@ public final class MultiModeCallback implements Function, DoubleFunction, Compon
         Context context = (Context) obj;
         switch (i) {
             case 7:
-                return FirebaseCommonRegistrar.o7yq5iG29HnoMgLn1VUv(context);
+                // FirebaseCommonRegistrar's target-SDK extractor
+                ApplicationInfo info = context.getApplicationInfo();
+                if (info != null) {
+                    return String.valueOf(info.targetSdkVersion);
+                }
+                return "";
             case 8:
-                return FirebaseCommonRegistrar.tpJqb9TjTo8swGJq6wVo(context);
+                // FirebaseCommonRegistrar's min-SDK extractor
+                ApplicationInfo minInfo = context.getApplicationInfo();
+                if (minInfo != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                    return String.valueOf(minInfo.minSdkVersion);
+                }
+                return "";
             case 9:
-                return FirebaseCommonRegistrar.FG3bWwY9aRT1e2e5Qmcc(context);
+                // FirebaseCommonRegistrar's platform extractor
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN
+                        && context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_TELEVISION)) {
+                    return "tv";
+                }
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH
+                        && context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_WATCH)) {
+                    return "watch";
+                }
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
+                        && context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_AUTOMOTIVE)) {
+                    return "auto";
+                }
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                        && context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_EMBEDDED)) {
+                    return "embedded";
+                }
+                return "";
             default:
-                return FirebaseCommonRegistrar.FXsashqztzVIRLZXk5OX(context);
+                // FirebaseCommonRegistrar's installer extractor
+                String installer = context.getPackageManager().getInstallerPackageName(context.getPackageName());
+                return (installer != null) ? LibraryInternals.call(null, FirebaseCommonRegistrar.class, "safeValue", new Class<?>[]{String.class}, installer) : "";
         }
     }
 
@@ -243,109 +276,109 @@ public final class MultiModeCallback implements Function, DoubleFunction, Compon
                     // same name through MyApplication.putString. To add a field, repeat this pair
                     // of branches.
                     if (documentSnapshot.get("appopen") != null) {
-                        StringHelpers.logFirestoreField(documentSnapshot, "appopen", "appopen");
+                        StringHelpers.INSTANCE.logFirestoreField(documentSnapshot, "appopen", "appopen");
                     } else {
                         MyApplication.putString("appopen", "");
                     }
                     if (documentSnapshot.get("bnrLanguage") != null) {
-                        StringHelpers.logFirestoreField(documentSnapshot, "bnrLanguage", "bnrLanguage");
+                        StringHelpers.INSTANCE.logFirestoreField(documentSnapshot, "bnrLanguage", "bnrLanguage");
                     } else {
                         MyApplication.putString("bnrLanguage", "");
                     }
                     if (documentSnapshot.get("ntvLanguage") != null) {
-                        StringHelpers.logFirestoreField(documentSnapshot, "ntvLanguage", "ntvLanguage");
+                        StringHelpers.INSTANCE.logFirestoreField(documentSnapshot, "ntvLanguage", "ntvLanguage");
                     } else {
                         MyApplication.putString("ntvLanguage", "");
                     }
                     // Keys are matched exactly, so spellings such as bnrSaveAcivity must stay
                     // identical to the document's field names.
                     if (documentSnapshot.get("bnrSaveAcivity") != null) {
-                        StringHelpers.logFirestoreField(documentSnapshot, "bnrSaveAcivity", "bnrSaveAcivity");
+                        StringHelpers.INSTANCE.logFirestoreField(documentSnapshot, "bnrSaveAcivity", "bnrSaveAcivity");
                     } else {
                         MyApplication.putString("bnrSaveAcivity", "");
                     }
                     if (documentSnapshot.get("ntvSaveAcivity") != null) {
-                        StringHelpers.logFirestoreField(documentSnapshot, "ntvSaveAcivity", "ntvSaveAcivity");
+                        StringHelpers.INSTANCE.logFirestoreField(documentSnapshot, "ntvSaveAcivity", "ntvSaveAcivity");
                     } else {
                         MyApplication.putString("ntvSaveAcivity", "");
                     }
                     if (documentSnapshot.get("bnrMainUp") != null) {
-                        StringHelpers.logFirestoreField(documentSnapshot, "bnrMainUp", "bnrMainUp");
+                        StringHelpers.INSTANCE.logFirestoreField(documentSnapshot, "bnrMainUp", "bnrMainUp");
                     } else {
                         MyApplication.putString("bnrMainUp", "");
                     }
                     if (documentSnapshot.get("ntvMainUp") != null) {
-                        StringHelpers.logFirestoreField(documentSnapshot, "ntvMainUp", "ntvMainUp");
+                        StringHelpers.INSTANCE.logFirestoreField(documentSnapshot, "ntvMainUp", "ntvMainUp");
                     } else {
                         MyApplication.putString("ntvMainUp", "");
                     }
                     if (documentSnapshot.get("bnrMainBtm") != null) {
-                        StringHelpers.logFirestoreField(documentSnapshot, "bnrMainBtm", "bnrMainBtm");
+                        StringHelpers.INSTANCE.logFirestoreField(documentSnapshot, "bnrMainBtm", "bnrMainBtm");
                     } else {
                         MyApplication.putString("bnrMainBtm", "");
                     }
                     if (documentSnapshot.get("ntvMainBtm") != null) {
-                        StringHelpers.logFirestoreField(documentSnapshot, "ntvMainBtm", "ntvMainBtm");
+                        StringHelpers.INSTANCE.logFirestoreField(documentSnapshot, "ntvMainBtm", "ntvMainBtm");
                     } else {
                         MyApplication.putString("ntvMainBtm", "");
                     }
                     if (documentSnapshot.get("bnrConversationUp") != null) {
-                        StringHelpers.logFirestoreField(documentSnapshot, "bnrConversationUp", "bnrConversationUp");
+                        StringHelpers.INSTANCE.logFirestoreField(documentSnapshot, "bnrConversationUp", "bnrConversationUp");
                     } else {
                         MyApplication.putString("bnrConversationUp", "");
                     }
                     if (documentSnapshot.get("ntvConversationUp") != null) {
-                        StringHelpers.logFirestoreField(documentSnapshot, "ntvConversationUp", "ntvConversationUp");
+                        StringHelpers.INSTANCE.logFirestoreField(documentSnapshot, "ntvConversationUp", "ntvConversationUp");
                     } else {
                         MyApplication.putString("ntvConversationUp", "");
                     }
                     if (documentSnapshot.get("bnrConversationBtm") != null) {
-                        StringHelpers.logFirestoreField(documentSnapshot, "bnrConversationBtm", "bnrConversationBtm");
+                        StringHelpers.INSTANCE.logFirestoreField(documentSnapshot, "bnrConversationBtm", "bnrConversationBtm");
                     } else {
                         MyApplication.putString("bnrConversationBtm", "");
                     }
                     if (documentSnapshot.get("ntvConversationBtm") != null) {
-                        StringHelpers.logFirestoreField(documentSnapshot, "ntvConversationBtm", "ntvConversationBtm");
+                        StringHelpers.INSTANCE.logFirestoreField(documentSnapshot, "ntvConversationBtm", "ntvConversationBtm");
                     } else {
                         MyApplication.putString("ntvConversationBtm", "");
                     }
                     if (documentSnapshot.get("bnrTransletUp") != null) {
-                        StringHelpers.logFirestoreField(documentSnapshot, "bnrTransletUp", "bnrTransletUp");
+                        StringHelpers.INSTANCE.logFirestoreField(documentSnapshot, "bnrTransletUp", "bnrTransletUp");
                     } else {
                         MyApplication.putString("bnrTransletUp", "");
                     }
                     if (documentSnapshot.get("ntvTransletUp") != null) {
-                        StringHelpers.logFirestoreField(documentSnapshot, "ntvTransletUp", "ntvTransletUp");
+                        StringHelpers.INSTANCE.logFirestoreField(documentSnapshot, "ntvTransletUp", "ntvTransletUp");
                     } else {
                         MyApplication.putString("ntvTransletUp", "");
                     }
                     if (documentSnapshot.get("bnrTransletBtm") != null) {
-                        StringHelpers.logFirestoreField(documentSnapshot, "bnrTransletBtm", "bnrTransletBtm");
+                        StringHelpers.INSTANCE.logFirestoreField(documentSnapshot, "bnrTransletBtm", "bnrTransletBtm");
                     } else {
                         MyApplication.putString("bnrTransletBtm", "");
                     }
                     if (documentSnapshot.get("ntvTransletBtm") != null) {
-                        StringHelpers.logFirestoreField(documentSnapshot, "ntvTransletBtm", "ntvTransletBtm");
+                        StringHelpers.INSTANCE.logFirestoreField(documentSnapshot, "ntvTransletBtm", "ntvTransletBtm");
                     } else {
                         MyApplication.putString("ntvTransletBtm", "");
                     }
                     if (documentSnapshot.get("bnrHistoryUp") != null) {
-                        StringHelpers.logFirestoreField(documentSnapshot, "bnrHistoryUp", "bnrHistoryUp");
+                        StringHelpers.INSTANCE.logFirestoreField(documentSnapshot, "bnrHistoryUp", "bnrHistoryUp");
                     } else {
                         MyApplication.putString("bnrHistoryUp", "");
                     }
                     if (documentSnapshot.get("ntvHistoryUp") != null) {
-                        StringHelpers.logFirestoreField(documentSnapshot, "ntvHistoryUp", "ntvHistoryUp");
+                        StringHelpers.INSTANCE.logFirestoreField(documentSnapshot, "ntvHistoryUp", "ntvHistoryUp");
                     } else {
                         MyApplication.putString("ntvHistoryUp", "");
                     }
                     if (documentSnapshot.get("bnrHistoryBtm") != null) {
-                        StringHelpers.logFirestoreField(documentSnapshot, "bnrHistoryBtm", "bnrHistoryBtm");
+                        StringHelpers.INSTANCE.logFirestoreField(documentSnapshot, "bnrHistoryBtm", "bnrHistoryBtm");
                     } else {
                         MyApplication.putString("bnrHistoryBtm", "");
                     }
                     if (documentSnapshot.get("ntvHistoryBtm") != null) {
-                        StringHelpers.logFirestoreField(documentSnapshot, "ntvHistoryBtm", "ntvHistoryBtm");
+                        StringHelpers.INSTANCE.logFirestoreField(documentSnapshot, "ntvHistoryBtm", "ntvHistoryBtm");
                     } else {
                         MyApplication.putString("ntvHistoryBtm", "");
                     }
@@ -371,16 +404,16 @@ public final class MultiModeCallback implements Function, DoubleFunction, Compon
 
     @Override
     public Task then(Object obj) {
-        // Mode 11 expects a ConfigContainer. Mode 12 and every other mode expect a
-        // ConfigFetchHandler.FetchResponse, so a result of the wrong type throws
-        // ClassCastException.
+        // Mode 11 stands for a ConfigContainer result, mode 12 and every other mode for a
+        // ConfigFetchHandler.FetchResponse; each ignores the result and converts the task to a
+        // Void task, as FirebaseRemoteConfig's setDefaults and fetch continuations do.
         switch (mode) {
             case 11:
-                return FirebaseRemoteConfig.o7yq5iG29HnoMgLn1VUv((ConfigContainer) obj);
+                return Tasks.forResult(null);
             case 12:
-                return FirebaseRemoteConfig.qOvrBqnXv5QmBoHrg3Uv((ConfigFetchHandler.FetchResponse) obj);
+                return Tasks.forResult(null);
             default:
-                return FirebaseRemoteConfig.ANjSY38QxLwQXdwXd12N((ConfigFetchHandler.FetchResponse) obj);
+                return Tasks.forResult(null);
         }
     }
 

@@ -14,6 +14,7 @@ import com.google.firebase.firestore.core.FirestoreClient;
 import com.google.firebase.firestore.util.Function;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
@@ -44,19 +45,19 @@ public final class MultiTaskCallable implements Callable {
             case 1:
                 return FirestoreClient.tpJqb9TjTo8swGJq6wVo((FirestoreClient) target, (TransactionOptions) this.arg, (Function) extra);
             case 2:
-                return LottieCompositionFactory.tpJqb9TjTo8swGJq6wVo((Context) target, (String) this.arg, (String) extra);
+                return LottieCompositionFactory.fromAssetSync((Context) target, (String) this.arg, (String) extra);
             default:
                 Processor processor = (Processor) target;
-                WorkDatabase workDatabase = processor.mWorkDatabase;
+                WorkDatabase workDatabase = LibraryInternals.get(processor, Processor.class, "mWorkDatabase");
                 WorkTagDao workTagDao = workDatabase.workTagDao();
                 // extra is the key used for both lookups below, so it must be a String for this
                 // kind.
-                ArrayList tags = workTagDao.FXsashqztzVIRLZXk5OX((String) extra);
+                List tags = workTagDao.getTagsForWorkSpecId((String) extra);
                 // arg is a caller-owned list that gets the tags appended as a side effect; the
                 // returned value is the second lookup, not the list.
                 ArrayList arrayList = (ArrayList) this.arg;
                 arrayList.addAll(tags);
-                return workDatabase.ANjSY38QxLwQXdwXd12N().a6tmhmTmU5WUk29MdPeT((String) extra);
+                return workDatabase.workSpecDao().getWorkSpec((String) extra);
         }
     }
 }

@@ -13,6 +13,8 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
 import com.google.firebase.remoteconfig.internal.ConfigContainer;
+import com.google.firebase.remoteconfig.internal.ConfigMetadataClient;
+import com.google.firebase.remoteconfig.internal.ConfigStorageClient;
 import com.vungle.ads.internal.executor.VungleThreadPoolExecutor;
 
 import java.io.ByteArrayInputStream;
@@ -34,7 +36,7 @@ public final class MultiTaskCallable2 implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object call() throws Exception {
         // Both fields are read once into locals, and each case casts them to the types it needs; a
         // mismatched mode and arguments throws ClassCastException.
         final Object second = this.second;
@@ -49,7 +51,7 @@ public final class MultiTaskCallable2 implements Callable {
                 return UserMetadata.FXsashqztzVIRLZXk5OX((UserMetadata)first, (List)second);
             }
             case 6: {
-                return LottieCompositionFactory.o7yq5iG29HnoMgLn1VUv((InputStream)first, (String)second);
+                return LottieCompositionFactory.fromJsonInputStreamSync((InputStream)first, (String)second);
             }
             case 5: {
                 final LottieAnimationView lottieAnimationView = (LottieAnimationView)first;
@@ -57,13 +59,13 @@ public final class MultiTaskCallable2 implements Callable {
                 LottieResult result;
                 // When this flag is set the composition is cached under the "asset_" key built
                 // from the name; otherwise it is loaded without a cache key.
-                if (lottieAnimationView.wnbbeHoLmdhG8i4qQNVK) {
+                if (LibraryInternals.<Boolean>get(lottieAnimationView, LottieAnimationView.class, "cacheComposition")) {
                     final Context context = lottieAnimationView.getContext();
                     s = (String)second;
-                    result = LottieCompositionFactory.tpJqb9TjTo8swGJq6wVo(context, s, "asset_" + s);
+                    result = LottieCompositionFactory.fromAssetSync(context, s, "asset_" + s);
                 }
                 else {
-                    result = LottieCompositionFactory.tpJqb9TjTo8swGJq6wVo(lottieAnimationView.getContext(), s = (String)second, null);
+                    result = LottieCompositionFactory.fromAssetSync(lottieAnimationView.getContext(), s = (String)second, null);
                 }
                 return result;
             }
@@ -74,10 +76,13 @@ public final class MultiTaskCallable2 implements Callable {
                 return FirestoreClient.T6RjkNyXwP6kLHGTKJrl((FirestoreClient)first, (Query)second);
             }
             case 2: {
-                return FirebaseRemoteConfig.FXsashqztzVIRLZXk5OX((FirebaseRemoteConfig)first, (FirebaseRemoteConfigSettings)second);
+                // FirebaseRemoteConfig's setConfigSettingsAsync task: stores the settings.
+                LibraryInternals.<ConfigMetadataClient>get(first, FirebaseRemoteConfig.class, "frcMetadata").setConfigSettings((FirebaseRemoteConfigSettings)second);
+                return null;
             }
             case 1: {
-                return ConfigCacheClient.tpJqb9TjTo8swGJq6wVo((ConfigCacheClient)first, (ConfigContainer)second);
+                // ConfigCacheClient's put task: writes the container to its file.
+                return LibraryInternals.<ConfigStorageClient>get(first, ConfigCacheClient.class, "storageClient").write((ConfigContainer)second);
             }
             case 0: {
                 // Mode 0 always throws NullPointerException.

@@ -36,6 +36,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.database.collection.ImmutableSortedMap;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.Transaction;
@@ -46,12 +47,18 @@ import com.google.firebase.firestore.remote.FirestoreChannel;
 import com.google.firebase.firestore.remote.RemoteEvent;
 import com.google.firebase.firestore.util.Function;
 import com.google.firebase.firestore.util.Supplier;
+import com.google.firebase.installations.InstallationTokenResult;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigClientException;
+import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
 import com.google.firebase.remoteconfig.internal.ConfigContainer;
 import com.google.firebase.remoteconfig.internal.ConfigRealtimeHttpClient;
 import com.google.firebase.remoteconfig.internal.rollouts.RolloutsStateSubscriptionsHandler;
 import com.google.firebase.remoteconfig.interop.rollouts.RolloutsStateSubscriber;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.List;
 import java.util.concurrent.Executor;
 
@@ -84,11 +91,11 @@ public final class MultiplexCallback implements AdResultListener, Continuation, 
      * Fixed at kind 7 with no target, so onCancel takes its else branch: it cancels the transition
      * and then runs the payload.
      */
-    public MultiplexCallback(Transition transition, androidx.fragment.app.T6RjkNyXwP6kLHGTKJrl fragment) {
+    public MultiplexCallback(Transition transition, Runnable transitionCompleteRunnable) {
         this.kind = 7;
         this.target = null;
         this.secondary = transition;
-        this.payload = fragment;
+        this.payload = transitionCompleteRunnable;
     }
 
     @Override
@@ -182,7 +189,8 @@ public final class MultiplexCallback implements AdResultListener, Continuation, 
             runnable.run();
         } else {
             Transition transition = (Transition) this.secondary;
-            transition.cancel();
+            // Transition.cancel() is protected; reached through LibraryInternals.
+            LibraryInternals.call(transition, Transition.class, "cancel", new Class<?>[0]);
             ((Runnable) this.payload).run();
         }
     }
@@ -209,18 +217,55 @@ public final class MultiplexCallback implements AdResultListener, Continuation, 
 
     @Override
     public Object then(Task task) {
-        // Kind 1 goes to the realtime HTTP client; any other kind goes to FirebaseRemoteConfig.
-        // Both get the two stored tasks and the task that just finished.
+        // Kind 1 is the realtime HTTP client's connection step; any other kind is
+        // FirebaseRemoteConfig's activate step. Both read the two stored tasks, which the task that
+        // just finished only says are complete. Their private members are reached through
+        // LibraryInternals.
         switch (this.kind) {
             case 1: {
                 Object firstTask = this.secondary;
                 Object secondTask = this.payload;
-                return ConfigRealtimeHttpClient.tpJqb9TjTo8swGJq6wVo((ConfigRealtimeHttpClient) this.target, (Task) firstTask, (Task) secondTask, task);
+                ConfigRealtimeHttpClient client = (ConfigRealtimeHttpClient) this.target;
+                Task<InstallationTokenResult> installationAuthTokenTask = (Task<InstallationTokenResult>) firstTask;
+                Task<String> installationIdTask = (Task<String>) secondTask;
+                if (!installationAuthTokenTask.isSuccessful()) {
+                    return Tasks.forException(new FirebaseRemoteConfigClientException("Firebase Installations failed to get installation auth token for config update listener connection.", installationAuthTokenTask.getException()));
+                }
+                if (!installationIdTask.isSuccessful()) {
+                    return Tasks.forException(new FirebaseRemoteConfigClientException("Firebase Installations failed to get installation ID for config update listener connection.", installationIdTask.getException()));
+                }
+                HttpURLConnection httpURLConnection;
+                try {
+                    URL realtimeUrl = LibraryInternals.call(client, ConfigRealtimeHttpClient.class, "getUrl", new Class<?>[0]);
+                    httpURLConnection = (HttpURLConnection) realtimeUrl.openConnection();
+                    String installationAuthToken = installationAuthTokenTask.getResult().getToken();
+                    String installationId = installationIdTask.getResult();
+                    client.setRequestParams(httpURLConnection, installationId, installationAuthToken);
+                } catch (IOException ex) {
+                    return Tasks.forException(new FirebaseRemoteConfigClientException("Failed to open HTTP stream connection", ex));
+                }
+                return Tasks.forResult(httpURLConnection);
             }
             default: {
                 Object firstTask = this.secondary;
                 Object secondTask = this.payload;
-                return FirebaseRemoteConfig.Xj8iOI2gWubVp9HOM50b((FirebaseRemoteConfig) this.target, (Task) firstTask, (Task) secondTask, task);
+                FirebaseRemoteConfig remoteConfig = (FirebaseRemoteConfig) this.target;
+                Task<ConfigContainer> fetchedConfigsTask = (Task<ConfigContainer>) firstTask;
+                Task<ConfigContainer> activatedConfigsTask = (Task<ConfigContainer>) secondTask;
+                if (!fetchedConfigsTask.isSuccessful() || fetchedConfigsTask.getResult() == null) {
+                    return Tasks.forResult(false);
+                }
+                ConfigContainer fetchedContainer = fetchedConfigsTask.getResult();
+                // If the activated configs task is not successful, there are no activated configs.
+                // If the fetched configs are not newer than the activated configs, do not activate.
+                if (activatedConfigsTask.isSuccessful()) {
+                    ConfigContainer activatedContainer = activatedConfigsTask.getResult();
+                    if (!LibraryInternals.<Boolean>call(null, FirebaseRemoteConfig.class, "isFetchedFresh", new Class<?>[]{ConfigContainer.class, ConfigContainer.class}, fetchedContainer, activatedContainer)) {
+                        return Tasks.forResult(false);
+                    }
+                }
+                Executor executor = LibraryInternals.get(remoteConfig, FirebaseRemoteConfig.class, "executor");
+                return LibraryInternals.<ConfigCacheClient>get(remoteConfig, FirebaseRemoteConfig.class, "activatedConfigsCache").put(fetchedContainer).continueWith(executor, putTask -> LibraryInternals.<Boolean>call(remoteConfig, FirebaseRemoteConfig.class, "processActivatePutTask", new Class<?>[]{Task.class}, putTask));
             }
         }
     }

@@ -19,6 +19,7 @@ import com.calldorado.CalldoradoApplication
 import com.calldorado.stats.StatsReceiver
 import com.calldorado.ui.data_models.ColorCustomization
 import com.calldorado.ui.news.ExtraSpaceLayoutManager
+import com.calldorado.ui.news.NewsHelper
 import com.calldorado.ui.news.NewsManager
 import com.calldorado.ui.news.bottomsheet.NewsItemLayout
 import com.calldorado.ui.news.data.NewsItemKotlin
@@ -36,10 +37,10 @@ import kotlinx.coroutines.launch
 
 class NewsBottomSheetFragment(
     val hostContext: Context,
-    val title: String,
-) : BottomSheetDialogFragment(), ListAdapter.OnItemClickListener, NewsManager.Listener, NewsRepositoryKotlin.OnGetAllTopicsCompleteTest {
+    @JvmField val title: String,
+) : BottomSheetDialogFragment(), ListAdapter.OnItemClickListener, NewsManager.Listener, NewsRepositoryKotlin.OnGetAllTopicsCompleteTest, NewsHelper.NewsCallback {
     lateinit var topicAdapter: ListAdapter
-    var selectedIndex = 0
+    @JvmField var selectedIndex = 0
     lateinit var contentLayout: ConstraintLayout
     lateinit var newsList: RecyclerView
     var chipsWidth: Int = 0
@@ -49,7 +50,7 @@ class NewsBottomSheetFragment(
     lateinit var sheetView: View
     lateinit var backImage: AppCompatImageView
     lateinit var chipGroup: ChipGroup
-    var sheetBehavior: CoordinatorLayout.Behavior<*>? = null
+    @JvmField var sheetBehavior: CoordinatorLayout.Behavior<*>? = null
     lateinit var colors: ColorCustomization
     lateinit var newsItemLayout: NewsItemLayout
     var newsItemVisible = false
@@ -78,7 +79,12 @@ class NewsBottomSheetFragment(
     override fun onTopicsReady(topics: List<TopicItemKotlin>) {
         DebugLog.logDebug(TAG, "onComplete: 1")
         this.topics = topics
-        mainHandler.post(MainThreadRunnable(2))
+        mainHandler.post(TaskRunner(2))
+    }
+
+    // The chosen topic's headlines (on the store's thread) go to the list on the main thread.
+    override fun onNewsLoaded(news: ArrayList<*>) {
+        mainHandler.post(DispatchRunnable7(0, this, news))
     }
 
     override fun onItemClick(newsItem: NewsItemKotlin, adapterPosition: Int) {
@@ -150,8 +156,8 @@ class NewsBottomSheetFragment(
         val extraSpaceLayoutManager = ExtraSpaceLayoutManager(hostContext)
         extraSpaceLayoutManager.applyExtraSpace()
         newsList.layoutManager = extraSpaceLayoutManager
-        newsList.addItemDecoration(HorizontalSpacingDecoration(hostContext))
-        newsList.addItemDecoration(VerticalSpacingDecoration(CustomizationUtil.dpToPx(8, hostContext)))
+        newsList.addItemDecoration(DividerDecoration(hostContext))
+        newsList.addItemDecoration(GapItemDecoration(CustomizationUtil.dpToPx(8, hostContext)))
         newsList.adapter = topicAdapter
 
         // Set card and background color, with special treatment for dark mode
@@ -183,7 +189,7 @@ class NewsBottomSheetFragment(
         val displayMetrics = activity!!.resources.displayMetrics
         val screenHeight = displayMetrics.heightPixels
         sheetBehavior = ((sheetView.parent as View).layoutParams as CoordinatorLayout.LayoutParams).behavior
-        sheetView.post(SheetHeightAdjuster(this, screenHeight, screenHeight))
+        sheetView.post(BottomSheetSetupRunnable(this, screenHeight, screenHeight))
     }
 
     companion object {

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.work.impl.ExecutionListener;
 import androidx.work.impl.Processor;
 import androidx.work.impl.model.WorkGenerationalId;
 
@@ -13,6 +14,8 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdRequestListener;
 import com.applovin.mediation.MaxAdRevenueListener;
 
+import java.util.List;
+
 public final class PendingActionRunnable implements Runnable {
     public final int type;
     public final boolean flag;
@@ -20,8 +23,8 @@ public final class PendingActionRunnable implements Runnable {
     public final Object second;
 
     /**
-     * Shortcut for type 0 with flag false, so run() hands this id and false to the Processor
-     * method.
+     * Shortcut for type 0 with flag false, so run() tells the Processor's execution listeners
+     * that this id executed, with false.
      */
     public PendingActionRunnable(Processor processor, WorkGenerationalId id) {
         this.type = 0;
@@ -55,7 +58,12 @@ public final class PendingActionRunnable implements Runnable {
             }
             case 0: {
                 final int unused = Processor.wnbbeHoLmdhG8i4qQNVK;
-                ((Processor)first).FG3bWwY9aRT1e2e5Qmcc((WorkGenerationalId)second, flag);
+                // The Processor tells its execution listeners that this work has executed.
+                synchronized (LibraryInternals.<Object>get(first, Processor.class, "mLock")) {
+                    for (ExecutionListener executionListener : LibraryInternals.<List<ExecutionListener>>get(first, Processor.class, "mOuterListeners")) {
+                        executionListener.onExecuted((WorkGenerationalId)second, flag);
+                    }
+                }
             }
         }
     }

@@ -1,11 +1,15 @@
 /*
- * Defers one of six static operations on a Room QueryInterceptorDatabase, chosen by an integer
- * code fixed at construction. The choice and its database travel together through whatever
- * executes the Runnable. run() only passes the stored database to the selected method.
+ * Defers one of six query-callback reports of a Room QueryInterceptorDatabase, chosen by an
+ * integer code fixed at construction. The choice and its database travel together through whatever
+ * executes the Runnable. run() only reports the selected transaction statement to the database's
+ * query callback.
  */
 package unnamed;
 
 import androidx.room.QueryInterceptorDatabase;
+import androidx.room.RoomDatabase;
+
+import kotlin.collections.CollectionsKt;
 
 public final class QueryInterceptorRunnable implements Runnable {
     public final int action;
@@ -20,30 +24,30 @@ public final class QueryInterceptorRunnable implements Runnable {
     @Override
     public final void run() {
         // Codes 0 to 4 each have their own branch, and every other value, negatives included, goes
-        // to the default method.
+        // to the default branch.
         switch (this.action) {
             default: {
-                QueryInterceptorDatabase.kMc7SOjDnHRGm93uO7U0(this.database);
+                LibraryInternals.<RoomDatabase.QueryCallback>get(this.database, QueryInterceptorDatabase.class, "queryCallback").onQuery("TRANSACTION SUCCESSFUL", CollectionsKt.emptyList());
                 break;
             }
             case 4: {
-                QueryInterceptorDatabase.mBVzqrDubvuo4zRgnFjB(this.database);
+                LibraryInternals.<RoomDatabase.QueryCallback>get(this.database, QueryInterceptorDatabase.class, "queryCallback").onQuery("END TRANSACTION", CollectionsKt.emptyList());
                 break;
             }
             case 3: {
-                QueryInterceptorDatabase.a6tmhmTmU5WUk29MdPeT(this.database);
+                LibraryInternals.<RoomDatabase.QueryCallback>get(this.database, QueryInterceptorDatabase.class, "queryCallback").onQuery("BEGIN DEFERRED TRANSACTION", CollectionsKt.emptyList());
                 break;
             }
             case 2: {
-                QueryInterceptorDatabase.MsL1ase6OK1Dmv7N6izh(this.database);
+                LibraryInternals.<RoomDatabase.QueryCallback>get(this.database, QueryInterceptorDatabase.class, "queryCallback").onQuery("BEGIN EXCLUSIVE TRANSACTION", CollectionsKt.emptyList());
                 break;
             }
             case 0: {
-                QueryInterceptorDatabase.Xj8iOI2gWubVp9HOM50b(this.database);
+                LibraryInternals.<RoomDatabase.QueryCallback>get(this.database, QueryInterceptorDatabase.class, "queryCallback").onQuery("BEGIN EXCLUSIVE TRANSACTION", CollectionsKt.emptyList());
                 break;
             }
             case 1: {
-                QueryInterceptorDatabase.ajIeosmm3zm6noJyfLuC(this.database);
+                LibraryInternals.<RoomDatabase.QueryCallback>get(this.database, QueryInterceptorDatabase.class, "queryCallback").onQuery("BEGIN DEFERRED TRANSACTION", CollectionsKt.emptyList());
                 break;
             }
         }

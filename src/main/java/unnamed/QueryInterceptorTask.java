@@ -1,11 +1,13 @@
 /*
- * Wraps one call into QueryInterceptorDatabase as a Runnable so it can be handed to an executor.
+ * Wraps one query report of a QueryInterceptorDatabase as a Runnable so it can be handed to an
+ * executor: the query's SQL and the program's bound arguments go to the database's query callback.
  * It carries the database, query and program captured at construction.
  */
 package unnamed;
 
 import androidx.room.QueryInterceptorDatabase;
 import androidx.room.QueryInterceptorProgram;
+import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
 public final class QueryInterceptorTask implements Runnable {
@@ -23,14 +25,14 @@ public final class QueryInterceptorTask implements Runnable {
 
     @Override
     public final void run() {
-        // taskType 0 selects one static method, and every other value, negatives included, selects
-        // the other. Both get the same three arguments.
+        // taskType 0 stands for query(SupportSQLiteQuery), and every other value, negatives
+        // included, for query(SupportSQLiteQuery, CancellationSignal). Both report the same way.
         switch (taskType) {
             case 0:
-                QueryInterceptorDatabase.P3R6Y9Zq58HxKBOMtohR(this.database, this.query, this.program);
+                LibraryInternals.<RoomDatabase.QueryCallback>get(this.database, QueryInterceptorDatabase.class, "queryCallback").onQuery(this.query.getSql(), LibraryInternals.get(this.program, QueryInterceptorProgram.class, "bindArgsCache"));
                 break;
             default:
-                QueryInterceptorDatabase.JBTNwl56bCmxRqvKg4ua(this.database, this.query, this.program);
+                LibraryInternals.<RoomDatabase.QueryCallback>get(this.database, QueryInterceptorDatabase.class, "queryCallback").onQuery(this.query.getSql(), LibraryInternals.get(this.program, QueryInterceptorProgram.class, "bindArgsCache"));
                 break;
         }
     }

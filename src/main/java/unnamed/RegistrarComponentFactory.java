@@ -28,7 +28,9 @@ public final class RegistrarComponentFactory implements ComponentFactory {
     public final Object create(ComponentContainer container) {
         int i = this.kind;
         if (i == 0) {
-            return DefaultHeartBeatController.o7yq5iG29HnoMgLn1VUv((Qualified) this.payload, container);
+            // DefaultHeartBeatController's component factory; its constructor is private, so the
+            // library's factory lambda is called by name.
+            return LibraryInternals.call(null, DefaultHeartBeatController.class, "lambda$component$3", new Class<?>[]{Qualified.class, ComponentContainer.class}, (Qualified) this.payload, container);
         }
         if (i == 1) {
             return FirebasePerfRegistrar.tpJqb9TjTo8swGJq6wVo((Qualified) this.payload, container);
@@ -40,6 +42,8 @@ public final class RegistrarComponentFactory implements ComponentFactory {
             return CrashlyticsRegistrar.FXsashqztzVIRLZXk5OX(registrar, container);
         }
         Qualified qualified = (Qualified) this.payload;
-        return RemoteConfigRegistrar.FXsashqztzVIRLZXk5OX(qualified, container);
+        // RemoteConfigRegistrar's component factory; RemoteConfigComponent's constructor is
+        // package-private, so the library's factory lambda is called by name.
+        return LibraryInternals.call(null, RemoteConfigRegistrar.class, "lambda$getComponents$0", new Class<?>[]{Qualified.class, ComponentContainer.class}, qualified, container);
     }
 }

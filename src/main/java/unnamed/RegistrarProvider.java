@@ -1,6 +1,6 @@
 /*
- * Supplies a value from a component registrar when asked, using the kind code fixed at
- * construction to choose one of two static runtime helpers.
+ * Supplies a component registrar when asked, using the kind code fixed at construction to choose
+ * one of two runtime providers; both hand back the registrar they were built with.
  */
 package unnamed;
 
@@ -23,9 +23,11 @@ public final class RegistrarProvider implements Provider {
         // default.
         switch (this.kind) {
             case 0:
-                return ComponentRuntime.o7yq5iG29HnoMgLn1VUv(this.registrar);
+                // ComponentRuntime's provider of an already created registrar
+                return this.registrar;
             default:
-                return ComponentRuntime.Builder.FXsashqztzVIRLZXk5OX(this.registrar);
+                // ComponentRuntime.Builder's provider of an added registrar
+                return this.registrar;
         }
     }
 }

@@ -1,11 +1,13 @@
 /*
  * Wraps one of two Firebase Remote Config reads as a Callable so callers can run it on an
- * executor. Action 0 passes the config to a static method and returns its result, and any other
- * code returns getInfo().
+ * executor. Action 0 clears the config's caches and metadata (its reset task) and returns null,
+ * and any other code returns getInfo().
  */
 package unnamed;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
+import com.google.firebase.remoteconfig.internal.ConfigMetadataClient;
 
 import java.util.concurrent.Callable;
 
@@ -22,7 +24,11 @@ public final class RemoteConfigCallable implements Callable {
     public final Object call() {
         switch (this.action) {
             case 0:
-                return FirebaseRemoteConfig.B8GqDDt7ZHdTCgUdQ2Cq(this.config);
+                LibraryInternals.<ConfigCacheClient>get(this.config, FirebaseRemoteConfig.class, "activatedConfigsCache").clear();
+                LibraryInternals.<ConfigCacheClient>get(this.config, FirebaseRemoteConfig.class, "fetchedConfigsCache").clear();
+                LibraryInternals.<ConfigCacheClient>get(this.config, FirebaseRemoteConfig.class, "defaultConfigsCache").clear();
+                LibraryInternals.<ConfigMetadataClient>get(this.config, FirebaseRemoteConfig.class, "frcMetadata").clear();
+                return null;
             default:
                 return this.config.getInfo();
         }

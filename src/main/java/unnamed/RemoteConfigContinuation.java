@@ -18,11 +18,13 @@ public final class RemoteConfigContinuation implements Continuation, SuccessCont
 
     @Override
     public final Task then(Object obj) {
-        return FirebaseRemoteConfig.T6RjkNyXwP6kLHGTKJrl(this.remoteConfig, (Void) obj);
+        // fetchAndActivate: once the fetch succeeded, activate
+        return this.remoteConfig.activate();
     }
 
     @Override
     public final Object then(Task task) {
-        return FirebaseRemoteConfig.tpJqb9TjTo8swGJq6wVo(this.remoteConfig, task);
+        // activate: the put of the fetched configs finished
+        return LibraryInternals.call(this.remoteConfig, FirebaseRemoteConfig.class, "processActivatePutTask", new Class<?>[]{Task.class}, task);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
@@ -36,7 +37,7 @@ public class RemoteConfigManager2 {
                 fireConfig.setConfigSettingsAsync(fireConfigSettings);
 
                 fireConfig.fetchAndActivate()
-                        .addOnCompleteListener(new ErrorCallback(manager, 10));
+                        .addOnCompleteListener((OnCompleteListener) new ErrorCallback(manager, 10));
             }
             instance = manager;
         }

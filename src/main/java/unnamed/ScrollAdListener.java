@@ -1,8 +1,9 @@
 /*
- * Scroll listener shared by two ViewGroup kinds, chosen by type. Type 0 casts the group to
- * AndroidComposeView and calls one of its methods. Any other type casts it to NewsItemLayout and
- * loads ads into LinearLayout placeholders as they scroll near the bottom edge. A group that does
- * not match its type throws ClassCastException.
+ * Scroll listener shared by two ViewGroup kinds, chosen by type. Type 0 is Compose's
+ * AndroidComposeView, whose own scroll listener this is: it updates the view's cached position on
+ * screen and dispatches the change. Any other type casts the group to NewsItemLayout and loads ads
+ * into LinearLayout placeholders as they scroll near the bottom edge. A group that does not match
+ * its type throws ClassCastException.
  */
 package unnamed;
 
@@ -11,7 +12,7 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.LinearLayout;
 
-import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.ViewRootForTest;
 
 import com.calldorado.ui.news.bottomsheet.NewsItemLayout;
 
@@ -29,9 +30,12 @@ public final class ScrollAdListener implements ViewTreeObserver.OnScrollChangedL
         ViewGroup viewGroup = this.viewGroup;
         switch (this.type) {
             case 0: {
-                AndroidComposeView androidComposeView = (AndroidComposeView)viewGroup;
-                Class clazz = AndroidComposeView.eGplJnvoZRJOwVQfFtSg;
-                androidComposeView.Y29ClbtMooRdIhSS4zMB();
+                // javac cannot read AndroidComposeView's class file (a Kotlin value-class signature),
+                // so the view is cast to the root interface it implements and reached through its
+                // own class.
+                ViewRootForTest androidComposeView = (ViewRootForTest)viewGroup;
+                Class clazz = LibraryInternals.get(null, androidComposeView.getClass(), "systemPropertiesClass");
+                LibraryInternals.call(androidComposeView, androidComposeView.getClass(), "updatePositionCacheAndDispatch", new Class<?>[0]);
                 return;
             }
             default: 

@@ -26,7 +26,13 @@ public final class SearchViewInsetsListener implements ViewUtils.OnApplyWindowIn
      */
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
-        SearchView.T6RjkNyXwP6kLHGTKJrl(searchView, windowInsetsCompat);
+        // The status bar spacer takes the top inset as its height and is shown only while that is
+        // above zero, unless its visibility was set explicitly.
+        int systemWindowInsetTop = windowInsetsCompat.getSystemWindowInsetTop();
+        LibraryInternals.call(searchView, SearchView.class, "setUpStatusBarSpacer", new Class<?>[]{int.class}, systemWindowInsetTop);
+        if (!LibraryInternals.<Boolean>get(searchView, SearchView.class, "statusBarSpacerEnabledOverride")) {
+            LibraryInternals.call(searchView, SearchView.class, "setStatusBarSpacerEnabledInternal", new Class<?>[]{boolean.class}, systemWindowInsetTop > 0);
+        }
         return windowInsetsCompat;
     }
 
@@ -37,7 +43,7 @@ public final class SearchViewInsetsListener implements ViewUtils.OnApplyWindowIn
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat, ViewUtils.RelativePadding relativePadding) {
         // Swap start/end padding for right-to-left layouts before adding the insets
-        searchView.Y0A5lcfTmNnIbYl5PfHE.setPadding((ViewUtils.isLayoutRtl(searchView.Y0A5lcfTmNnIbYl5PfHE) ? relativePadding.end : relativePadding.start) + windowInsetsCompat.B8GqDDt7ZHdTCgUdQ2Cq(), relativePadding.top, (ViewUtils.isLayoutRtl(searchView.Y0A5lcfTmNnIbYl5PfHE) ? relativePadding.start : relativePadding.end) + windowInsetsCompat.a6tmhmTmU5WUk29MdPeT(), relativePadding.bottom);
+        searchView.getToolbar().setPadding((ViewUtils.isLayoutRtl(searchView.getToolbar()) ? relativePadding.end : relativePadding.start) + windowInsetsCompat.getSystemWindowInsetLeft(), relativePadding.top, (ViewUtils.isLayoutRtl(searchView.getToolbar()) ? relativePadding.start : relativePadding.end) + windowInsetsCompat.getSystemWindowInsetRight(), relativePadding.bottom);
         return windowInsetsCompat;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.room.QueryInterceptorStatement;
+import androidx.room.RoomDatabase;
 
 public final class StatementDispatchRunnable implements Runnable {
     public final int mode;
@@ -13,27 +14,28 @@ public final class StatementDispatchRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Modes 0 to 3 each pick one statement callback; any other value runs the default
-        // callback.
+        // Modes 0 to 3 stand for execute, executeUpdateDelete, executeInsert and
+        // simpleQueryForLong, any other value for simpleQueryForString; each reports the
+        // statement's SQL and bound arguments to the query callback.
         switch (this.mode) {
             default: {
-                QueryInterceptorStatement.MsL1ase6OK1Dmv7N6izh(this.statement);
+                LibraryInternals.<RoomDatabase.QueryCallback>get(this.statement, QueryInterceptorStatement.class, "queryCallback").onQuery(LibraryInternals.get(this.statement, QueryInterceptorStatement.class, "sqlStatement"), LibraryInternals.get(this.statement, QueryInterceptorStatement.class, "bindArgsCache"));
                 return;
             }
             case 3: {
-                QueryInterceptorStatement.a6tmhmTmU5WUk29MdPeT(this.statement);
+                LibraryInternals.<RoomDatabase.QueryCallback>get(this.statement, QueryInterceptorStatement.class, "queryCallback").onQuery(LibraryInternals.get(this.statement, QueryInterceptorStatement.class, "sqlStatement"), LibraryInternals.get(this.statement, QueryInterceptorStatement.class, "bindArgsCache"));
                 return;
             }
             case 2: {
-                QueryInterceptorStatement.tpJqb9TjTo8swGJq6wVo(this.statement);
+                LibraryInternals.<RoomDatabase.QueryCallback>get(this.statement, QueryInterceptorStatement.class, "queryCallback").onQuery(LibraryInternals.get(this.statement, QueryInterceptorStatement.class, "sqlStatement"), LibraryInternals.get(this.statement, QueryInterceptorStatement.class, "bindArgsCache"));
                 return;
             }
             case 1: {
-                QueryInterceptorStatement.MiJJSQ2bCq7bxqnLvS9c(this.statement);
+                LibraryInternals.<RoomDatabase.QueryCallback>get(this.statement, QueryInterceptorStatement.class, "queryCallback").onQuery(LibraryInternals.get(this.statement, QueryInterceptorStatement.class, "sqlStatement"), LibraryInternals.get(this.statement, QueryInterceptorStatement.class, "bindArgsCache"));
                 return;
             }
             case 0: {
-                QueryInterceptorStatement.Xj8iOI2gWubVp9HOM50b(this.statement);
+                LibraryInternals.<RoomDatabase.QueryCallback>get(this.statement, QueryInterceptorStatement.class, "queryCallback").onQuery(LibraryInternals.get(this.statement, QueryInterceptorStatement.class, "sqlStatement"), LibraryInternals.get(this.statement, QueryInterceptorStatement.class, "bindArgsCache"));
                 return;
             }
         }

@@ -37,6 +37,7 @@ import com.ixvetor.translator.activity.HistoryActivity;
 import com.ixvetor.translator.activity.TranslateActivity;
 import com.ixvetor.translator.adapter.SavedAdapter;
 import com.ixvetor.translator.dbhelper.SavedData;
+import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.Snackbar;
 
 public final class SwitchClickListener implements View.OnClickListener {
@@ -60,7 +61,7 @@ public final class SwitchClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Every ad load started below uses the INCOMING placement constant.
-        com.calldorado.ad._Pb.h78 placementType = com.calldorado.ad._Pb.h78.INCOMING;
+        com.calldorado.ad._Pb.PlacementType placementType = com.calldorado.ad._Pb.PlacementType.INCOMING;
         Object extra = this.extra;
         Object target = this.target;
         switch (this.action) {
@@ -136,8 +137,8 @@ public final class SwitchClickListener implements View.OnClickListener {
                 return;
             case 6:
                 TimePickerDialog timePickerDialog = DialogHandler.timePickerDialog;
-                OptInCallback optInCallback = (OptInCallback) target;
-                // The OptInCallback is confirmed before the dialog is dismissed.
+                DialogHandler.ConfirmCallback optInCallback = (DialogHandler.ConfirmCallback) target;
+                // The confirm callback is told before the dialog is dismissed.
                 optInCallback.onConfirm();
                 ((Dialog) extra).dismiss();
                 return;
@@ -156,7 +157,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 9:
                 NewsCardLayout newsCardLayout = (NewsCardLayout) target;
                 int layoutFlag = NewsCardLayout.XwzSY0yWIDudvXs2gEvD;
-                String newsUrl = ((NewsItemKotlin) extra).qOvrBqnXv5QmBoHrg3Uv;
+                String newsUrl = ((NewsItemKotlin) extra).sourceLink;
                 Context ownerActivity = newsCardLayout.XEW41jQI1gLA8U52qHmN;
                 // The news item's string is opened through IntentUtil with the context held by the
                 // card layout, not the clicked view's context.
@@ -180,10 +181,13 @@ public final class SwitchClickListener implements View.OnClickListener {
                 context.startActivity(intent);
                 return;
             default:
-                int[] attrs = Snackbar.XwzSY0yWIDudvXs2gEvD;
+                // The snackbar's own action click; its style attribute and dispatchDismiss are not
+                // public, so they are reached through LibraryInternals.
+                int[] attrs = LibraryInternals.get(null, Snackbar.class, "SNACKBAR_BUTTON_STYLE_ATTR");
                 Snackbar snackbar = (Snackbar) target;
                 ((View.OnClickListener) extra).onClick(view);
-                snackbar.tpJqb9TjTo8swGJq6wVo(1);
+                // 1 is BaseCallback.DISMISS_EVENT_ACTION.
+                LibraryInternals.call(snackbar, BaseTransientBottomBar.class, "dispatchDismiss", new Class<?>[]{int.class}, 1);
                 return;
         }
     }

@@ -11,6 +11,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 
 import java.util.HashMap;
+import java.util.Map;
 
 /**
  * One holder serving three callback interfaces; handler and data are cast to a different type in
@@ -48,7 +49,7 @@ public final class TaskContinuation implements Continuation, SynchronizationGuar
 	{
 		ConfigFetchHandler handler = (ConfigFetchHandler) this.handler;
 		HashMap data = (HashMap) this.data;
-		return ConfigFetchHandler.qOvrBqnXv5QmBoHrg3Uv(handler, delayMillis, data, task);
+		return LibraryInternals.call(handler, ConfigFetchHandler.class, "fetchIfCacheExpiredAndNotThrottled", new Class<?>[]{Task.class, long.class, Map.class}, task, delayMillis, data);
 	}
 
 	/**

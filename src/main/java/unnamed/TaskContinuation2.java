@@ -1,8 +1,8 @@
 /*
  * One holder class serving two unrelated callbacks, chosen by which constructor built it. apply
  * forwards the stored b, MotionEvent and flag, plus the tl argument, to b.dwf6WzG7KQwcUGv7fYuO.
- * then forwards the stored client, flag and container, plus the Void result, to
- * ConfigCacheClient.FXsashqztzVIRLZXk5OX.
+ * then runs ConfigCacheClient's put continuation: when the flag is set the container becomes the
+ * client's in-memory container, and the container is the task's result.
  */
 package unnamed;
 
@@ -14,6 +14,7 @@ import com.applovin.impl.sdk.ad.b;
 import com.applovin.impl.tl;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
 import com.google.firebase.remoteconfig.internal.ConfigContainer;
 
@@ -39,7 +40,10 @@ public final class TaskContinuation2 implements Function, SuccessContinuation {
 
     @Override // com.google.android.gms.tasks.SuccessContinuation
     public Task then(Object obj) {
-        return ConfigCacheClient.FXsashqztzVIRLZXk5OX((ConfigCacheClient) this.target, this.flag, (ConfigContainer) this.argument, (Void) obj);
+        if (this.flag) {
+            LibraryInternals.call(this.target, ConfigCacheClient.class, "updateInMemoryConfigContainer", new Class<?>[]{ConfigContainer.class}, (ConfigContainer) this.argument);
+        }
+        return Tasks.forResult((ConfigContainer) this.argument);
     }
 
     /**

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Intent
@@ -67,7 +69,7 @@ class TaskDispatcher : Runnable {
      */
     override fun run() {
         when (this.taskType) {
-            0 -> (this.target as MaterialBackOrchestrator).FXsashqztzVIRLZXk5OX(true)
+            0 -> (this.target as MaterialBackOrchestrator).startListeningForBackCallbacks(true)
             1 -> OMInjector.FXsashqztzVIRLZXk5OX(this.target as OMInjector)
             2 -> {
                 val context = this.target as PermissionActivity
@@ -94,18 +96,23 @@ class TaskDispatcher : Runnable {
                     processLifecycleOwner.stopSent = true
                 }
             }
-            4 -> RippleHostView.FXsashqztzVIRLZXk5OX(this.target as RippleHostView)
+            // The ripple host's delayed reset: the ripple goes back to its resting state.
+            4 -> {
+                val rippleHostView = this.target as RippleHostView
+                rippleHostView.ripple?.state = RippleHostView.RestingState
+                rippleHostView.resetRippleRunnable = null
+            }
             5 -> SQLiteOverlayMigrationManager.FXsashqztzVIRLZXk5OX(target as SQLiteOverlayMigrationManager)
             6 -> MobileAds.initialize(
                 this.target as SplashActivity,
                 AdsInitListener()
             )
-            7 -> (this.target as TextInputLayout).GmIG0tBXmy9mF6iY0HRe.requestLayout()
+            7 -> (this.target as TextInputLayout).editText!!.requestLayout()
             8 -> {
                 val thirdPartyLibraries = this.target as ThirdPartyLibraries
                 this@TaskDispatcher.handleTutela(thirdPartyLibraries)
             }
-            9 -> (this.target as Toolbar).YT2mO6ZxJCpLWeOot4mj()
+            9 -> (this.target as Toolbar).invalidateMenu()
             10 -> TransactionRunner.tpJqb9TjTo8swGJq6wVo(this.target as TransactionRunner)
             11 -> UnclosedAdDetector.tpJqb9TjTo8swGJq6wVo(this.target as UnclosedAdDetector)
             // Here the target is the exception object itself, not a component.
@@ -129,7 +136,7 @@ class TaskDispatcher : Runnable {
                 wicLayout.setupLayout()
                 // The second call happens only while the flag is set, after the first call has
                 // run.
-                if (wicLayout.KrikWMoVPeti6gtCLqrT) wicLayout.tpJqb9TjTo8swGJq6wVo()
+                if (wicLayout.isSetupEnabled) wicLayout.setupActions()
             }
             17 -> b.FXsashqztzVIRLZXk5OX(this.target as b)
             18 -> com.applovin.exoplayer2.ui.b.tpJqb9TjTo8swGJq6wVo(this.target as com.applovin.exoplayer2.ui.b)
@@ -225,12 +232,12 @@ class TaskDispatcher : Runnable {
         // The repeat interval is 24 hours.
         val builder = PeriodicWorkRequest.Builder(PeriodicDauTutelaWorker::class.java, 24L, TimeUnit.HOURS)
         // The tag equals the unique work name used below.
-        builder.o7yq5iG29HnoMgLn1VUv.add("dau_tutela_worker_tag")
-        val periodicWorkRequest = builder.FG3bWwY9aRT1e2e5Qmcc(2L, TimeUnit.MINUTES).FXsashqztzVIRLZXk5OX()
+        builder.tags.add("dau_tutela_worker_tag")
+        val periodicWorkRequest = builder.setInitialDelay(2L, TimeUnit.MINUTES).build()
 
         // With KEEP, a pending worker under this name keeps its original schedule. Calling this on
         // every run therefore does not reset the two-minute initial delay.
-        WorkManagerImpl.getInstance(applicationContext).ANjSY38QxLwQXdwXd12N(
+        WorkManagerImpl.getInstance(applicationContext).enqueueUniquePeriodicWork(
             "dau_tutela_worker_tag",
             ExistingPeriodicWorkPolicy.KEEP,
             periodicWorkRequest

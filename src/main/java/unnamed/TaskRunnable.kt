@@ -23,7 +23,6 @@ import androidx.work.impl.Processor
 import androidx.work.impl.Scheduler
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.WorkerUpdater
 import androidx.work.impl.model.WorkSpec
 
 import com.applovin.impl.ie
@@ -68,15 +67,15 @@ class TaskRunnable(val first: Any?, val second: Any?, val third: Any?, val fourt
                 val enqueueNew = fourth as () -> Unit
                 val workRequest = fifth as WorkRequest
 
-                val workSpecDao = workManager.workDatabase.ANjSY38QxLwQXdwXd12N()
+                val workSpecDao = workManager.workDatabase.workSpecDao()
                 // The entries returned for the name decide the path: more than one fails, none
                 // enqueues new work, and exactly one is updated.
-                val currentWorkSpecs = workSpecDao.YT2mO6ZxJCpLWeOot4mj(name)
+                val currentWorkSpecs = workSpecDao.getWorkSpecIdAndStatesForName(name)
 
                 // A chain of work under one name can't be updated.
                 if (currentWorkSpecs.size > 1) {
                     val error = "Can't apply UPDATE policy to the chains of work."
-                    operation.FXsashqztzVIRLZXk5OX(Operation.State.FAILURE(UnsupportedOperationException(error)))
+                    operation.markState(Operation.State.FAILURE(UnsupportedOperationException(error)))
                     return
                 }
 
@@ -87,38 +86,38 @@ class TaskRunnable(val first: Any?, val second: Any?, val third: Any?, val fourt
                     // Nothing scheduled previously.  This is just like a regular enqueue.
                     enqueueNew.invoke()
                 } else {
-                    val id: String = current.FXsashqztzVIRLZXk5OX
+                    val id: String = current.id
                     // The full spec is read again by id, and if it is missing the operation is
                     // failed and returns instead of throwing.
-                    val oldWorkSpec = workSpecDao.a6tmhmTmU5WUk29MdPeT(id)
+                    val oldWorkSpec = workSpecDao.getWorkSpec(id)
                     if (oldWorkSpec == null) {
                         val error = "WorkSpec with " + id + ", that matches a name \"" + name +
                                 "\", wasn't found"
-                        operation.FXsashqztzVIRLZXk5OX(Operation.State.FAILURE(IllegalStateException(error)))
+                        operation.markState(Operation.State.FAILURE(IllegalStateException(error)))
                         return
                     }
 
                     // A false result fails the operation with the type message and leaves the
                     // stored work untouched.
-                    if (!oldWorkSpec.FG3bWwY9aRT1e2e5Qmcc()) {
+                    if (!oldWorkSpec.isPeriodic) {
                         val error =
                                 "Can't update OneTimeWorker to Periodic Worker. Update operation must preserve worker's type."
-                        operation.FXsashqztzVIRLZXk5OX(Operation.State.FAILURE(UnsupportedOperationException(error)))
+                        operation.markState(Operation.State.FAILURE(UnsupportedOperationException(error)))
                         return
                     }
 
                     // Cancelled work is not updated in place: its entry is deleted by id and the
                     // request goes through the new-enqueue callback instead.
-                    if (current.tpJqb9TjTo8swGJq6wVo == WorkInfo.State.CANCELLED) {
+                    if (current.state == WorkInfo.State.CANCELLED) {
                         // Delete the cancelled WorkSpec and proceed as usual.
-                        workSpecDao.FXsashqztzVIRLZXk5OX(id)
+                        workSpecDao.delete(id)
                         enqueueNew.invoke()
                     } else {
                         // The new spec is built from the request's spec but keeps the existing
                         // entry's id, so the update replaces the stored work and adds no second
                         // entry under the name.
-                        val newWorkSpec = WorkSpec.tpJqb9TjTo8swGJq6wVo(
-                                workRequest.tpJqb9TjTo8swGJq6wVo, current.FXsashqztzVIRLZXk5OX, null, null, null, 0, 0, 0, 1048574
+                        val newWorkSpec = workRequest.workSpec.copy(
+                                id = current.id
                         )
                         try {
                             val processor: Processor = workManager.processor
@@ -128,19 +127,23 @@ class TaskRunnable(val first: Any?, val second: Any?, val third: Any?, val fourt
 
                             // Any Throwable from the update, errors included, is caught below and
                             // reported as a failed operation, so run() does not throw on this
-                            // path.
-                            WorkerUpdater.FXsashqztzVIRLZXk5OX(
+                            // path. updateWorkImpl is private to WorkManager's WorkerUpdater, so it
+                            // is reached through LibraryInternals.
+                            LibraryInternals.call<Any?>(
+                                    null, Class.forName("androidx.work.impl.WorkerUpdater"), "updateWorkImpl",
+                                    arrayOf(Processor::class.java, WorkDatabase::class.java, Configuration::class.java,
+                                            List::class.java, WorkSpec::class.java, Set::class.java),
                                     processor,
                                     db,
                                     configuration,
                                     schedulers,
                                     newWorkSpec,
-                                    workRequest.o7yq5iG29HnoMgLn1VUv
+                                    workRequest.tags
                             )
                             // Success is reported only after the update call returns normally.
-                            operation.FXsashqztzVIRLZXk5OX(Operation.FXsashqztzVIRLZXk5OX)
+                            operation.markState(Operation.SUCCESS)
                         } catch (throwable: Throwable) {
-                            operation.FXsashqztzVIRLZXk5OX(Operation.State.FAILURE(throwable))
+                            operation.markState(Operation.State.FAILURE(throwable))
                         }
                     }
                 }

@@ -18,7 +18,7 @@ public final class TouchExplorationListener implements AccessibilityManager.Touc
         AndroidComposeViewAccessibilityDelegateCompat delegate = this.delegate;
         // Passing -1 asks for every feedback type. The cached list is refreshed each time touch
         // exploration turns on or off, whatever the new state is.
-        List enabledAccessibilityServiceList = delegate.Y0A5lcfTmNnIbYl5PfHE.getEnabledAccessibilityServiceList(-1);
-        delegate.XEW41jQI1gLA8U52qHmN = enabledAccessibilityServiceList;
+        List enabledAccessibilityServiceList = LibraryInternals.<AccessibilityManager>get(delegate, AndroidComposeViewAccessibilityDelegateCompat.class, "accessibilityManager").getEnabledAccessibilityServiceList(-1);
+        LibraryInternals.set(delegate, AndroidComposeViewAccessibilityDelegateCompat.class, "enabledServices", enabledAccessibilityServiceList);
     }
 }

@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
 public final class ViewContentReceiveBehavior implements OnReceiveContentViewBehavior {
     @Override // androidx.core.view.OnReceiveContentViewBehavior
     public final ContentInfoCompat onReceiveContent(ContentInfoCompat contentInfoCompat) {
-        WeakHashMap weakHashMap = ViewCompat.FXsashqztzVIRLZXk5OX;
+        WeakHashMap weakHashMap = LibraryInternals.get(null, ViewCompat.class, "sViewPropertyAnimatorMap");
         return contentInfoCompat;
     }
 }

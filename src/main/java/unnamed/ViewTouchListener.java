@@ -28,11 +28,11 @@ public final class ViewTouchListener implements View.OnTouchListener {
             case 0:
                 return MRAIDAdWidget.FXsashqztzVIRLZXk5OX((MRAIDAdWidget) viewGroup, view, motionEvent);
             default:
-                int i = SearchView.N6AOj5Nl4bLn2ajF0dpV;
+                int i = LibraryInternals.get(null, SearchView.class, "DEF_STYLE_RES");
                 SearchView searchView = (SearchView) viewGroup;
                 // Always returns false, so the touch still reaches the view's own handling.
-                if (searchView.B8GqDDt7ZHdTCgUdQ2Cq()) {
-                    searchView.Xj8iOI2gWubVp9HOM50b();
+                if (LibraryInternals.<Boolean>call(searchView, SearchView.class, "isAdjustNothingSoftInputMode", new Class<?>[0])) {
+                    searchView.clearFocusAndHideKeyboard();
                 }
                 return false;
         }

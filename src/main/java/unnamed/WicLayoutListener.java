@@ -16,7 +16,8 @@ public final class WicLayoutListener implements PhoneStateData.PhoneStateObserve
         wicLayout.getClass();
         DebugLog.logDebug("WicLayout", "" + i);
         if (CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(wicLayout.context).JBTNwl56bCmxRqvKg4ua().phoneState != 0) {
-            wicLayout.h3DF1lnOf9VBRvisJgkr.FXsashqztzVIRLZXk5OX();
+            // A call is on and its state changed: the window is laid out again.
+            wicLayout.controller.update();
         }
     }
 }

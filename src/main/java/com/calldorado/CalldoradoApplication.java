@@ -126,6 +126,9 @@ public class CalldoradoApplication {
     /** The ad results loaded so far: the ad cache of the configuration. */
     public unnamed.AdResultList getAdResults() { return configs.getAdCache(); }
 
+    /** The ad cache, which loads the ads it keeps (the debug screen's demo mode). */
+    public com.calldorado.configs.AdCache getAdLoader() { return configs.getAdCache(); }
+
     /** The card icons chosen by the config, read once. */
     private unnamed.CardIconConfig cardIconConfig;
 

@@ -2,6 +2,11 @@
 package com.applovin.impl.sdk;
 
 public class j {
+    private final com.applovin.sdk.AppLovinSdkSettings settings = new com.applovin.sdk.AppLovinSdkSettings();
+
+    /** The SDK's settings. */
+    public com.applovin.sdk.AppLovinSdkSettings i0() { return settings; }
+
     public static void tpJqb9TjTo8swGJq6wVo(com.applovin.impl.sdk.j p0) {}
     public static void MsL1ase6OK1Dmv7N6izh(com.applovin.impl.sdk.j p0) {}
     public static void Xj8iOI2gWubVp9HOM50b(com.applovin.impl.sdk.j p0) {}

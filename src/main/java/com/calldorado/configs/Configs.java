@@ -73,14 +73,18 @@ public class Configs {
     public AppConfig getAppConfig() { return appConfig; }
     public AppConfig getCallerIdConfig() { return appConfig; }
     public AppConfig getQuickSmsConfig() { return appConfig; }
+    public AppConfig getThemeSettings() { return appConfig; }
+    public AppConfig getLiveNewsSettings() { return appConfig; }
     public Settings getSettings() { return settings; }
     public Settings getServerInfo() { return settings; }
     public Settings getPrivacyConfig() { return settings; }
 
-    /** Host-app settings: features switched on, caller id, quick SMS text, production mode. */
+    /** Host-app settings: features switched on, caller id, quick SMS text, production mode, live news. */
     public static class AppConfig extends ConfigSection {
         private final _Pb client;
         public boolean umlautEnabled, productionMode, callerIdEnabled;
+        /** A news article opens inside the news sheet (else in the browser). */
+        public boolean liveNewsEnabled;
         public String defaultTenjinConditions, defaultMessage;
 
         AppConfig(Context context, _Pb client) {
@@ -89,6 +93,7 @@ public class Configs {
             umlautEnabled = preferences.getBoolean("umlautEnabled", false);
             productionMode = preferences.getBoolean("productionMode", true);
             callerIdEnabled = preferences.getBoolean("callerIdEnabled", true);
+            liveNewsEnabled = preferences.getBoolean("liveNewsEnabled", true);
             defaultTenjinConditions = preferences.getString("defaultTenjinConditions", "");
             defaultMessage = preferences.getString("quickSmsDefaultMessage", "");
         }
@@ -148,6 +153,9 @@ public class Configs {
         }
         return adCache;
     }
+
+    /** The ad cache under the name the debug screen uses: it loads the ads it keeps. */
+    public AdCache getAdLoader() { return getAdCache(); }
 
     /** The ad settings under the name the Kotlin listeners use (appSettings.config). */
     public AdConfig getConfig() { return adConfig; }

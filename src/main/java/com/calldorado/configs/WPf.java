@@ -20,6 +20,11 @@ public class WPf extends ConfigSection {
 
     public void ANjSY38QxLwQXdwXd12N(String key, Object value, boolean save, boolean commit) { put(key, value, save, commit); }
 
+    /** The body of the sync server's last reply, as received (the debug screen's "Get full server reply"); empty before any. */
+    public String getServerReply() { return preferences.getString("serverReply", ""); }
+
+    public void setServerReply(String reply) { put("serverReply", reply, true, false); }
+
     /** Whether the ad-limit overlay is shown over ads. */
     public boolean qOvrBqnXv5QmBoHrg3Uv() { return adLimitOverlay; }
 }

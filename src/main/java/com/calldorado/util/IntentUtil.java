@@ -2,9 +2,10 @@ package com.calldorado.util;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
-/** Intents of the SDK: events broadcast to the host app for its analytics. */
+/** Intents of the SDK: events broadcast to the host app for its analytics, and links opened in the browser. */
 public class IntentUtil {
     /** Which of the host's services an external event is meant for. */
     public enum EXTERNAL_BROADCAST_TYPE { firebase, crashlytics }
@@ -21,6 +22,15 @@ public class IntentUtil {
         if (extras != null) intent.putExtra("extras", extras);
         context.sendBroadcast(intent);
     }
+
+    /** Opens the address in the browser, as a new task since the context need not be an activity. */
+    public static void openUrl(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    public static void ANjSY38QxLwQXdwXd12N(Context context, String url) { openUrl(context, url); }
 
     public static void qOvrBqnXv5QmBoHrg3Uv(Context context, String event, EXTERNAL_BROADCAST_TYPE type, String adUnit, Bundle extras) { sendExternalBroadcast(context, event, type, adUnit, extras); }
 }

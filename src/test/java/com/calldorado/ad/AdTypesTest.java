@@ -14,7 +14,6 @@ import androidx.test.core.app.ApplicationProvider;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.WorkManagerImplExtKt;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.calldorado.CalldoradoApplication;
@@ -46,7 +45,7 @@ public class AdTypesTest {
     @Before
     public void aZoneOfThreeNetworks() {
         // A work manager of this test's own, so that the next test that queues stats starts afresh.
-        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createTestWorkManager(app, new Configuration.Builder().setExecutor(WORK).build(), new WorkManagerTaskExecutor(TASKS)));
+        WorkManagerImpl.setDelegate(new WorkManagerImpl(app, new Configuration.Builder().setExecutor(WORK).build(), new WorkManagerTaskExecutor(TASKS), true));
         CalldoradoApplication.getInstance(app).configs.getAdConfig().put("zone_aftercall_incoming", "{name:'aftercall_incoming',profiles:["
                 + "{provider:'dfpnative',adunit:'d0',name:'z',fill:false},{provider:'dfpnative',adunit:'d1',name:'a'},{provider:'facebook',adunit:'f2',name:'b'},{provider:'dfp_open_bidding',adunit:'b3',name:'c'}]}", true, true);
     }

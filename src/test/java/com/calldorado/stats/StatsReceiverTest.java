@@ -13,7 +13,6 @@ import androidx.work.RunnableScheduler;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.WorkManagerImplExtKt;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.calldorado.CalldoradoApplication;
@@ -41,18 +40,16 @@ public class StatsReceiverTest {
     // Kept in fields: a single-thread executor shuts down once collected, and late work callbacks may still use it.
     private static final ExecutorService WORK = Executors.newSingleThreadExecutor(), TASKS = Executors.newSingleThreadExecutor();
     private final Context context = ApplicationProvider.getApplicationContext();
-    // the work manager's clock and delays are the test's, so a retry's back-off can be passed at once
-    private long later;
+    // the work manager's delays are the test's, so a retry's back-off can be passed at once
     private final List<Runnable> delayed = new CopyOnWriteArrayList<>();
 
     @Before
     public void ownWorkManagerAndQueue() {
-        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createTestWorkManager(context, new Configuration.Builder().setExecutor(WORK)
-                .setClock(() -> System.currentTimeMillis() + later)
+        WorkManagerImpl.setDelegate(new WorkManagerImpl(context, new Configuration.Builder().setExecutor(WORK)
                 .setRunnableScheduler(new RunnableScheduler() {
                     @Override public void scheduleWithDelay(long delay, Runnable work) { delayed.add(work); }
                     @Override public void cancel(Runnable work) { delayed.remove(work); }
-                }).build(), new WorkManagerTaskExecutor(TASKS)));
+                }).build(), new WorkManagerTaskExecutor(TASKS), true));
         StatsDatabase.instance = null;
     }
 
@@ -111,7 +108,9 @@ public class StatsReceiverTest {
 
         try (CollectingServer server = new CollectingServer()) {
             CalldoradoApplication.getInstance(context).configs.getSettings().setStatsUrl(server.url());
-            later = 3_600_000L;
+            // the back-off has passed: the retry is due
+            WorkManagerImpl.getInstance(context).getWorkDatabase().workSpecDao().setLastEnqueuedTime(work.getId().toString(), 0);
+            WorkManagerImpl.getInstance(context).rescheduleEligibleWork();
             for (int i = 0; i < 200 && (server.received.isEmpty() || !StatsDatabase.getInstance(context).getEvents(10).isEmpty()); i++) {
                 for (Runnable due : delayed) { delayed.remove(due); due.run(); }
                 shadowOf(Looper.getMainLooper()).idle();

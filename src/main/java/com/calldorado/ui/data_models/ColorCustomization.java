@@ -84,4 +84,12 @@ public class ColorCustomization {
     public int getAvatarColor(boolean spam) { return spam ? getSpamColor(null) : dark() ? Color.parseColor("#3C4043") : Color.parseColor("#E8E8E8"); }
 
     public int dwf6WzG7KQwcUGv7fYuO(boolean spam) { return getAvatarColor(spam); }
+
+    /** The news sheet's topic chips: a chip not checked stands on the card colour, the checked one on the primary colour. */
+    public int getChipSelectedColor() { return getCardColor(false); }
+
+    public int getChipUnselectedColor(Context context) { return getPrimaryColor(); }
+
+    /** Text of the checked topic chip (on the primary colour) in the light theme. */
+    public int getChipTextColor() { return Color.WHITE; }
 }

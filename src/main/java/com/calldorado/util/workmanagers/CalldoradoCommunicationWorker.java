@@ -94,6 +94,7 @@ public class CalldoradoCommunicationWorker extends Worker {
         request.setRetryPolicy(new DefaultRetryPolicy(10000, 0, 1f));
         if (!VolleyQueueSingleton.sendAndAwait(mBVzqrDubvuo4zRgnFjB, request, answered)) jb54bSb2jVI3M6kw9a7D = true;
         if (jb54bSb2jVI3M6kw9a7D) return Result.retry();
+        configs.getInterstitialConfig().setServerReply(YT2mO6ZxJCpLWeOot4mj);
         applyReply(configs.getSettings());
         return Result.success(new Data.Builder().putString("reply", YT2mO6ZxJCpLWeOot4mj).build());
     }

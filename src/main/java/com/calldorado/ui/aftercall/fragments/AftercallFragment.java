@@ -10,6 +10,10 @@ import androidx.fragment.app.Fragment;
 
 import com.calldorado.ui.aftercall.CallerIdActivity;
 
+import kotlin.jvm.functions.Function1;
+
+import unnamed.ShowFragmentAction;
+
 /** The after-call cards page: the page of cards its CallerIdActivity built, moved into this fragment's own frame. */
 public class AftercallFragment extends Fragment {
     @Override
@@ -19,5 +23,15 @@ public class AftercallFragment extends Fragment {
         FrameLayout frame = new FrameLayout(inflater.getContext());
         frame.addView(page);
         return frame;
+    }
+
+    /** A picked position (ItemListener, the pager's OnScrollListener) handed on to the Kotlin function it stands for. */
+    public static void jb54bSb2jVI3M6kw9a7D(Function1 function, int position) {
+        function.invoke(position);
+    }
+
+    /** The weather card was opened: the screen shows the weather. */
+    public static void GmIG0tBXmy9mF6iY0HRe(AftercallFragment fragment) {
+        new ShowFragmentAction((CallerIdActivity) fragment.requireActivity(), 0).invoke();
     }
 }

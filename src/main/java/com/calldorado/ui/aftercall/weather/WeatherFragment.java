@@ -23,6 +23,8 @@ import org.json.JSONObject;
 
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+
 import unnamed.WeatherEntry;
 import unnamed.WeatherJsonParser;
 import unnamed.WeatherRequester;
@@ -100,6 +102,9 @@ public class WeatherFragment extends Fragment implements LocationApi.LocationCal
         ((TextView) card.findViewById(R.id.cdo_weather_temperature)).setText(temperatureText);
         ((TextView) card.findViewById(R.id.cdo_weather_wind)).setText(windText);
     }
+
+    /** Run when the card's back control is clicked (unnamed.ClickDispatcher kind 14); none set does nothing. */
+    public Function0<?> onBack;
 
     /** The native ad held for the card (NoAdAvailable after a no-fill; unnamed.AdLiveDataObserver). */
     public com.appvestor.adssdk.ads.model.ads.AdModel XwzSY0yWIDudvXs2gEvD;

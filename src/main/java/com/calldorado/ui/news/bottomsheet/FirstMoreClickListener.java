@@ -1,7 +1,7 @@
 /*
- * Handles the more link on a news card by loading that card's item into the owning NewsItemLayout
- * with the index advanced by one. It then broadcasts a live_news_more_clicked stat carrying the
- * link; plain card clicks do nothing.
+ * Handles a click on a news card of the more list by loading that card's item into the owning
+ * NewsItemLayout with the index advanced by one. It then broadcasts a live_news_more_clicked stat
+ * carrying the card's topic id; a card that found no headline is left as it is.
  */
 package com.calldorado.ui.news.bottomsheet;
 
@@ -28,6 +28,6 @@ class FirstMoreClickListener implements NewsCardLayout.OnCardClickedListener {
     }
 
     @Override
-    public final void onCardClicked(String clickLink) {
+    public final void onCardEmpty(String clickLink) {
     }
 }

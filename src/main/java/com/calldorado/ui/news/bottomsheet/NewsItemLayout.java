@@ -214,8 +214,8 @@ public class NewsItemLayout extends LinearLayout implements NewsContentContract.
 
         // Two requests for the same category, told apart by the second RepositoryCallback
         // argument, 0 and 1.
-        repo.getNewsByCategory(this.newsItem.category, new RepositoryCallback(this, 0));
-        repo.getNewsByCategory(this.newsItem.category, new RepositoryCallback(this, 1));
+        repo.getNewsForTopic(this.newsItem.category, new RepositoryCallback(this, 0));
+        repo.getNewsForTopic(this.newsItem.category, new RepositoryCallback(this, 1));
 
         if (this.newsItem.content.isEmpty()) {
             DebugLog.logDebug("NewsItemLayout", "setData: ");

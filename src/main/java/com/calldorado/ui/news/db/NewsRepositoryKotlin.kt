@@ -1,6 +1,7 @@
 package com.calldorado.ui.news.db
 
 import android.content.Context
+import com.calldorado.ui.news.data.TopicItemKotlin
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -19,6 +20,7 @@ class NewsRepositoryKotlin(val database: NewsDatabase) {
     interface OniSMoreThanSpecificNumOfNewsInDatabase { fun onCountReceived(artCount: Long?) }
     interface OnGetAllTopics { fun onTopicsLoaded(topics: MutableList<String?>?) }
     interface OnGetTopicWithNewsComplete { fun onComplete(list: List<TopicWithNews>?) }
+    interface OnGetAllTopicsCompleteTest { fun onTopicsReady(topics: List<TopicItemKotlin>) }
 
     val topicsDao: TopicsDao? = database.topicsDao()
     val newsDao: NewsDao? = database.newsDao()
@@ -46,6 +48,10 @@ class NewsRepositoryKotlin(val database: NewsDatabase) {
     /** Answers the ids of the stored topics. */
     fun loadAllTopics(callback: OnGetAllTopics) =
         io { callback.onTopicsLoaded(topicsDao?.getAll()?.mapTo(ArrayList()) { it.topicId }) }
+
+    /** Answers the stored topics, in the order they were stored. */
+    fun getAllTopics(callback: OnGetAllTopicsCompleteTest) =
+        io { callback.onTopicsReady(topicsDao?.getAll() ?: emptyList()) }
 
     /** Answers the topic with its headlines, or an empty list for a topic not stored. */
     fun getNewsForTopic(topicId: String, callback: OnGetTopicWithNewsComplete) = io {
