@@ -11,6 +11,7 @@ import org.json.JSONObject;
 
 import unnamed.AdResultListener;
 import unnamed.BiddingBannerAdLoader;
+import unnamed.DfpAdLoader2;
 import unnamed.DfpNativeAdLoader;
 import unnamed.FacebookNativeAdLoader;
 import unnamed.AdZone;
@@ -71,6 +72,7 @@ public class AdTypes {
     public static h78 loaderFor(Context context, AdProfileModel profile) {
         String network = profile.Y0A5lcfTmNnIbYl5PfHE == null ? "" : profile.Y0A5lcfTmNnIbYl5PfHE.toLowerCase();
         switch (network) {
+            case "dfp": return new DfpAdLoader2(context, profile);
             case "dfpnative": return new DfpNativeAdLoader(context, profile);
             case "facebook": return new FacebookNativeAdLoader(context, profile);
             case "dfp_open_bidding": return new BiddingBannerAdLoader(context, profile);

@@ -47,7 +47,7 @@ public class AdTypesTest {
         // A work manager of this test's own, so that the next test that queues stats starts afresh.
         WorkManagerImpl.setDelegate(new WorkManagerImpl(app, new Configuration.Builder().setExecutor(WORK).build(), new WorkManagerTaskExecutor(TASKS), true));
         CalldoradoApplication.getInstance(app).configs.getAdConfig().put("zone_aftercall_incoming", "{name:'aftercall_incoming',profiles:["
-                + "{provider:'dfpnative',adunit:'d0',name:'z',fill:false},{provider:'dfpnative',adunit:'d1',name:'a'},{provider:'facebook',adunit:'f2',name:'b'},{provider:'dfp_open_bidding',adunit:'b3',name:'c'}]}", true, true);
+                + "{provider:'dfpnative',adunit:'d0',name:'z',fill:false},{provider:'dfpnative',adunit:'d1',name:'a'},{provider:'facebook',adunit:'f2',name:'b'},{provider:'dfp_open_bidding',adunit:'b3',name:'c'},{provider:'dfp',adunit:'p4',name:'e'}]}", true, true);
     }
 
     @After
@@ -69,9 +69,9 @@ public class AdTypesTest {
         // a profile that may not fill fails at once, and the waterfall goes on through the zone's networks
         assertTrue(shadowOf(app).getBroadcastIntents().stream().anyMatch(i -> "onAdFailedToLoad#99#ERROR_CODE_FORCED_NO_FILL".equals(i.getStringExtra("adEvent"))));
         // The loaders' ad events reach the stats queue, in the zone's order.
-        List<String> stats = queuedStats("ad_failed/b3");
+        List<String> stats = queuedStats("ad_failed/p4");
         stats.removeIf(stat -> !stat.startsWith("ad_failed/"));
-        assertEquals(List.of("ad_failed/d0", "ad_failed/d1", "ad_failed/f2", "ad_failed/b3"), stats);
+        assertEquals(List.of("ad_failed/d0", "ad_failed/d1", "ad_failed/f2", "ad_failed/b3", "ad_failed/p4"), stats);
     }
 
     /** The stats queued once every queued stats work has run (and, when given, the awaited one is among them). */
