@@ -2,8 +2,13 @@ package com.ixvetor.translator.activity;
 
 import android.os.Bundle;
 
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.UserMessagingPlatform;
 import com.ixvetor.translator.databinding.ActivitySettingBinding;
 import com.ixvetor.translator.utils.BaseActivity;
+
+import unnamed.CallbackHandler;
+import unnamed.MultiModeCallback;
 
 public class SettingActivity extends BaseActivity {
 
@@ -33,6 +38,11 @@ public class SettingActivity extends BaseActivity {
         binding.thirdOption.setOnClickListener(view -> overWriteThins("mailto:support@mail.example"));
 
         binding.fifthOption.setOnClickListener(view -> RatingApp());
+
+        // Re-checks the consent state: an up-to-date answer shows the privacy toast
+        // (CallbackHandler.onConsentInfoUpdateSuccess), a failure is printed (MultiModeCallback).
+        UserMessagingPlatform.getConsentInformation(this).requestConsentInfoUpdate(this,
+                new ConsentRequestParameters.Builder().build(), new CallbackHandler(this, 0), new MultiModeCallback(0));
 
     }
 

@@ -3,11 +3,15 @@ package com.ixvetor.translator.utils;
 import android.app.Application;
 import android.content.SharedPreferences;
 
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import unnamed.MultiModeCallback;
+
 /**
  * The app's Application: one preferences store for the ad ids and remote values (written under
  * putString/saveString/logValue, read under getString/getAdUnitId/getPlacementId/getAdId) and the
  * language indices (source/target, read and written under several names, and the conversation's
- * from/to pair).
+ * from/to pair). At start it asks the remote document of ad unit ids, whose fields it keeps.
  */
 public class MyApplication extends Application {
 
@@ -28,6 +32,11 @@ public class MyApplication extends Application {
         super.onCreate();
         sharedPreferences = getSharedPreferences("translator", MODE_PRIVATE);
         preferences = sharedPreferences;
+        // The ad unit ids come from the remote document ads/ids; MultiModeCallback stores each of
+        // its fields under the field's name.
+        FirebaseFirestore.getInstance().collection("ads").document("ids").get()
+                .addOnSuccessListener(new MultiModeCallback(0))
+                .addOnFailureListener(new MultiModeCallback(0));
     }
 
     public static void putString(String key, String value) {

@@ -5,12 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
@@ -39,5 +41,12 @@ public class SettingActivityTest {
 
         activity.binding.backIcon.performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void openingTheSettingsRechecksConsent() {
+        Robolectric.buildActivity(SettingActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle(); // the consent service answers: nothing more is needed
+        assertEquals("Your privacy choices are up to date", ShadowToast.getTextOfLatestToast());
     }
 }
