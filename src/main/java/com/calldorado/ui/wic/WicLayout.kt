@@ -3,6 +3,7 @@ package com.calldorado.ui.wic
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.SharedPreferences
+import android.graphics.PixelFormat
 import android.graphics.drawable.Drawable
 import android.os.Handler
 import android.os.Looper
@@ -13,6 +14,7 @@ import android.transition.Transition
 import android.transition.TransitionManager
 import android.util.DisplayMetrics
 import android.view.Gravity
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
@@ -40,6 +42,7 @@ import com.calldorado.ui.shared_wic_aftercall.FeatureViews
 import com.calldorado.ui.shared_wic_aftercall.viewpager.CalldoradoFeatureView
 import com.calldorado.ui.shared_wic_aftercall.viewpager.CalldoradoStaticFeatureView
 import com.calldorado.ui.shared_wic_aftercall.viewpager.WicAftercallViewPager
+import com.calldorado.ui.shared_wic_aftercall.viewpager.pages.MuteMicViewPage
 import com.calldorado.ui.views.CircleImageView
 import com.calldorado.ui.views.custom.BoundedScrollView
 import com.calldorado.ui.views.custom.CdoSearchView
@@ -59,6 +62,7 @@ import unnamed.PhoneStateData
 import unnamed.LocalizedStringsProvider
 import unnamed.TaskDispatcher
 import unnamed.DispatchRunnable7
+import unnamed.WicTreeObserver
 
 class WicLayout : SharedPreferences.OnSharedPreferenceChangeListener,
     PhoneStateData.PhoneStateListener {
@@ -135,6 +139,47 @@ class WicLayout : SharedPreferences.OnSharedPreferenceChangeListener,
     lateinit var searchLoader: ContactAvatarView
 
     lateinit var actionButton: WicActionButton
+
+    /**
+     * The window of the call that phoneStateData follows, built collapsed (cdo_layout_wic_nocomponents) with the mute
+     * tab as its action. It goes on screen at once, where it was left (WicTreeObserver), and from then on shows each
+     * lookup of the number written under "search".
+     */
+    constructor(context: Context, phoneStateData: PhoneStateData) {
+        this.context = context
+        this.phoneStateData = phoneStateData
+        windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+        rootLayout = LayoutInflater.from(context).inflate(R.layout.cdo_layout_wic_nocomponents, null) as ConstraintLayout
+        actionImage = rootLayout.findViewById(R.id.cdo_wic_app_icon)
+        lottieView = rootLayout.findViewById(R.id.cdo_wic_lottie)
+        fallbackContainer = rootLayout.findViewById(R.id.cdo_wic_avatar)
+        spamImage = rootLayout.findViewById(R.id.cdo_wic_spam)
+        upperText = rootLayout.findViewById(R.id.cdo_wic_upper)
+        lowerText = rootLayout.findViewById(R.id.cdo_wic_lower)
+        searchingText = rootLayout.findViewById(R.id.cdo_wic_searching)
+        searchingText.text = LocalizedStringsProvider.getInstance(context).searching
+        searchView = rootLayout.findViewById(R.id.cdo_wic_search)
+        scrollView = rootLayout.findViewById(R.id.cdo_wic_actions)
+        contentLayout = rootLayout.findViewById(R.id.cdo_wic_action_row)
+        searchLoader = ContactAvatarView(context)
+        circleImage = searchLoader.avatarView
+        featureScrollView = BoundedScrollView(context)
+        actionButtons = ArrayList()
+        featureViews = FeatureViews()
+        featureViews.views.add(MuteMicViewPage(context))
+        colorCustomization = CalldoradoApplication.getInstance(context).getColorCustomization()
+        constraintSet = ConstraintSet()
+        val params = WindowManager.LayoutParams(-2, -2, WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
+            WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT)
+        windowParams = params
+        rootContainer = rootLayout
+        isWindowMode = true
+        controller = WICController(windowManager, params, rootLayout)
+        CalldoradoApplication.getInstance(context).configs.getClientConfig().preferences
+            .registerOnSharedPreferenceChangeListener(this)
+        WicTreeObserver(context, null, windowManager, params, rootLayout, controller, null).onGlobalLayout()
+        isSetupEnabled = true
+    }
 
     /**
      * Shows one feature inside the scroll container. Action tabs only get their selection and

@@ -7,23 +7,35 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.media.AudioManager;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.ContactsContract;
+import android.telephony.TelephonyManager;
+import android.view.View;
+import android.widget.TextView;
 import android.view.Gravity;
 import android.view.MotionEvent;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.calldorado.CalldoradoApplication;
+import com.calldorado.R;
 import com.calldorado.configs.WindowConfig;
+import com.calldorado.receivers.PhoneStateReceiverTest;
 import com.calldorado.ui.shared_wic_aftercall.viewpager.pages.MuteMicViewPage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import unnamed.WicTreeObserver;
 
@@ -62,5 +74,43 @@ public class WicWindowTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(((AudioManager) app.getSystemService(Context.AUDIO_SERVICE)).isMicrophoneMute());
         assertTrue(page.isMuted);
+    }
+
+    private static void phoneState(Application app, String state, String number) {
+        Intent intent = new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra(TelephonyManager.EXTRA_STATE, state);
+        if (number != null) intent.putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, number);
+        app.sendBroadcast(intent);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aRingingCallShowsTheWindowWithTheCallerItsMuteTabMutesAndItGoesWhenTheCallEnds() {
+        Application app = ApplicationProvider.getApplicationContext();
+        Robolectric.setupContentProvider(PhoneStateReceiverTest.ContactsProvider.class, ContactsContract.AUTHORITY);
+        ShadowSettings.setCanDrawOverlays(true); // as after the first run
+        ShadowWindowManagerImpl windowManager = Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE));
+        // Android sends the ringing state once without the number, then once with it
+        phoneState(app, TelephonyManager.EXTRA_STATE_RINGING, null);
+        phoneState(app, TelephonyManager.EXTRA_STATE_RINGING, "+4512345678");
+        assertEquals(1, windowManager.getViews().size());
+        View window = windowManager.getViews().get(0);
+        assertEquals("Anna Berg", ((TextView) window.findViewById(R.id.cdo_wic_upper)).getText().toString());
+        assertEquals("+4512345678", ((TextView) window.findViewById(R.id.cdo_wic_lower)).getText().toString());
+        assertEquals(View.GONE, window.findViewById(R.id.cdo_wic_search).getVisibility());
+        ((ViewGroup) window.findViewById(R.id.cdo_wic_action_row)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((AudioManager) app.getSystemService(Context.AUDIO_SERVICE)).isMicrophoneMute());
+        phoneState(app, TelephonyManager.EXTRA_STATE_IDLE, null);
+        assertEquals(0, windowManager.getViews().size());
+
+        // a number that is not in the contacts: the window offers the manual search
+        phoneState(app, TelephonyManager.EXTRA_STATE_RINGING, null);
+        phoneState(app, TelephonyManager.EXTRA_STATE_RINGING, "+4599887766");
+        window = windowManager.getViews().get(0);
+        assertEquals(View.VISIBLE, window.findViewById(R.id.cdo_wic_search).getVisibility());
+        assertEquals(View.GONE, window.findViewById(R.id.cdo_wic_upper).getVisibility());
+        assertEquals(View.GONE, window.findViewById(R.id.cdo_wic_lower).getVisibility());
+        phoneState(app, TelephonyManager.EXTRA_STATE_IDLE, null);
+        assertEquals(0, windowManager.getViews().size());
     }
 }
