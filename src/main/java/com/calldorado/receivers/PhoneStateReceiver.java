@@ -34,7 +34,8 @@ public class PhoneStateReceiver extends BroadcastReceiver {
         PhoneStateData data = new PhoneStateData(context);
         long now = System.currentTimeMillis();
         com.calldorado.configs._Pb clientConfig = CalldoradoApplication.getInstance(context).configs.getClientConfig();
-        if (TelephonyManager.EXTRA_STATE_RINGING.equals(state) && wicLayout == null) {
+        // the window, as the after-call screen, waits for the accepted terms
+        if (TelephonyManager.EXTRA_STATE_RINGING.equals(state) && wicLayout == null && CalldoradoApplication.getInstance(context).isConsentGiven()) {
             clientConfig.put("search", null, true, true); // the last call's lookup is not this one's
             wicLayout = new WicLayout(context.getApplicationContext(), data);
         }

@@ -88,7 +88,14 @@ public class WicWindowTest {
         Application app = ApplicationProvider.getApplicationContext();
         Robolectric.setupContentProvider(PhoneStateReceiverTest.ContactsProvider.class, ContactsContract.AUTHORITY);
         ShadowSettings.setCanDrawOverlays(true); // as after the first run
+        com.calldorado.configs.CZ4 terms = com.calldorado.CalldoradoApplication.getInstance(app).configs.getPermissionConfig();
+        String accepted = terms.preferences.getString("acceptedConditions", "");
         ShadowWindowManagerImpl windowManager = Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE));
+        terms.B8GqDDt7ZHdTCgUdQ2Cq("acceptedConditions", "", true, true);
+        phoneState(app, TelephonyManager.EXTRA_STATE_RINGING, "+4512345678");
+        assertEquals(0, windowManager.getViews().size()); // no window before the terms are accepted
+        phoneState(app, TelephonyManager.EXTRA_STATE_IDLE, null);
+        terms.B8GqDDt7ZHdTCgUdQ2Cq("acceptedConditions", "eula,privacy", true, true);
         // Android sends the ringing state once without the number, then once with it
         phoneState(app, TelephonyManager.EXTRA_STATE_RINGING, null);
         phoneState(app, TelephonyManager.EXTRA_STATE_RINGING, "+4512345678");
@@ -112,5 +119,6 @@ public class WicWindowTest {
         assertEquals(View.GONE, window.findViewById(R.id.cdo_wic_lower).getVisibility());
         phoneState(app, TelephonyManager.EXTRA_STATE_IDLE, null);
         assertEquals(0, windowManager.getViews().size());
+        terms.B8GqDDt7ZHdTCgUdQ2Cq("acceptedConditions", accepted, true, true);
     }
 }
