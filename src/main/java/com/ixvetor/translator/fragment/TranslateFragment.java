@@ -185,9 +185,9 @@ public class TranslateFragment extends Fragment implements DialogItemListener {
 
         binding.imageMic.setOnClickListener(new TranslateFragmentClickListener(this, 1));
 
-        // imageClose is in the activity's layout, not in this fragment's binding, so it is looked
-        // up through the activity.
-        getActivity().findViewById(R.id.imageClose).setOnClickListener(new TranslateFragmentClickListener(this, 2));
+        // imageClose is not in this fragment's binding, so it is looked up in the fragment's root:
+        // the root is not attached to the activity yet, so the activity would not find it.
+        binding.rootLayout.findViewById(R.id.imageClose).setOnClickListener(new TranslateFragmentClickListener(this, 2));
 
         return binding.rootLayout;
     }
