@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calldorado.R;
 import com.calldorado.ui.debug_dialog_items.debug_fragments.AdFragment;
 import com.calldorado.ui.debug_dialog_items.debug_fragments.BaseFragment;
+import com.calldorado.ui.debug_dialog_items.debug_fragments.ServerFragment;
 import com.calldorado.ui.debug_dialog_items.debug_fragments.fpf;
 import com.calldorado.ui.debug_dialog_items.model.NetworkModel;
 import com.calldorado.ui.debug_dialog_items.model.NetworkModelList;
@@ -45,9 +46,12 @@ public class DebugActivity extends FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // ServerFragment takes the SDK's configs when made, before it has a context: the SDK is started first.
+        com.calldorado.CalldoradoApplication.getInstance(this);
         fragments.add(new fpf());
         fragments.add(new AdFragment());
         fragments.add(new NetworkFragment());
+        fragments.add(new ServerFragment());
 
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);

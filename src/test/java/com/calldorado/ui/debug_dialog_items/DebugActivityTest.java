@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.widget.CheckBox;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -27,6 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class DebugActivityTest {
@@ -88,5 +92,26 @@ public class DebugActivityTest {
         assertTrue(app.configs.getAdCache().isEmpty());
         ads.L1ZRtkx7uQDEltxnf7TB.getChildAt(4).performClick();
         assertEquals("Please make a call first in order to start the ads sdk", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void serverTabKeepsTheDebugConfigBoxAndShowsTheServerReply() {
+        DebugActivity screen = Robolectric.buildActivity(DebugActivity.class).setup().get();
+        ((ViewGroup) screen.findViewById(R.id.cdo_debug_tabs)).getChildAt(3).performClick();
+        ShadowLooper.idleMainLooper();
+        ViewGroup page = (ViewGroup) ((ViewGroup) ((ViewGroup) screen.findViewById(R.id.cdo_debug_container)).getChildAt(0)).getChildAt(0);
+        CalldoradoApplication app = CalldoradoApplication.getInstance(screen);
+        SharedPreferences debug = app.configs.getDebugConfig().preferences;
+        try {
+            // the reply button, the conditions, three dividers, then the "Debug config" row
+            ((CheckBox) ((ViewGroup) page.getChildAt(5)).getChildAt(0)).performClick();
+            assertTrue(debug.getBoolean("debugConfig", false));
+            app.configs.getInterstitialConfig().setServerReply("{\"sstid\":7}");
+            page.getChildAt(0).performClick();
+            assertEquals("{\"sstid\":7}", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        } finally { // the SDK's stores outlive the test
+            debug.edit().remove("debugConfig").commit();
+            app.configs.getInterstitialConfig().preferences.edit().remove("serverReply").commit();
+        }
     }
 }
