@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.telephony.TelephonyManager;
 
 import com.calldorado.CalldoradoApplication;
+import com.calldorado.receivers.chain.NewsFeedFetcher;
 import com.calldorado.ui.aftercall.CallerIdActivity;
 
 import unnamed.CallBlocker;
@@ -13,7 +14,8 @@ import unnamed.CallController;
 import unnamed.PhoneStateData;
 
 /**
- * Follows the phone state (ringing, answered, ended) in PhoneStateData; when a call ends, opens the after-call screen,
+ * Follows the phone state (ringing, answered, ended) in PhoneStateData; when a call starts, asks the news feed for its
+ * topics (NewsFeedFetcher); when a call ends, opens the after-call screen,
  * unless blocking hung it up, the SDK settings leave out its call type or consent is missing.
  */
 public class PhoneStateReceiver extends BroadcastReceiver {
@@ -24,6 +26,9 @@ public class PhoneStateReceiver extends BroadcastReceiver {
         String number = intent.getStringExtra(TelephonyManager.EXTRA_INCOMING_NUMBER);
         PhoneStateData data = new PhoneStateData(context);
         long now = System.currentTimeMillis();
+        // a call's start asks the news feed for its topics, so that the after-call screen has the news
+        if (!TelephonyManager.EXTRA_STATE_IDLE.equals(state) && data.phoneState == TelephonyManager.CALL_STATE_IDLE
+                && CalldoradoApplication.getInstance(context).isConsentGiven()) NewsFeedFetcher.fetch(context, "topics");
         if (TelephonyManager.EXTRA_STATE_RINGING.equals(state)) {
             data.setIncomingCall2(true);
             data.setLastCallSuccessful(false);

@@ -17,6 +17,8 @@ import com.calldorado.ui.aftercall.card_list.CardListItemView;
 import com.calldorado.ui.aftercall.card_views.CardCallerInfo;
 import com.calldorado.ui.aftercall.card_views.CardCallerInfoSetupRunnable;
 import com.calldorado.ui.aftercall.fragments.AftercallFragment;
+import com.calldorado.ui.news.NewsCardLayout;
+import com.calldorado.ui.news.db.NewsRepositoryKotlin;
 import com.calldorado.ui.views.custom.CalldoradoCustomView;
 
 import androidx.fragment.app.Fragment;
@@ -31,9 +33,10 @@ import unnamed.CardListItem;
 import unnamed.CardRecyclerAdapter;
 import unnamed.CardOpenListener;
 import unnamed.CdoEdgeEffectFactory;
+import unnamed.NewsBottomSheetFragment;
 import unnamed.ShowFragmentAction;
 
-/** The after-call screen: who called, and the host app's card from the custom-view slot; the weather card opens the weather. */
+/** The after-call screen: who called, and the host app's card from the custom-view slot; the weather card opens the weather, the news card the news sheet. */
 public class CallerIdActivity extends FragmentActivity {
     public static final String EXTRA_NUMBER = "com.calldorado.extra.PHONE_NUMBER";
     /** The screen on display, or null. */
@@ -102,6 +105,10 @@ public class CallerIdActivity extends FragmentActivity {
         cardList.setEdgeEffectFactory(new CdoEdgeEffectFactory());
         cardList.setAdapter(cardAdapter = new CardRecyclerAdapter(this, list, cardList));
         cards.addView(cardList);
+        // The news card (a row after the others) once the stored topics are read: the first topic's headline.
+        new NewsRepositoryKotlin(this).getAllTopics(topics -> {
+            if (!topics.isEmpty()) runOnUiThread(() -> showNewsCard(topics.get(0).getTopicId()));
+        });
         if (number != null) showCallSummary(number, name);
         if (hostCard != null) {
             if (hostCard.getParent() instanceof ViewGroup) ((ViewGroup) hostCard.getParent()).removeView(hostCard);
@@ -110,6 +117,20 @@ public class CallerIdActivity extends FragmentActivity {
         cardsPage = new ScrollView(this);
         cardsPage.addView(cards);
         showFragment(AftercallFragment.class);
+    }
+
+    /** Adds the news card of the topic to the card list; a tap opens the news sheet on its topic. A topic without headlines hides its card. */
+    private void showNewsCard(String topicId) {
+        if (isDestroyed()) return;
+        NewsCardLayout card = new NewsCardLayout(topicId, this, true, 0);
+        card.setOnCardClicked(new NewsCardLayout.OnCardClickedListener() {
+            @Override public void onMoreClicked(String topic) { new NewsBottomSheetFragment(CallerIdActivity.this, topic).show(getSupportFragmentManager(), "news"); }
+            @Override public void onCardEmpty(String topic) { }
+        });
+        CardListItem news = new CardListItem("", "", 730);
+        news.cardView = card;
+        cardAdapter.cards.add(news);
+        cardAdapter.notifyItemInserted(cardAdapter.cards.size() - 1);
     }
 
     /** Reads the calls with this number from the call log (off the main thread) and shows the summary line once stored. */
