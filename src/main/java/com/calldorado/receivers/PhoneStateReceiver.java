@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.telephony.TelephonyManager;
 
 import com.calldorado.CalldoradoApplication;
+import com.calldorado.receivers.chain.NewsFeedFetcher;
 import com.calldorado.search.Search;
 import com.calldorado.search.contact.ContactApi;
 import com.calldorado.search.data_models.Contact;
@@ -18,9 +19,10 @@ import unnamed.CallController;
 import unnamed.PhoneStateData;
 
 /**
- * Follows the phone state (ringing, answered, ended) in PhoneStateData; a ringing call gets the in-call window
- * (WicLayout), which follows the call until it ends, and the caller's lookup in the contacts; when a call ends, opens
- * the after-call screen, unless blocking hung it up, the SDK settings leave out its call type or consent is missing.
+ * Follows the phone state (ringing, answered, ended) in PhoneStateData; when a call starts, asks the news feed for its
+ * topics (NewsFeedFetcher); a ringing call gets the in-call window (WicLayout), which follows the call until it ends,
+ * and the caller's lookup in the contacts; when a call ends, opens the after-call screen, unless blocking hung it up,
+ * the SDK settings leave out its call type or consent is missing.
  */
 public class PhoneStateReceiver extends BroadcastReceiver {
     /** The in-call window of the call that rings or runs, else null. */
@@ -40,6 +42,9 @@ public class PhoneStateReceiver extends BroadcastReceiver {
             wicLayout = new WicLayout(context.getApplicationContext(), data);
         }
         data.stateListener = wicLayout; // the window follows each state of the call
+        // a call's start asks the news feed for its topics, so that the after-call screen has the news
+        if (!TelephonyManager.EXTRA_STATE_IDLE.equals(state) && data.phoneState == TelephonyManager.CALL_STATE_IDLE
+                && CalldoradoApplication.getInstance(context).isConsentGiven()) NewsFeedFetcher.fetch(context, "topics");
         if (TelephonyManager.EXTRA_STATE_RINGING.equals(state)) {
             data.setIncomingCall2(true);
             data.setLastCallSuccessful(false);
