@@ -19,6 +19,17 @@ public class VolleyQueueSingleton {
     public Context context;
     public RequestQueue requestQueue;
 
+    /** The shared holder, made on first use with the application context, as WeatherRequester makes it. */
+    public static synchronized VolleyQueueSingleton getInstance(Context context) {
+        if (instance == null) {
+            VolleyQueueSingleton created = new VolleyQueueSingleton();
+            created.context = context.getApplicationContext();
+            created.requestQueue = created.getRequestQueue();
+            instance = created;
+        }
+        return instance;
+    }
+
     public RequestQueue getRequestQueue() {
         if (requestQueue == null) {
             // as Volley.newRequestQueue does, over HttpURLConnection only

@@ -27,18 +27,7 @@ public class NewsContentFetcher {
         StringRequest request = new StringRequest(Request.Method.GET, url,
                 page -> listener.onContentReceived(paragraphs(page)),
                 error -> DebugLog.logDebug("NewsContentFetcher", "no article from " + url + ": " + error));
-        // The shared queue, made on first use as the weather request makes it.
-        VolleyQueueSingleton queueSingleton;
-        synchronized (VolleyQueueSingleton.class) {
-            if (VolleyQueueSingleton.instance == null) {
-                VolleyQueueSingleton created = new VolleyQueueSingleton();
-                created.context = context.getApplicationContext();
-                created.requestQueue = created.getRequestQueue();
-                VolleyQueueSingleton.instance = created;
-            }
-            queueSingleton = VolleyQueueSingleton.instance;
-        }
-        queueSingleton.getRequestQueue().add(request);
+        VolleyQueueSingleton.getInstance(context).getRequestQueue().add(request);
     }
 
     /** The page's paragraphs as plain text, each followed by the paragraph mark; empty ones are left out. */

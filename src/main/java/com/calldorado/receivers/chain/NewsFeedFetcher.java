@@ -37,18 +37,7 @@ public final class NewsFeedFetcher {
                 DebugLog.logDebug("NewsFeedFetcher", "no news in the answer to " + part + ": " + e);
             }
         }, error -> DebugLog.logDebug("NewsFeedFetcher", "no answer to " + part + ": " + error));
-        // The shared queue, made on first use as the weather request makes it.
-        VolleyQueueSingleton queueSingleton;
-        synchronized (VolleyQueueSingleton.class) {
-            if (VolleyQueueSingleton.instance == null) {
-                VolleyQueueSingleton created = new VolleyQueueSingleton();
-                created.context = app;
-                created.requestQueue = created.getRequestQueue();
-                VolleyQueueSingleton.instance = created;
-            }
-            queueSingleton = VolleyQueueSingleton.instance;
-        }
-        queueSingleton.getRequestQueue().add(request);
+        VolleyQueueSingleton.getInstance(app).getRequestQueue().add(request);
     }
 
     /** Hands the answer's parts on; true when it brought topics. */
