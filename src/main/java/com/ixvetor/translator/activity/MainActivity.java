@@ -240,10 +240,10 @@ public class MainActivity extends BaseActivity implements DialogItemListener {
             selectedIcon = binding.shareIcon;
             selectedLabel = binding.targetLabel;
             // Any non-null value of this extra opens the voice fragment and moves the highlight to
-            // the favorite icon and source label. Without the extra, the text fragment opens with
+            // the favorite icon and voice label. Without the extra, the text fragment opens with
             // the default highlight.
             if (getIntent().getStringExtra("frompostcall")!=null) {
-                selectTab(binding.favoriteIcon, binding.sourceLabel);
+                selectTab(binding.favoriteIcon, binding.voiceLabel);
                 showFragment(new VoiceTranslateFragment());
             } else {
                 showFragment(new TranslateFragment());

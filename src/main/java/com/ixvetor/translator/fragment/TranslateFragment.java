@@ -83,15 +83,15 @@ public class TranslateFragment extends Fragment implements DialogItemListener {
 
     // Restores the default views, closes the input field and hides the keyboard.
     public final void hideSearchBar() {
-        // viewSearch, imageMic, titleText, imageSpeaker, imageFavorite and imageClose are looked
+        // The views that search mode (TranslateFragmentClickListener case 8) hides and shows, looked
         // up through the activity rather than taken from the binding.
-        animateShow(getActivity().findViewById(R.id.viewSearch));
-        animateShow(getActivity().findViewById(R.id.imageMic));
-        animateShow(getActivity().findViewById(R.id.titleText));
-        animateShow(getActivity().findViewById(R.id.imageSpeaker));
-        animateShow(getActivity().findViewById(R.id.imageFavorite));
+        animateShow(getActivity().findViewById(R.id.iv_camera));
+        animateShow(getActivity().findViewById(R.id.lnr_lang));
+        animateShow(getActivity().findViewById(R.id.btn_group_speak));
+        animateShow(getActivity().findViewById(R.id.lnr_select_lang));
+        animateShow(getActivity().findViewById(R.id.lnrt_title));
         animateShow(binding.resultText);
-        animateHide(getActivity().findViewById(R.id.imageClose));
+        animateHide(getActivity().findViewById(R.id.lnr_search_view));
         animateHide(binding.inputText);
 
         binding.inputText.setText("");
@@ -222,10 +222,10 @@ public class TranslateFragment extends Fragment implements DialogItemListener {
         requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
-                LinearLayout viewSearch = getActivity().findViewById(R.id.viewSearch);
+                View viewSearch = getActivity().findViewById(R.id.iv_camera);
 
-                // A gone viewSearch means the input field is open, so the first back press only
-                // closes it.
+                // A gone camera icon (search mode hides it) means the input field is open, so the
+                // first back press only closes it.
                 if (viewSearch != null && viewSearch.getVisibility() == View.GONE) {
                     TranslateFragment.this.hideSearchBar();
                 } else {

@@ -25,6 +25,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -57,6 +60,38 @@ public class MainActivityTest {
         MainActivity opened = Robolectric.buildActivity(MainActivity.class, fromCard).setup().get();
         assertTrue(shown(opened) instanceof VoiceTranslateFragment);
         assertTrue(opened.binding.favoriteIcon.isSelected());
+        assertTrue(opened.binding.voiceLabel.isSelected());
+        assertFalse(opened.binding.sourceLabel.isSelected());
+    }
+
+    @Test
+    public void backAndTheSearchBarsCloseRestoreTheTextTabBeforeTheScreenLeaves() {
+        ActivityController<MainActivity> started = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity screen = started.get();
+        TranslateFragment tab = (TranslateFragment) shown(screen);
+        for (int way = 0; way < 3; way++) {
+            tab.binding.resultText.performClick(); // the prompt opens the input
+            settle();
+            assertEquals(View.GONE, screen.findViewById(R.id.lnrt_title).getVisibility());
+            tab.binding.inputText.setText("the small dog");
+            if (way == 0) screen.getOnBackPressedDispatcher().onBackPressed();
+            else if (way == 1) screen.findViewById(R.id.imageClose).performClick();
+            else started.pause().resume();
+            settle();
+            for (int id : new int[]{R.id.lnrt_title, R.id.iv_camera, R.id.lnr_select_lang, R.id.resultText, R.id.lnr_lang, R.id.btn_group_speak}) {
+                assertEquals(View.VISIBLE, screen.findViewById(id).getVisibility());
+            }
+            assertEquals(View.GONE, screen.findViewById(R.id.lnr_search_view).getVisibility());
+            assertEquals(View.GONE, tab.binding.inputText.getVisibility());
+            assertEquals("", tab.binding.inputText.getText().toString());
+            assertFalse(screen.isFinishing());
+        }
+        screen.getOnBackPressedDispatcher().onBackPressed(); // with the input closed, back leaves
+        assertTrue(screen.isFinishing());
+    }
+
+    private static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the views' show and hide animations
     }
 
     @Test

@@ -1,14 +1,21 @@
 package com.ixvetor.translator.fragment;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.provider.Settings;
 
 import androidx.core.content.FileProvider;
 
@@ -16,6 +23,7 @@ import com.canhub.cropper.CropImage;
 import com.ixvetor.translator.R;
 import com.ixvetor.translator.activity.MainActivity;
 import com.ixvetor.translator.activity.TranslateActivity;
+import com.karumi.dexter.DexterActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.Color;
@@ -64,6 +73,58 @@ public class CameraTranslateFragmentTest {
         assertEquals("No text Found", ShadowToast.getTextOfLatestToast());
         // the last screen started is still the cropper: no translation screen opened
         assertEquals("com.canhub.cropper.CropImageActivity", shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aCancelledChooserWithoutTheCameraAsksForItThroughDexter() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(main.getApplication()).checkActivities(true); // screens that no manifest declares are refused, as on a device
+        systemScreen(main, "android", "com.android.internal.app.ChooserActivity", new IntentFilter(Intent.ACTION_CHOOSER));
+        systemScreen(main, main.getPackageManager().getPermissionControllerPackageName(), "GrantPermissionsActivity",
+                new IntentFilter(PackageManager.ACTION_REQUEST_PERMISSIONS));
+        IntentFilter details = new IntentFilter(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+        details.addDataScheme("package");
+        systemScreen(main, "com.android.settings", "com.android.settings.applications.InstalledAppDetails", details);
+        main.binding.languageLayout.performClick(); // the camera tab
+        shadowOf(Looper.getMainLooper()).idle();
+        CameraTranslateFragment camera = (CameraTranslateFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+        camera.binding.torchIcon.performClick();
+        Intent chooser = shadowOf(main).getNextStartedActivityForResult().intent;
+
+        // cancelled without CAMERA: asked; granted: the chooser opens again
+        shadowOf(main).receiveResult(chooser, Activity.RESULT_CANCELED, null);
+        DexterActivity asking = answerDexter(main, PackageManager.PERMISSION_GRANTED);
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(main).getNextStartedActivityForResult().intent.getAction());
+        assertTrue(asking.isFinishing());
+
+        // cancelled again with CAMERA taken back, and denied for good: the app's details settings
+        shadowOf(main.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        shadowOf(main).receiveResult(chooser, Activity.RESULT_CANCELED, null);
+        answerDexter(main, PackageManager.PERMISSION_DENIED);
+        Intent settings = shadowOf(main).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:com.ixvetor.translator", settings.getDataString());
+    }
+
+    /** A screen of the device's system that answers the filter's intents (its chooser, permission dialog, settings app). */
+    private static void systemScreen(MainActivity main, String pkg, String cls, IntentFilter filter) throws Exception {
+        ComponentName screen = new ComponentName(pkg, cls);
+        shadowOf(main.getPackageManager()).addActivityIfNotPresent(screen);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(main.getPackageManager()).addIntentFilterForActivity(screen, filter);
+    }
+
+    /** Opens the Dexter screen that the fragment started, and answers its CAMERA request. */
+    private static DexterActivity answerDexter(MainActivity main, int answer) {
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(DexterActivity.class.getName(), started.getComponent().getClassName());
+        DexterActivity asking = Robolectric.buildActivity(DexterActivity.class, started).setup().get();
+        ShadowActivity.PermissionsRequest request = shadowOf(asking).getLastRequestedPermission();
+        assertArrayEquals(new String[]{Manifest.permission.CAMERA}, request.requestedPermissions);
+        if (answer == PackageManager.PERMISSION_GRANTED) shadowOf(main.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        asking.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{answer});
+        shadowOf(Looper.getMainLooper()).idle();
+        return asking;
     }
 
     /** Opens the camera tab, takes a photo of the words, crops it and waits for the text to be read. */
