@@ -8,6 +8,8 @@ import com.calldorado.data.Country;
 
 import java.util.List;
 
+import unnamed.ErrorCallback;
+
 /** The country picker dialog of the block-list screens; the picked country goes to YT2mO6ZxJCpLWeOot4mj. */
 public class AZo extends Dialog {
     public final CountryPickerListener YT2mO6ZxJCpLWeOot4mj;
@@ -16,12 +18,8 @@ public class AZo extends Dialog {
         super(context);
         YT2mO6ZxJCpLWeOot4mj = listener;
         ListView list = new ListView(context);
-        CountryAdapter adapter = new CountryAdapter(context, countries, listener);
-        list.setAdapter(adapter);
-        list.setOnItemClickListener((parent, view, position, id) -> {
-            adapter.YT2mO6ZxJCpLWeOot4mj.o7yq5iG29HnoMgLn1VUv(adapter.getItem(position));
-            dismiss();
-        });
+        // a row's click (SwitchClickListener kind 5) goes through ErrorCallback to YT2mO6ZxJCpLWeOot4mj
+        list.setAdapter(new CountryAdapter(context, countries, new ErrorCallback(this, 4)));
         setContentView(list);
     }
 }

@@ -7,14 +7,17 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import com.calldorado.blocking.data_models.BlockObject;
+import com.calldorado.data.Country;
+import com.calldorado.util.TelephonyUtil;
 import com.ixvetor.translator.R;
 
 import unnamed.BlockedNumberFinishListener;
 
-/** The block list: shows the blocked numbers and prefixes and adds a number or a prefix under a country prefix. */
-public class BlockedNumberActivity extends Activity {
+/** The block list: shows the blocked numbers and prefixes and adds a number or a prefix under a country prefix (picked in AZo). */
+public class BlockedNumberActivity extends Activity implements CountryPickerListener {
     public static int P3R6Y9Zq58HxKBOMtohR;
     public BlockedNumbersAdapter adapter;
+    private AZo picker;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,6 +27,13 @@ public class BlockedNumberActivity extends Activity {
         adapter = new BlockedNumbersAdapter(this, BlockDbHandler.getInstance(this).getAll());
         ((ListView) findViewById(R.id.cdo_blocked_list)).setAdapter(adapter);
         findViewById(R.id.cdo_blocked_add).setOnClickListener(v -> add());
+        findViewById(R.id.cdo_blocked_prefix).setOnClickListener(v -> (picker = new AZo(this, TelephonyUtil.getCountries(), this)).show());
+    }
+
+    @Override
+    public void o7yq5iG29HnoMgLn1VUv(Country country) {
+        ((EditText) findViewById(R.id.cdo_blocked_prefix)).setText("+" + country.prefix);
+        picker.dismiss();
     }
 
     private void add() {

@@ -1,15 +1,19 @@
 package com.calldorado.blocking;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.calldorado.blocking.data_models.BlockObject;
+import com.ixvetor.translator.R;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import unnamed.SwitchClickListener;
 
 /** The rows of the blocked-numbers screen. */
 public class BlockedNumbersAdapter extends BaseAdapter {
@@ -43,9 +47,10 @@ public class BlockedNumbersAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        TextView row = convertView instanceof TextView ? (TextView) convertView : new TextView(mBVzqrDubvuo4zRgnFjB);
+        View row = convertView != null ? convertView : LayoutInflater.from(mBVzqrDubvuo4zRgnFjB).inflate(R.layout.cdo_blocked_number_row, parent, false);
         BlockObject entry = getItem(position);
-        row.setText((entry.name != null ? entry.name + "  " : "") + "+" + entry.prefix + " " + entry.number
+        row.findViewById(R.id.cdo_blocked_row_remove).setOnClickListener(new SwitchClickListener(3, this, entry));
+        ((TextView) row.findViewById(R.id.cdo_blocked_row_text)).setText((entry.name != null ? entry.name + "  " : "") + "+" + entry.prefix + " " + entry.number
                 + (entry.type == BlockObject.TYPE_PREFIX ? "…" : ""));
         return row;
     }

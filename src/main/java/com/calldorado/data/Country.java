@@ -2,7 +2,7 @@ package com.calldorado.data;
 
 import java.io.Serializable;
 
-/** A country as the block-list screens pick it: name, ISO code and calling code. */
+/** A country: name, ISO code and calling code (null when unknown); the device's, or as the block-list screens pick it. */
 public class Country implements Serializable {
     public final String name;
     public final String isoCode;

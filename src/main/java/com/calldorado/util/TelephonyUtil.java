@@ -4,8 +4,12 @@ import android.content.Context;
 import android.telephony.PhoneNumberUtils;
 
 import com.calldorado.CalldoradoApplication;
+import com.calldorado.data.Country;
 
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -20,13 +24,6 @@ public class TelephonyUtil {
         }
     }
 
-    /** A country: ISO code, English name, calling code (null when unknown). */
-    public static class Country {
-        public final String code, name, prefix;
-
-        Country(String code, String name, String prefix) { this.code = code; this.name = name; this.prefix = prefix; }
-    }
-
     /** The calling code of a country given by its ISO code (any case), or null. */
     public static String getCountryPrefix(String iso) {
         return iso == null ? null : CODES.get(iso.toLowerCase(Locale.ROOT));
@@ -38,7 +35,15 @@ public class TelephonyUtil {
     public static Country getCountry(Context context) {
         String iso = CalldoradoApplication.getInstance(context).getCountryCode(context);
         if (iso == null || iso.isEmpty()) return null;
-        return new Country(iso, new Locale("", iso).getDisplayCountry(Locale.ENGLISH), getCountryPrefix(iso));
+        return new Country(new Locale("", iso).getDisplayCountry(Locale.ENGLISH), iso, getCountryPrefix(iso));
+    }
+
+    /** Every country with a calling code, named as getCountry names them, by name. */
+    public static List<Country> getCountries() {
+        List<Country> countries = new ArrayList<>();
+        for (String iso : CODES.keySet()) countries.add(new Country(new Locale("", iso).getDisplayCountry(Locale.ENGLISH), iso, CODES.get(iso)));
+        countries.sort(Comparator.comparing(country -> country.name));
+        return countries;
     }
 
     /**
