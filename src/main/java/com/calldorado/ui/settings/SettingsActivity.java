@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.Switch;
@@ -19,6 +20,7 @@ import androidx.activity.ComponentActivity;
 import androidx.core.app.ActivityCompat;
 
 import com.calldorado.CalldoradoApplication;
+import com.calldorado.R;
 import com.calldorado.configs.Configs;
 import com.calldorado.util.CustomizationUtil;
 
@@ -76,6 +78,18 @@ public class SettingsActivity extends ComponentActivity {
         list.setOrientation(LinearLayout.VERTICAL);
         scroll.addView(list);
         rootLayout = scroll;
+        // the header: back, the title (taps counted for the debug gesture), the share action dialog
+        LinearLayout header = new LinearLayout(this);
+        icon(header, R.drawable.btn_back, new SettingsClickListener(this, 25));
+        TextView title = new TextView(this);
+        title.setText(s.getSettings());
+        title.setOnClickListener(new SettingsClickListener(this, 23));
+        header.addView(title, new LinearLayout.LayoutParams(0, -2, 1f));
+        titleText = s.getShareTitle();
+        messageText = s.getShareText1() + "\n\n" + s.getShareText2() + "\n\n" + s.getShareText3();
+        cancelText = s.getCancelButton().toUpperCase();
+        icon(header, R.drawable.btn_share, new com.calldorado.ui.settings.SettingsClickListener(this, 2));
+        list.addView(header);
         firstSwitch = nlKFq0aOrO80XliNYR3n = row(s.getRealtimeCallInfo());
         secondSwitch = eHCKmN3zF77tBCsaWWmH = row(s.getMissedCallLabel());
         XQbXGbqiNmMvUGpdyOht = lastTitle;
@@ -95,10 +109,17 @@ public class SettingsActivity extends ComponentActivity {
         BLxqDij10wXwoi70BoBU = locationHint;
         eighthSwitch = row(s.getShowRemindersInNotifications());
         darkModeSwitch = row(s.getDarkModeTitle());
+        link(s.getIdentifyCallersHint(), new SettingsClickListener(this, 26)); // any other kind: caller ID on
+        link(s.getConnectTitle(), new com.calldorado.ui.settings.SettingsClickListener(this, 1));
+        String[] privacyActs = {"Do not sell my data", "Colorado Privacy Act (CPA)", "Utah Consumer Privacy Act (UCPA)",
+                "Connecticut Data Privacy Act (CTDPA)", "Virginia Consumer Data Protection Act (VCDPA)"};
+        for (int i = 0; i < privacyActs.length; i++) link(privacyActs[i], new SettingsClickListener(this, 2 + i));
+        link(s.getAbout(), new SettingsClickListener(this, 22)); // toggles debug mode after two taps on the title
         link(s.getReadTermsPrivacy(), new SettingsClickListener(this, 0));
         link(s.getLicenses(), new SettingsClickListener(this, 1));
         link(s.getDeleteDataAndContent(), new com.calldorado.ui.settings.SettingsClickListener(this, 0));
         link(s.getShareTitle(), new com.calldorado.ui.settings.SettingsClickListener(this, 3));
+        link("Debug", new SettingsClickListener(this, 24));
         setContentView(scroll);
         refreshSettings();
         for (int i = 0; i < switches.size(); i++) switches.get(i).setOnCheckedChangeListener(new SettingsSwitchListener(this, i));
@@ -107,18 +128,29 @@ public class SettingsActivity extends ComponentActivity {
 
     private TextView lastTitle;
     private final java.util.List<Switch> switches = new java.util.ArrayList<>();
+    /** Beside the first seven rows: opens the setting's dialog while its flag says it can't be on. */
+    private final java.util.List<ImageView> flagIcons = new java.util.ArrayList<>();
 
     private Switch row(String title) {
         LinearLayout row = new LinearLayout(this);
         lastTitle = new TextView(this);
         lastTitle.setText(title);
         row.addView(lastTitle, new LinearLayout.LayoutParams(0, -2, 1f));
+        if (switches.size() < 7) flagIcons.add(icon(row, R.drawable.cdo_card_info, new SettingsClickListener(this, 7 + switches.size())));
         Switch sw = new Switch(this);
         row.addView(sw);
         list.addView(row);
         if (switches.size() < 8) row.setOnClickListener(new SettingsClickListener(this, 14 + switches.size()));
         switches.add(sw);
         return sw;
+    }
+
+    private ImageView icon(LinearLayout parent, int drawable, View.OnClickListener listener) {
+        ImageView icon = new ImageView(this);
+        icon.setImageResource(drawable);
+        icon.setOnClickListener(listener);
+        parent.addView(icon);
+        return icon;
     }
 
     private void link(String title, View.OnClickListener listener) {
@@ -213,6 +245,9 @@ public class SettingsActivity extends ComponentActivity {
         Pj7BNksEPZlyPKkerQeN.setChecked(store.isYourLocation());
         eighthSwitch.setChecked(store.isShowReminder());
         darkModeSwitch.setChecked(app.configs.getClientConfig().isDarkMode());
+        SettingFlag[] flags = {store.getMissedCallsFlag(), store.getMissedCallsFlag(), store.getCompletedCallsFlag(), store.getDismissedCallsFlag(),
+                store.getUnknownCallsFlag(), store.getContactsFlag(), store.getYourLocationFlag()};
+        for (int i = 0; i < flagIcons.size(); i++) flagIcons.get(i).setVisibility(flags[i].mBVzqrDubvuo4zRgnFjB != -1 ? View.VISIBLE : View.GONE);
         BLxqDij10wXwoi70BoBU.setVisibility(unnamed.PermissionHelper.hasPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) ? View.GONE : View.VISIBLE);
     }
 

@@ -2,6 +2,7 @@ package com.calldorado.ui.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,7 +34,10 @@ public class SettingsActivityTest {
     }
 
     @After
-    public void forgetTheSettings() { SettingsHandler.instance = null; } // the next test reads its own
+    public void forgetTheSettings() { // the next test reads its own
+        SettingsHandler.instance = null;
+        com.calldorado.CalldoradoApplication.getInstance(ApplicationProvider.getApplicationContext()).configs.getDebugConfig().debugMode = false;
+    }
 
     private void turnOffAndAnswer(Switch sw, int button) {
         ((android.view.View) sw.getParent()).performClick(); // the row toggles its switch
@@ -42,10 +46,9 @@ public class SettingsActivityTest {
     }
 
     private static void tap(SettingsActivity screen, String link) {
-        android.view.ViewGroup list = (android.view.ViewGroup) ((android.view.ViewGroup) screen.rootLayout).getChildAt(0);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (list.getChildAt(i) instanceof android.widget.TextView && link.equals(((android.widget.TextView) list.getChildAt(i)).getText().toString())) list.getChildAt(i).performClick();
-        }
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        screen.rootLayout.findViewsWithText(found, link, android.view.View.FIND_VIEWS_WITH_TEXT);
+        for (android.view.View view : found) if (link.equals(((android.widget.TextView) view).getText().toString())) view.performClick();
     }
 
     @Test
@@ -123,5 +126,40 @@ public class SettingsActivityTest {
         assertEquals("Deletion of data succeeded!", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertTrue(screen.isFinishing());
         assertTrue(open().eHCKmN3zF77tBCsaWWmH.isChecked()); // back to the defaults
+    }
+
+    @Test
+    public void theDebugGesturePrivacyActsCallSettingDialogCallerIdAndBack() {
+        SettingsActivity screen = open();
+        tap(screen, "Debug"); // debug mode off: nothing opens
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        tap(screen, "Settings");
+        tap(screen, "Settings");
+        tap(screen, "About");
+        assertTrue(screen.app.configs.getDebugConfig().isDebugEnabled());
+        tap(screen, "Debug");
+        assertEquals(com.calldorado.ui.debug_dialog_items.DebugActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+
+        tap(screen, "Colorado Privacy Act (CPA)");
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.app.configs.getPrivacyConfig().preferences.getBoolean("doNotSell4", false));
+
+        android.view.View icon = ((android.view.ViewGroup) screen.thirdSwitch.getParent()).getChildAt(1);
+        screen.onRequestPermissionsResult(58, new String[]{Manifest.permission.READ_PHONE_STATE}, new int[]{android.content.pm.PackageManager.PERMISSION_DENIED});
+        assertEquals(android.view.View.VISIBLE, icon.getVisibility()); // completed calls can't be on without the permission
+        icon.performClick();
+        assertEquals("In order to enable aftercall functions all permissions must be granted. Do you wish to change permissions settings?", shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).getMessage().toString());
+
+        android.app.role.RoleManager roles = screen.getSystemService(android.app.role.RoleManager.class);
+        shadowOf(roles).addAvailableRole(android.app.role.RoleManager.ROLE_CALL_SCREENING);
+        shadowOf(roles).addHeldRole(android.app.role.RoleManager.ROLE_CALL_SCREENING);
+        screen.app.configs.getCallerIdConfig().callerIdEnabled = false;
+        tap(screen, "Identify callers - even the ones not in your contact list.");
+        assertTrue(screen.app.configs.getCallerIdConfig().callerIdEnabled);
+
+        android.view.ViewGroup header = (android.view.ViewGroup) ((android.view.ViewGroup) ((android.view.ViewGroup) screen.rootLayout).getChildAt(0)).getChildAt(0);
+        header.getChildAt(0).performClick(); // back
+        assertTrue(screen.isFinishing());
     }
 }
