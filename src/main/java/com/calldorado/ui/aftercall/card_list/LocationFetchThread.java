@@ -94,8 +94,8 @@ class LocationFetchThread extends Thread {
             if (locationProvider == null) {
                 DebugLog.logDebug(api.logTag, "Unable to fetch a location provider");
                 Geocoder geocoder2 = new Geocoder(context, Locale.getDefault());
-                // When the country or its name is null, this path returns without ever invoking
-                // the callback.
+                // When the country or its name is null, this path invokes the callback with no
+                // result.
                 if (TelephonyUtil.getCountry(context) != null && TelephonyUtil.getCountry(context).name != null) {
                     List<Address> addresses = geocoder2.getFromLocationName(TelephonyUtil.getCountry(context).name, 1);
 
@@ -121,6 +121,8 @@ class LocationFetchThread extends Thread {
                     } else if (callback != null) {
                         callback.onLocationResult(null, null);
                     }
+                } else if (callback != null) {
+                    callback.onLocationResult(null, null);
                 }
                 return;
             }
@@ -204,7 +206,9 @@ class LocationFetchThread extends Thread {
             }
 
         } catch (Exception ignored) {
-
+            if (callback != null) {
+                callback.onLocationResult(null, null);
+            }
         }
 
 
