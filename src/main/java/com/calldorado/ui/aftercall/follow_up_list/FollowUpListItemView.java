@@ -66,7 +66,7 @@ public class FollowUpListItemView extends FrameLayout {
         textLayout.addView(textHeaderView);
 
         textDescriptionView = new TextView(getContext());
-        textDescriptionView.setTextColor(Color.parseColor("#FFFFFFFF"));
+        textDescriptionView.setTextColor(Color.parseColor("#44444f"));
         textDescriptionView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
         textDescriptionView.setGravity(Gravity.LEFT);
         // Reuses the header's LayoutParams object. A later change to either view's params affects
