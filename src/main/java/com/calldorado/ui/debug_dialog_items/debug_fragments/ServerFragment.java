@@ -146,6 +146,7 @@ public class ServerFragment extends BaseFragment
 
         configLayout.addView(configCheckBox);
         configLayout.addView(configTextView);
+        configLayout.addView(buttonUpdate);
 
         rootLayout.addView(configLayout);
 
