@@ -654,11 +654,11 @@ public abstract class DialogHandler {
         SvgFontView empty = new SvgFontView(context, R.raw.star);
         empty.setColor(Color.parseColor("#66f29205"));
         empty.setSize(30);
-        ratingBar.setStarOnResource(ViewUtil.renderView(context, empty));
+        ratingBar.setStarOffResource(ViewUtil.renderView(context, empty));
         SvgFontView filled = new SvgFontView(context, R.raw.star);
         filled.setColor(Color.parseColor("#f29205"));
         filled.setSize(30);
-        ratingBar.setStarOffResource(ViewUtil.renderView(context, filled));
+        ratingBar.setStarOnResource(ViewUtil.renderView(context, filled));
         // The 10dp star padding spaces the individual stars in the bar.
         ratingBar.setStarPadding(CustomizationUtil.dpToPx(10, context));
         ratingBar.setHalfStars(false);
