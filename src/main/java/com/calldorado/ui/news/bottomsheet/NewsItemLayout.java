@@ -94,6 +94,7 @@ public class NewsItemLayout extends LinearLayout implements NewsContentContract.
     public int spacing;
     public int adMinHeight;
     public int adCounter = 0;
+    private ViewTreeObserver.OnScrollChangedListener scrollChangedListener;
 
     public NewsItemLayout(Context context) {
         super(context);
@@ -310,6 +311,11 @@ public class NewsItemLayout extends LinearLayout implements NewsContentContract.
 
         }
 
+        // Without a separator the content is one paragraph, ending at its length.
+        if (positions.get(0) == -1) {
+            positions.set(0, newsItem.content.length());
+        }
+
         TextView articleText;
         LinearLayout adContainer;
         // Each entry ends a paragraph: hits 1 and 6 give content[0,1) and content[1,6), and
@@ -338,17 +344,18 @@ public class NewsItemLayout extends LinearLayout implements NewsContentContract.
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                     String url = newsItem.imageUrl;
                     if (TextUtils.isEmpty(url)) {
-                        url = "randomUrl";
-                    }
-                    // Any exception while setting up the load falls back to ImageLoader's default
-                    // image.
-                    try {
-                        RequestCreator creator = Picasso.get().load(url);
-                        creator.resize(1080, 720);
-                        creator.centerCrop();
-                        creator.into(imageView, null);
-                    } catch (Exception e) {
                         ImageLoader.setDefaultImage(getContext(), imageView);
+                    } else {
+                        // Any exception while setting up the load falls back to ImageLoader's default
+                        // image.
+                        try {
+                            RequestCreator creator = Picasso.get().load(url);
+                            creator.resize(1080, 720);
+                            creator.centerCrop();
+                            creator.into(imageView, null);
+                        } catch (Exception e) {
+                            ImageLoader.setDefaultImage(getContext(), imageView);
+                        }
                     }
 
                     // Recorded in child order so addAdsToNews can measure them.
@@ -384,7 +391,10 @@ public class NewsItemLayout extends LinearLayout implements NewsContentContract.
         // Posted on the scroll view, so it runs on the UI thread after this call returns.
         binding.cdoLivenewsItemSv.post(new NewsItemRunnable(this, 1));
 
-        ViewTreeObserver.OnScrollChangedListener scrollChangedListener = new ScrollAdListener(this, 1);
+        if (scrollChangedListener != null) {
+            binding.cdoLivenewsItemSv.getViewTreeObserver().removeOnScrollChangedListener(scrollChangedListener);
+        }
+        scrollChangedListener = new ScrollAdListener(this, 1);
         binding.cdoLivenewsItemSv.getViewTreeObserver().addOnScrollChangedListener(scrollChangedListener);
     }
 
