@@ -42,7 +42,7 @@ public class AdManagerUtils {
                     float intrinsicHeight = drawable.getIntrinsicHeight();
                     float intrinsicWidth = drawable.getIntrinsicWidth();
                     if ((intrinsicHeight > 0 && intrinsicWidth > 0)) {
-                        mediaAspectRatio = intrinsicHeight / intrinsicWidth;
+                        mediaAspectRatio = intrinsicWidth / intrinsicHeight;
                     } else {
                         // If that responds with a bad aspect ratio, fall back to default.
                         mediaAspectRatio = 1.9f;
@@ -92,12 +92,14 @@ public class AdManagerUtils {
     }
 
     public static View createGamAdView(NativeAd nativeAd, LayoutInflater inflater) {
-        double roundedMediaAspectRatio = 0;
+        double roundedMediaAspectRatio = 1.91;
         try {
             MediaContent mediaContent = nativeAd.getMediaContent();
             if (mediaContent != null) {
                 float mediaAspectRatio = mediaContent.getAspectRatio();
-                roundedMediaAspectRatio = Math.round(mediaAspectRatio * 1000.0) / 1000.0;
+                if (mediaAspectRatio > 0) {
+                    roundedMediaAspectRatio = Math.round(mediaAspectRatio * 1000.0) / 1000.0;
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
