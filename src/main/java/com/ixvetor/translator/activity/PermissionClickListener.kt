@@ -12,6 +12,8 @@ import android.provider.Settings
 import android.view.View
 
 import androidx.core.app.ActivityCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 
 import com.ixvetor.translator.activity.PermissionActivity.Companion.hasCallPermission
 import com.ixvetor.translator.activity.PermissionActivity.Companion.isMiui
@@ -19,6 +21,17 @@ import com.ixvetor.translator.activity.PermissionActivity.Companion.isMiui
 import unnamed.TaskDispatcher
 
 class PermissionClickListener(val activity: PermissionActivity) : View.OnClickListener {
+    private var opWatcher: AppOpsManager.OnOpChangedListener? = null
+
+    init {
+        activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) opWatcher?.let {
+                (activity.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager).stopWatchingMode(it)
+                opWatcher = null
+            }
+        })
+    }
+
     override fun onClick(v: View) {
         // Set before any branch, so onResume can tell a permission flow was started from this
         // click.
@@ -78,6 +91,8 @@ class PermissionClickListener(val activity: PermissionActivity) : View.OnClickLi
 
                     // Registered before the settings screen opens, so a grant made there is seen
                     // while this activity is in the background.
+                    opWatcher?.let { manager.stopWatchingMode(it) }
+                    opWatcher = permissionListener
                     manager.startWatchingMode(
                         AppOpsManager.OPSTR_SYSTEM_ALERT_WINDOW,
                         activity.applicationContext.packageName, permissionListener
@@ -96,7 +111,9 @@ class PermissionClickListener(val activity: PermissionActivity) : View.OnClickLi
                             450
                         )
                     } catch (e: Exception) {
-                        // A failed launch is only logged; the op watcher stays registered.
+                        // A failed launch is logged and the op watcher is removed.
+                        manager.stopWatchingMode(permissionListener)
+                        opWatcher = null
                         e.printStackTrace()
                     }
                 } else if (hasCallPermission(activity) && Settings.canDrawOverlays(activity)) {
