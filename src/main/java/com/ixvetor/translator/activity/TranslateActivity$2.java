@@ -2,9 +2,12 @@
  * Handles the reply to an asynchronous Retrofit translation call for a TranslateActivity. On a
  * successful response it shows the translated text, swaps the loading view for the result, and
  * stores the source language, input, target language and result as a TranslateData through the
- * activity's view model. Failures and unsuccessful responses change nothing.
+ * activity's view model. On a failure the loading view is hidden and the error message is shown;
+ * unsuccessful responses change nothing.
  */
 package com.ixvetor.translator.activity;
+
+import android.widget.Toast;
 
 import com.ixvetor.translator.dbhelper.TranslateData;
 import com.ixvetor.translator.utils.MyApplication;
@@ -20,6 +23,8 @@ class TranslateActivity$2 implements Callback<Object> {
 
     @Override // retrofit2.Callback
     public final void onFailure(Call<Object> call, Throwable th) {
+        activity.binding.loadingView.setVisibility(8);
+        Toast.makeText(activity, String.valueOf(th.getMessage()), Toast.LENGTH_SHORT).show();
     }
 
     @Override // retrofit2.Callback
