@@ -602,6 +602,14 @@ public class TranslateActivity extends BaseActivity implements TextToSpeech.OnIn
         super.onPause();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Mode 1 sets the source language and any other mode sets the target. The selected name is
      * matched against languageNames by exact equality.
