@@ -24,8 +24,10 @@ public abstract class AppDataBase extends RoomDatabase {
     public static AppDataBase getInstance(Context context) {
         if (instance == null) {
             synchronized (AppDataBase.class) {
-                instance = Room.databaseBuilder(context, AppDataBase.class,
-                        "translate-db").build();
+                if (instance == null) {
+                    instance = Room.databaseBuilder(context, AppDataBase.class,
+                            "translate-db").build();
+                }
             }
         }
         return instance;
