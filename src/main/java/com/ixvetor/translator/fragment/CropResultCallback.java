@@ -40,8 +40,8 @@ public final class CropResultCallback implements ActivityResultCallback<CropImag
                 // finishes.
                 fragment.progressDialog.setCancelable(false);
                 fragment.progressDialog.show();
-                // Decodes the full bitmap on the calling thread; an IOException is only printed,
-                // and the spinner shown above stays open.
+                // Decodes the full bitmap on the calling thread; an IOException is printed,
+                // and the spinner shown above is dismissed.
                 Bitmap localBitmap = MediaStore.Images.Media.getBitmap(fragment.getContext().getContentResolver(), uri);
                 FirebaseVision.getInstance()
                         .getOnDeviceTextRecognizer()
@@ -50,6 +50,7 @@ public final class CropResultCallback implements ActivityResultCallback<CropImag
                         .addOnFailureListener(new CameraTranslateFragment$1(fragment));
             } catch (IOException localIOException) {
                 localIOException.printStackTrace();
+                fragment.progressDialog.dismiss();
             }
         } else {
             // On crop failure no progress dialog is created; the error message is shown briefly.
