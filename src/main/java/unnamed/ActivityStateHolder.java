@@ -16,7 +16,7 @@ import com.calldorado.configs.WPf;
 import java.util.Iterator;
 
 public class ActivityStateHolder {
-    public static ActivityStateHolder instance;
+    public static volatile ActivityStateHolder instance;
     public CalldoradoApplication application;
     public Context context;
     public NamedItemList interstitials;
