@@ -110,8 +110,10 @@ public final class AdLiveDataObserver implements Observer {
                     if (!strings2.isEmpty()) {
                         AdModel value2 = CalldoradoApplication.getInstance(weatherFragment.context).adManager.getNativeAd();
                         weatherFragment.XwzSY0yWIDudvXs2gEvD = value2;
-                        // getNativeAd() is not checked for NoAdAvailable before use, and the three
-                        // fill events are logged for every fetch whatever its type.
+                        if (value2 instanceof NoAdAvailable) {
+                            return;
+                        }
+                        // The three fill events are logged for every fetch that is not NoAdAvailable.
                         String adUnit = value2.getAdUnit();
                         StatsReceiver.qOvrBqnXv5QmBoHrg3Uv(weatherFragment.context, "ActivityFillOld", adUnit);
                         StatsReceiver.qOvrBqnXv5QmBoHrg3Uv(weatherFragment.context, "ActivityFill", adUnit);
