@@ -304,7 +304,7 @@ class AppStrings() : LocalizedStringsProvider.LocalizedStrings() {
         rain =
                 "\u96e8" // "Rain"
         scatteredClouds =
-                "\u092c\u3061\u304e\u308c\u96f2" // "Scattered Clouds"
+                "\u3061\u304e\u308c\u96f2" // "Scattered Clouds"
         showers =
                 "\u306b\u308f\u304b\u96e8" // "Showers"
         snow =
