@@ -33,9 +33,8 @@ public final class BlockContactCheckListener implements CompoundButton.OnChecked
         String prefix = blockContactObject.tpJqb9TjTo8swGJq6wVo;
         Context context = blockFromContactsAdapter.mBVzqrDubvuo4zRgnFjB;
         String number = blockContactObject.o7yq5iG29HnoMgLn1VUv;
-        // A null prefix takes this branch too, so the pair may hold null and is then discarded by
-        // the check below.
-        if (prefix == null || !prefix.isEmpty()) {
+        // A null prefix takes the lookup branch below, like an empty one.
+        if (prefix != null && !prefix.isEmpty()) {
             numberParts = new String[]{number, blockContactObject.tpJqb9TjTo8swGJq6wVo};
         } else {
             // an empty prefix is resolved from the number, falling back to a default prefix
