@@ -141,9 +141,9 @@ public class CallController {
         startOfDay.set(13, 0);
         Calendar startOfWeek = Calendar.getInstance();
         startOfWeek.setTimeInMillis(startOfDay.getTimeInMillis());
-        // Moves the copy of midnight to Monday (value 2 for day of week) of the current calendar
-        // week.
-        startOfWeek.set(7, 2);
+        // Moves the copy of midnight back to the most recent Monday (value 2 for day of week, 1 is
+        // Sunday), whatever the locale's first day of the week.
+        startOfWeek.add(5, -((startOfWeek.get(7) + 5) % 7));
         Calendar startOfMonth = Calendar.getInstance();
         startOfMonth.setTimeInMillis(startOfDay.getTimeInMillis());
         // Day of month 1 gives midnight on the first of the current month.
