@@ -120,9 +120,9 @@ public class CardListItem {
                     iconBackground.setLayoutParams(fl);
                     iconBackground.setBackgroundDrawable(background);
                     iconBackground.addView(centerIcon);
-                    // centerParams centres the background inside the outer frame. fl, set just
-                    // above, sizes the background itself.
-                    layout.addView(iconBackground, centerParams);
+                    // fl, set just above, sizes the background and centres it inside the outer
+                    // frame.
+                    layout.addView(iconBackground);
                     largeIconLayout = layout;
                     break;
                 }
@@ -219,8 +219,10 @@ public class CardListItem {
         {
             DebugLog.logError("CardListItem", "Failed to add icon");
             // Hides whatever largeIconLayout holds at this point. If the failure came before the
-            // assignment above, that is the layout from an earlier call.
-            largeIconLayout.setVisibility(View.GONE);
+            // assignment above, that is the layout from an earlier call, if there was one.
+            if (largeIconLayout != null) {
+                largeIconLayout.setVisibility(View.GONE);
+            }
             e.printStackTrace();
         }
     }
