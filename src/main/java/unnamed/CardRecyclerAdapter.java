@@ -214,15 +214,16 @@ public class CardRecyclerAdapter extends RecyclerView.Adapter
         {
             try
             {
-                if (cards.size() > 0 && cards.size() > position)
+                for (int i = 0; i < cards.size(); i++)
                 {
-                    DebugLog.logDebug("CardRecyclerAdapter", "" + cards.get(position).type);
-                    if(cards.get(position).cardView instanceof CardAdView)
+                    // Earlier ads may have left already, so the card is found by the index it was given.
+                    if (cards.get(i).cardView instanceof CardAdView && ((CardAdView) cards.get(i).cardView).getPositionInAdapter() == position)
                     {
-                        int adPos = ((CardAdView)cards.get(position).cardView).getPosition();
-                        adCards.remove(adPos);
-                        cards.remove(cards.get(position));
-                        notifyItemRemoved(position);
+                        DebugLog.logDebug("CardRecyclerAdapter", "" + cards.get(i).type);
+                        adCards.remove(cards.get(i).cardView);
+                        cards.remove(i);
+                        notifyItemRemoved(i);
+                        break;
                     }
                 }
             } catch (Exception e)
@@ -315,6 +316,10 @@ public class CardRecyclerAdapter extends RecyclerView.Adapter
                 if (card.cardView != null)
                 {
                     cardViewHolder.cardView.removeAllViews();
+                    if (card.cardView.getParent() instanceof ViewGroup)
+                    {
+                        ((ViewGroup) card.cardView.getParent()).removeView(card.cardView);
+                    }
                     cardViewHolder.cardView.addView(card.cardView);
                 }
                 // 360 is the type updateCards gives ad items, whose cardView is always a
@@ -328,6 +333,7 @@ public class CardRecyclerAdapter extends RecyclerView.Adapter
                 if (card.title != null && !card.title.isEmpty())
                 {
                     cardViewHolder.titleView.setText(card.title);
+                    cardViewHolder.titleView.setVisibility(View.VISIBLE);
                 } else
                 {
                     cardViewHolder.titleView.setVisibility(View.GONE);
@@ -473,7 +479,12 @@ public class CardRecyclerAdapter extends RecyclerView.Adapter
                     {
                         DebugLog.logDebug("CardRecyclerAdapter", "" + "iconLarge at position: " + position + " not null type = " + card.type);
                         cardViewHolder.largeIconContainer.removeAllViews();
+                        if (card.largeIconLayout.getParent() instanceof ViewGroup)
+                        {
+                            ((ViewGroup) card.largeIconLayout.getParent()).removeView(card.largeIconLayout);
+                        }
                         cardViewHolder.largeIconContainer.addView(card.largeIconLayout);
+                        cardViewHolder.largeIconContainer.setVisibility(View.VISIBLE);
                     } else
                     {
                         cardViewHolder.largeIconContainer.setVisibility(View.GONE);
@@ -494,6 +505,9 @@ public class CardRecyclerAdapter extends RecyclerView.Adapter
                 } else if (card.listener != null && card.iconType == CardListItem.IconType.CARD)
                 {
                     cardViewHolder.cardView.setOnClickListener(new CardOpenListener(card));
+                } else if (card.type != 520)
+                {
+                    cardViewHolder.cardView.setOnClickListener(null);
                 }
             }
 
