@@ -1,7 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.RecomposeScopeImplKt
+import androidx.compose.runtime.updateChangedFlags
 
 /**
  * 重组委托:
@@ -15,7 +17,7 @@ internal class ComposeRecomposeCall(
     val changed: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, unusedChanged: Int) {
-        val recomposeFlags = RecomposeScopeImplKt.updateChangedFlags(changed or 1)
+        val recomposeFlags = updateChangedFlags(changed or 1)
         AdProviderSelector(label, item, items, onItemSelected, composer, recomposeFlags)
     }
 }
