@@ -16,6 +16,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import java.io.IOException;
+import java.io.InputStream;
+
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.graphics.ColorUtils;
 
@@ -219,7 +222,11 @@ public class ContactAvatarView {
                     // openContactPhotoInputStream may yield no stream for a contact without a
                     // photo; the decode then leaves photo null and onPostExecute falls back to the
                     // placeholder or initials.
-                    photo = BitmapFactory.decodeStream(ContactsContract.Contacts.openContactPhotoInputStream(this.context.getContentResolver(), contactUri));
+                    try (InputStream photoStream = ContactsContract.Contacts.openContactPhotoInputStream(this.context.getContentResolver(), contactUri)) {
+                        photo = BitmapFactory.decodeStream(photoStream);
+                    } catch (IOException ignored) {
+                        // Closing the stream failed; the decoded photo, if any, is kept
+                    }
                 } catch (SQLiteException ignored) {
                     // The photo stays unset when the contact can't be read
                 }
