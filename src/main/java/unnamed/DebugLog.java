@@ -241,8 +241,11 @@ public class DebugLog {
                 // files Clog0 to Clog1000 are reused in turn.
                 File file = new File(instance.appContext.getFilesDir(), "Clog" + cnt);
                 Writer writer = new BufferedWriter(new FileWriter(file, false));
-                writer.write(dateString + "; TAG: " + tagToUse + "; Log message: " + msg);
-                writer.close();
+                try {
+                    writer.write(dateString + "; TAG: " + tagToUse + "; Log message: " + msg);
+                } finally {
+                    writer.close();
+                }
                 cnt = cnt == 1000 ? 0 : ++cnt;
                 // commit() writes synchronously so the next call sees the advanced counter.
                 prefs.edit().putInt("clogCounter", cnt).commit();
