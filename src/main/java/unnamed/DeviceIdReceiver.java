@@ -34,7 +34,7 @@ public class DeviceIdReceiver extends AbstractReceiver {
 			final Prefs prefs = configs.getPrefs();
 			prefs.syncPending = false;
 			prefs.putValue("resumeSync", Boolean.valueOf(false), true, false);
-			if (calledFrom.equals("uaY")) {
+			if ("uaY".equals(calledFrom)) {
 				handleSyncResult(context);
 			} else {
 				UpgradeUtil.performUpgrade(context);
@@ -76,7 +76,7 @@ public class DeviceIdReceiver extends AbstractReceiver {
 					DebugLog.logInfo("_c4", "From ITSELF... " + calledFrom);
 					if (configs.getPrefs().getDeviceId() == null) {
 						new Timer().schedule(new InitDeviceIdTask(this, configs), 3000);
-					} else if (calledFrom.equals("Ri3") || calledFrom.equals("CalldoradoJobSchedulerService")) {
+					} else if ("Ri3".equals(calledFrom) || "CalldoradoJobSchedulerService".equals(calledFrom)) {
 						new Timer().schedule(new ResumeUpgradeTask(this), 3000);
 					}
 				} else {
@@ -88,7 +88,7 @@ public class DeviceIdReceiver extends AbstractReceiver {
 						new DeviceIdSender(context, calledFrom, intent.getAction());
 
 					} else {
-						if (calledFrom.equals("Ri3") || calledFrom.equals("CalldoradoJobSchedulerService")) {
+						if ("Ri3".equals(calledFrom) || "CalldoradoJobSchedulerService".equals(calledFrom)) {
 							if (!sourcePackage.equals(configs.getPrefs().getDeviceId())) {
 								DebugLog.logDebug("_c4", "Apps with DIFFERENT deviceIds " + calledFrom);
 								new DeviceIdSender(context, "_c4", intent.getAction());

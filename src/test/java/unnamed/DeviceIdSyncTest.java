@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -14,6 +15,8 @@ import androidx.work.WorkManager;
 
 import com.calldorado.CalldoradoApplication;
 import com.calldorado.configs.Configs;
+import com.calldorado.configs.Prefs;
+import com.calldorado.receivers.chain.ChainReceiver;
 import com.calldorado.standin.CollectingServer;
 
 import org.junit.Test;
@@ -24,6 +27,21 @@ import java.util.concurrent.Executors;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeviceIdSyncTest {
+    @Test
+    public void anotherAppsDeviceIdWithoutItsCallerIsCopied() {
+        Context context = ApplicationProvider.getApplicationContext();
+        Prefs prefs = CalldoradoApplication.getInstance(context).configs.getPrefs();
+        String own = prefs.getDeviceId();
+        try {
+            context.sendBroadcast(new Intent("com.calldorado.android.intent.CDOID").setClassName(context, ChainReceiver.class.getName())
+                    .putExtra("CALLDORADO_PACKAGES_EXTRA_4", "other-id").putExtra("CALLDORADO_PACKAGES_EXTRA_6", "com.other.app"));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("other-id", prefs.getDeviceId());
+        } finally {
+            prefs.putValue("adidString", prefs.cachedDeviceId = own, true, true); // the SDK's store outlives the test
+        }
+    }
+
     @Test
     public void settingsOutOfStepWaitForTheDeviceIdThenSyncWithTheServer() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
