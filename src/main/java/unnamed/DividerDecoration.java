@@ -31,6 +31,7 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public final void onDraw(Canvas canvas, RecyclerView parent) {
+        canvas.save();
         int left;
         int right;
         // When the list clips to its padding, both the divider span and the canvas are limited to
@@ -56,5 +57,6 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
             this.divider.draw(canvas);
             i++;
         }
+        canvas.restore();
     }
 }
