@@ -84,8 +84,8 @@ class FacebookInterstitialListener implements InterstitialAdListener {
             DebugLog.logDebug("rKW", "adInterface is null");
         }
 
-        // The flag stays true after a successful load; only onError clears it.
-        adController.configs.getAdConfig().setAdLoading(true);
+        // Clears the loading flag once the load has finished successfully.
+        adController.configs.getAdConfig().setAdLoading(false);
     }
 
     @Override
