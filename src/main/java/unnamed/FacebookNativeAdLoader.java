@@ -107,6 +107,7 @@ public class FacebookNativeAdLoader extends com.calldorado.ad.h78 implements Nat
             } else {
                 // Passing a null ad is allowed; onError only logs the placement when ad is
                 // non-null.
+                requestStartTime = System.currentTimeMillis();
                 onError(null, new FacebookAdError(9001, "Forced no fill"));
             }
         }
@@ -227,10 +228,10 @@ public class FacebookNativeAdLoader extends com.calldorado.ad.h78 implements Nat
             if (CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(this.Y0A5lcfTmNnIbYl5PfHE).FXsashqztzVIRLZXk5OX.T6RjkNyXwP6kLHGTKJrl().XwzSY0yWIDudvXs2gEvD) {
                 qOvrBqnXv5QmBoHrg3Uv(new AdEvent(Bu14RE8iX55JzbeYkp2E, "ad_failed", null, null, this.Ii7wosnMwF0SoVGsD9kp.wnbbeHoLmdhG8i4qQNVK, null, this.hashCode()));
             }
+            return;
         }
 
-        // Runs after the try block even when it failed, so a failed build sends both ad_failed and
-        // ad_success events.
+        // Runs only after the try block succeeded; a failed build returns from the catch block.
         if (CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(this.Y0A5lcfTmNnIbYl5PfHE).FXsashqztzVIRLZXk5OX.T6RjkNyXwP6kLHGTKJrl().XwzSY0yWIDudvXs2gEvD) {
             qOvrBqnXv5QmBoHrg3Uv(new AdEvent(Bu14RE8iX55JzbeYkp2E, "ad_success", null, null, this.Ii7wosnMwF0SoVGsD9kp.wnbbeHoLmdhG8i4qQNVK, null, this.hashCode()));
         }
@@ -253,8 +254,8 @@ public class FacebookNativeAdLoader extends com.calldorado.ad.h78 implements Nat
             FXsashqztzVIRLZXk5OX(com.calldorado.ad.uaY.AZo.ERROR_GENERIC);
             StatsReceiver.a6tmhmTmU5WUk29MdPeT(this.Y0A5lcfTmNnIbYl5PfHE, this.Ii7wosnMwF0SoVGsD9kp, "waterfall_nofill_error", this.Ii7wosnMwF0SoVGsD9kp.BrYrPIZPD79MyrjFZhg2);
             // The right side is true for every source except LIVE_NEWS and WEATHER, and CARD_LIST
-            // makes the left side false, so the condition fails only for LIVE_NEWS or WEATHER.
-            if (!Arrays.asList(new AdResultSet.LoadedFrom[]{AdResultSet.LoadedFrom.CARD_LIST}).contains(this.Ii7wosnMwF0SoVGsD9kp.bTg8rwadiK5zkLdJHbon) || !Arrays.asList(new AdResultSet.LoadedFrom[]{AdResultSet.LoadedFrom.LIVE_NEWS, AdResultSet.LoadedFrom.WEATHER}).contains(this.Ii7wosnMwF0SoVGsD9kp.bTg8rwadiK5zkLdJHbon)) {
+            // makes the left side false, so the condition fails for CARD_LIST, LIVE_NEWS or WEATHER.
+            if (!Arrays.asList(new AdResultSet.LoadedFrom[]{AdResultSet.LoadedFrom.CARD_LIST}).contains(this.Ii7wosnMwF0SoVGsD9kp.bTg8rwadiK5zkLdJHbon) && !Arrays.asList(new AdResultSet.LoadedFrom[]{AdResultSet.LoadedFrom.LIVE_NEWS, AdResultSet.LoadedFrom.WEATHER}).contains(this.Ii7wosnMwF0SoVGsD9kp.bTg8rwadiK5zkLdJHbon)) {
                 IntentUtil.qOvrBqnXv5QmBoHrg3Uv(this.Y0A5lcfTmNnIbYl5PfHE, "waterfall_nofill_error", IntentUtil.EXTERNAL_BROADCAST_TYPE.crashlytics, this.Ii7wosnMwF0SoVGsD9kp.wnbbeHoLmdhG8i4qQNVK, null);
             }
         }
