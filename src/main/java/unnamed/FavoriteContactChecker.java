@@ -270,8 +270,8 @@ public class FavoriteContactChecker {
                 }
             }
         }
-        configs.qOvrBqnXv5QmBoHrg3Uv().Y0A5lcfTmNnIbYl5PfHE = 0;
-        configs.qOvrBqnXv5QmBoHrg3Uv().Bu14RE8iX55JzbeYkp2E("favouriteCount", 0, true, false);
+        configs.qOvrBqnXv5QmBoHrg3Uv().Y0A5lcfTmNnIbYl5PfHE = shownCount;
+        configs.qOvrBqnXv5QmBoHrg3Uv().Bu14RE8iX55JzbeYkp2E("favouriteCount", shownCount, true, false);
 
         return isFavourite;
     }
