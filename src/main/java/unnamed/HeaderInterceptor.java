@@ -44,9 +44,10 @@ public class HeaderInterceptor implements Interceptor {
             // Thrown before the chain proceeds, so no request is attempted while offline.
             throw new NoConnectionException();
         } else if (CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(context).FXsashqztzVIRLZXk5OX.o7yq5iG29HnoMgLn1VUv().qOvrBqnXv5QmBoHrg3Uv()) {
-            // Traffic is logged only while this configuration flag is set; on any failure the request is sent again unlogged.
+            // Traffic is logged only while this configuration flag is set; on a failure before a response arrives the request is sent again unlogged.
             RealInterceptorChain realInterceptorChain = (RealInterceptorChain) chain;
             Request request = realInterceptorChain.request();
+            Response response = null;
             try {
                 long nanoTime = System.nanoTime();
                 DebugLog.logDebug("kGm", String.format("--> Sending request %s", new Object[]{request.url()}));
@@ -55,7 +56,7 @@ public class HeaderInterceptor implements Interceptor {
                 // forwards the request without logging.
                 request.body().writeTo(buffer);
                 DebugLog.logDebug("kGm", "Req body ".concat(buffer.readUtf8()));
-                Response response = ((RealInterceptorChain) chain).proceed(request);
+                response = ((RealInterceptorChain) chain).proceed(request);
                 long nanoTime2 = System.nanoTime();
                 Request request2 = response.request();
                 ResponseBody responseBody = response.body();
@@ -76,6 +77,10 @@ public class HeaderInterceptor implements Interceptor {
                 return builder.build();
             } catch (Exception e) {
                 e.printStackTrace();
+                if (response != null) {
+                    response.close();
+                    throw e instanceof IOException ? (IOException) e : new IOException(e);
+                }
                 return realInterceptorChain.proceed(request.newBuilder().build());
             }
         } else {
