@@ -34,10 +34,13 @@ public class HistoricTargeting implements Serializable {
         }
 
         try {
-            // A "data" of "a=1;b=2" yields [a, 1, b, 2], and "a=1=2" keeps only a and 1. An entry
-            // without "=" has no split[1], and the resulting exception reaches the caller, since
-            // only JSONException is caught.
+            // A "data" of "a=1;b=2" yields [a, 1, b, 2], and "a=1=2" keeps only a and 1. Empty
+            // entries are skipped. A non-empty entry without "=" has no split[1], and the resulting
+            // exception reaches the caller, since only JSONException is caught.
             for (String str : jSONObject.getString("data").split(";")) {
+                if (str.isEmpty()) {
+                    continue;
+                }
                 String[] split = str.split("=");
                 historicTargeting.keyValuePairs.add(split[0]);
                 historicTargeting.keyValuePairs.add(split[1]);
