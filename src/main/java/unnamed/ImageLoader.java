@@ -92,9 +92,9 @@ public abstract class ImageLoader {
         currentCal.set(Calendar.YEAR, Integer.parseInt(sAr[0]));
         currentCal.set(Calendar.MONTH, Integer.parseInt(sAr[1]) - 1);
         currentCal.set(Calendar.DATE, Integer.parseInt(sAr[2]));
-        currentCal.set(Calendar.HOUR_OF_DAY, Integer.parseInt(sAr[3]) - 1);
-        currentCal.set(Calendar.MINUTE, Integer.parseInt(sAr[4]) - 1);
-        currentCal.set(Calendar.SECOND, Integer.parseInt(sAr[5]) - 1);
+        currentCal.set(Calendar.HOUR_OF_DAY, Integer.parseInt(sAr[3]));
+        currentCal.set(Calendar.MINUTE, Integer.parseInt(sAr[4]));
+        currentCal.set(Calendar.SECOND, Integer.parseInt(sAr[5]));
         return currentCal.getTimeInMillis();
     }
 

@@ -111,6 +111,7 @@ public class NewsSheetTest {
             NewsBottomSheetFragment sheet = (NewsBottomSheetFragment) host.getSupportFragmentManager().findFragmentByTag("news");
             assertEquals(Arrays.asList("Sport", "Tech"), texts(sheet.chipGroup, 0));
             assertEquals(Arrays.asList("Local club wins the cup final", "Marathon route changes for next spring"), texts(sheet.newsList, R.id.cdo_news_row_title));
+            assertEquals(Arrays.asList("5 hours ago", "3 hours ago"), texts(sheet.newsList, R.id.cdo_news_row_date));
 
             // the feed keeps at most two headlines a topic: opening the sheet removed Tech's oldest
             waitFor(() -> onIo(() -> NewsDatabase.getInstance(app).newsDao().count()) == 4);
