@@ -41,7 +41,6 @@ class LifecycleDispatcher(
                     Lifecycle.Event.ON_PAUSE -> {
                         pauseOrDisposeEffectResult.element?.run {
                             runPauseOrOnDisposeEffect()
-                            throw NullPointerException()
                         }
                     }
 
@@ -65,7 +64,6 @@ class LifecycleDispatcher(
                     Lifecycle.Event.ON_STOP -> {
                         stopOrDisposeEffectResult.element?.run {
                             runStopOrDisposeEffect()
-                            throw NullPointerException()
                         }
                     }
                     else -> {
