@@ -1,6 +1,6 @@
 /*
  * Retrofit callback that turns the migration-check reply into a boolean for the listener. The
- * result is true only when the server's last-client timestamp falls on today's day of year. A
+ * result is true only when the server's last-client timestamp falls on today's date. A
  * network failure or an empty body reports false.
  */
 package unnamed;
@@ -38,9 +38,9 @@ class MigrationCallback implements Callback {
         Calendar calNow = Calendar.getInstance();
         Calendar lastCdoClientCalendar = Calendar.getInstance();
         lastCdoClientCalendar.setTimeInMillis(lastCdoClient);
-        // Only the day-of-year fields are compared, both in the default time zone, as in
-        // MigrationChecker.wasMigratedToday.
-        boolean isToday = calNow.get(Calendar.DAY_OF_YEAR) == lastCdoClientCalendar.get(Calendar.DAY_OF_YEAR);
+        // The year and day-of-year fields are compared, both in the default time zone.
+        boolean isToday = calNow.get(Calendar.YEAR) == lastCdoClientCalendar.get(Calendar.YEAR)
+                && calNow.get(Calendar.DAY_OF_YEAR) == lastCdoClientCalendar.get(Calendar.DAY_OF_YEAR);
         listener.onResult(isToday);
     }
 
