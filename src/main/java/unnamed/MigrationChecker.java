@@ -29,8 +29,9 @@ public abstract class MigrationChecker {
         Calendar lastCdoClientCalendar = Calendar.getInstance();
         lastCdoClientCalendar.setTimeInMillis(userMigrationTimestamp);
         Calendar calNow = Calendar.getInstance();
-        // Compares only the day-of-year fields, both taken in the device's default time zone.
-        return calNow.get(Calendar.DAY_OF_YEAR) == lastCdoClientCalendar.get(Calendar.DAY_OF_YEAR);
+        // Compares the year and day-of-year fields, both taken in the device's default time zone.
+        return calNow.get(Calendar.YEAR) == lastCdoClientCalendar.get(Calendar.YEAR)
+                && calNow.get(Calendar.DAY_OF_YEAR) == lastCdoClientCalendar.get(Calendar.DAY_OF_YEAR);
     }
 
     public static void verifyClientKey(Context context, BooleanCallback listener) {
