@@ -103,9 +103,8 @@ public class NativeAdLayout extends NativeAdHolder {
         ViewUtil.mBVzqrDubvuo4zRgnFjB(headlineView);
 
         if (headlineView != null) {
-            // RelativeLayout.CENTER_HORIZONTAL is rule id 14, used here as a gravity value rather
-            // than a Gravity constant.
-            headlineView.setGravity(RelativeLayout.CENTER_HORIZONTAL);
+            // Gravity.CENTER_HORIZONTAL centers the headline text within the view.
+            headlineView.setGravity(Gravity.CENTER_HORIZONTAL);
             headlineView.setLayoutParams(nypeParams);
 
             headlineView.setTextColor(Color.parseColor("#44444f"));
