@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.calldorado.ui.news.data.TopicItemKotlin
 import com.calldorado.ui.news.db.NewsRepositoryKotlin
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -44,9 +45,10 @@ abstract class NewsTopicSync {
                 }
             } catch (e: JSONException) {
                 e.printStackTrace()
+                return
             }
 
-            // Hand the ids parsed so far to the repository, also after a parse error
+            // Hand the parsed ids to the repository
             newsRepository.replaceTopics(aList)
 
         }
@@ -73,6 +75,8 @@ abstract class NewsTopicSync {
                 // An empty object skips storage entirely, but the broadcast below is still sent.
                 if(json.toString() != "{}") {
 
+                    val stored = CompletableDeferred<Unit>()
+
                     // Store the topics in the background, depending on whether the table is empty
                     newsRepository.isTableEmpty(object : NewsRepositoryKotlin.OnIsTableEmptyComplete {
                         override fun onComplete(result: Long?) {
@@ -82,27 +86,35 @@ abstract class NewsTopicSync {
                             if(result == 0L) {
                                 // Insert new data
                                 CoroutineScope(Dispatchers.IO).launch {
-                                    storeTopicsIncremental(json, newsRepository)
+                                    try {
+                                        storeTopicsIncremental(json, newsRepository)
+                                    } finally {
+                                        stored.complete(Unit)
+                                    }
                                 }
 
                             } else {
                                 CoroutineScope(Dispatchers.IO).launch {
-                                    storeTopics(json, newsRepository)
+                                    try {
+                                        storeTopics(json, newsRepository)
+                                    } finally {
+                                        stored.complete(Unit)
+                                    }
                                 }
                             }
 
                         }
 
                     })
+                    stored.await()
                 }else{
                     DebugLog.logDebug(
                         "tDR",
                         "data: " + json
                     )
                 }
-            // The broadcast is sent right after the table check is requested, without waiting for
-            // either store coroutine, so receivers may run before the new topics are in the
-            // database.
+            // The broadcast is sent after the store coroutine has finished, so receivers read the
+            // new topics from the database.
             val intent = Intent()
 
             intent.action = "livenews-headline-list"

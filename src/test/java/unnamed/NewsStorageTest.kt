@@ -55,6 +55,15 @@ class NewsStorageTest {
     }
 
     @Test
+    fun aSyncWithAMalformedTopicKeepsTheStoredTopics() {
+        val topics = NewsRepositoryKotlin(ctx).topicsDao!!
+        NewsTopicSync.syncTopics(ctx, JSONObject("""{"livenews-topic":[{"topic-id":"7","topic-name":"Sport"},{"topic-id":"9","topic-name":"Tech"}]}"""))
+        waitFor { onIo { topics.count() } == 2L }
+        NewsTopicSync.syncTopics(ctx, JSONObject("""{"livenews-topic":[{"topic-id":"7","topic-name":"Sport"},{"topic-id":"9"}]}"""))
+        repeat(50) { Thread.sleep(20); assertEquals(2L, onIo { topics.count() }) }
+    }
+
+    @Test
     fun anArticlesTextIsStoredAndHeard() {
         NewsHeadlines.launch(ctx, headlines("7", "a"))
         waitFor { onIo { dao().countForTopic("7") } == 1L }
