@@ -35,7 +35,7 @@ public class NumberMapStore {
         if (map != null) {
             String TAG = "bWb";
             DebugLog.logDebug(TAG, "writeObject Size " + map.size());
-            FileOutputStream fileOut;
+            FileOutputStream fileOut = null;
             ObjectOutputStream objectOut;
             try {
                 fileOut = new FileOutputStream(new File(context.getFilesDir(), "numberMap"));
@@ -43,12 +43,20 @@ public class NumberMapStore {
                 // memory and file can then disagree.
                 objectOut = new ObjectOutputStream(fileOut);
                 objectOut.writeObject(map);
-                // close() is skipped if writeObject throws, leaving the stream open.
+                // If writeObject throws, the file stream is still closed below.
                 objectOut.close();
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                if (fileOut != null) {
+                    try {
+                        fileOut.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
             }
         }
     }
@@ -60,7 +68,7 @@ public class NumberMapStore {
         // so callers share and can change it.
         if (numberMap == null) {
             numberMap = new HashMap<>();
-            FileInputStream fileIn;
+            FileInputStream fileIn = null;
             ObjectInputStream objectIn;
             HashMap numberMapLocal = null;
 
@@ -79,6 +87,14 @@ public class NumberMapStore {
                 e.printStackTrace();
             } catch (ClassNotFoundException e) {
                 e.printStackTrace();
+            } finally {
+                if (fileIn != null) {
+                    try {
+                        fileIn.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
             }
             // A missing, corrupt or unreadable file leaves numberMapLocal null. The cache then
             // starts empty instead of failing.
