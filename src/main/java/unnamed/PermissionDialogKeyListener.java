@@ -25,7 +25,7 @@ public final class PermissionDialogKeyListener implements DialogInterface.OnKeyL
         permissionCheckActivity.getClass();
         // 4 is the back key
         if (i != 4) {
-            return true;
+            return false;
         }
         this.dialog.dismiss();
         // The flag is cleared before wnbbeHoLmdhG8i4qQNVK runs, so that call sees the dialog as
