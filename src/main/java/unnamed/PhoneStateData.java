@@ -101,7 +101,7 @@ public class PhoneStateData {
             // Maps the names toString() prints back to TelephonyManager codes: offhook 2, ringing
             // 1, idle 0, anything else -1.
             phoneStateData.setPhoneState(tempPhoneStateData[2].substring(11).equals("offhook") ? 2 : tempPhoneStateData[2].substring(11).equals("ringing") ? 1 : tempPhoneStateData[2].substring(11).equals("idle") ? 0 : -1);
-            phoneStateData.setPhoneNumber2(tempPhoneStateData[3].substring(12));
+            phoneStateData.setPhoneNumber2(tempPhoneStateData[3].substring(13, tempPhoneStateData[3].length() - 1));
             phoneStateData.setLastCallSuccessful(tempPhoneStateData[4].substring(21).equals("true"));
             phoneStateData.setBlocked2(tempPhoneStateData[5].substring(8).equals("true"));
             // toString() prints the length in seconds, so it is multiplied back to milliseconds
@@ -119,7 +119,7 @@ public class PhoneStateData {
             phoneStateData.notifyListener();
             // A formatted number that itself contains ", " is cut at the first separator, since
             // only index 11 is read.
-            phoneStateData.setFormattedNumber2(tempPhoneStateData[11].substring(16));
+            phoneStateData.setFormattedNumber2(tempPhoneStateData[11].substring(17, tempPhoneStateData[11].length() - 1));
         } catch (Exception e) {
             DebugLog.logDebug("dSK", "fromString: " + e);
         }
