@@ -9,6 +9,7 @@ import android.widget.EditText;
 
 import com.google.android.material.search.SearchBar;
 
+import java.time.Instant;
 import java.util.concurrent.Executor;
 
 /**
@@ -25,14 +26,14 @@ public abstract class PrivacyApiHelpers {
     /**
      * Clearing the start removes the lower time bound of the deletion.
      */
-    public static DeletionRequest.Builder withoutStart(DeletionRequest.Builder builder) { return builder.setStart(null); }
+    public static DeletionRequest.Builder withoutStart(DeletionRequest.Builder builder) { return builder.setStart(Instant.MIN); }
     public static DeletionRequest.Builder withDefaultMatchBehavior(DeletionRequest.Builder builder) { return builder.setMatchBehavior(0); }
     public static void noOpTwo() {}
     public static GetTopicsRequest.Builder newGetTopicsRequestBuilder() { return new GetTopicsRequest.Builder(); }
     public static DeletionRequest.Builder withDefaultDeletionMode(DeletionRequest.Builder builder) { return builder.setDeletionMode(0); }
     public static void enableHandwritingDelegate(EditText editText) { editText.setIsHandwritingDelegate(true); }
     public static void setSearchBarHandwritingOffsets(SearchBar searchBar, float rx, float ry) {
-        // Only the left and top bounds are extended; right and bottom offsets stay 0.
+        // Only the left and right bounds are extended; top and bottom offsets stay 0.
         searchBar.setHandwritingBoundsOffsets(rx, 0.0f, ry, 0.0f);
     }
 }
