@@ -42,6 +42,7 @@ public class ProviderMatrixList extends ArrayList {
                         jsonObject = jsonArray.getJSONObject(i);
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        continue;
                     }
 
                     TextFlagHolder textFlagHolder = new TextFlagHolder();
