@@ -22,7 +22,7 @@ import org.json.JSONObject;
 public class SettingsHandler {
     public SettingsList settings;
     public Context context;
-    public static SettingsHandler instance;
+    public static volatile SettingsHandler instance;
 
     /**
      * With a null context nothing is loaded, so settings and context stay null and every accessor
