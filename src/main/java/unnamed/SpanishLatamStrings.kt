@@ -290,7 +290,7 @@ class SpanishLatamStrings : TextResources() {
         callInfoDismissWarning =
             "Esta gran característica le mostrará información de una persona que llama que no está en su lista de contactos. También puede tener muchas opciones para manejar la información de contacto fácilmente. \n\n Descartar esta gran característica impedirá que vea esta útil información."
 
-        noCallInfoWarning = "¿Está seguro(a)? \\n\\n No podrá ver ninguna información de la llamada."
+        noCallInfoWarning = "¿Está seguro(a)? \n\n No podrá ver ninguna información de la llamada."
         callerInfoFeature = "Esta gran característica le brinda información sobre quienquiera que llame y le ayuda a evitar personas spam que llaman."
         alwaysShowCallInfo = "Mostrar información de la llamada siempre."
         missedCallInfoDescription = "Información de llamada después de una llamada perdida con opciones múltiples para manejar la información de contacto."
