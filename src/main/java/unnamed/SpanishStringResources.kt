@@ -166,7 +166,7 @@ class SpanishStringResources : LocalizedStrings() {
         writeReview = "Escribe una reseña"
         rateCompany = "Califica esta empresa"
         missedCallTitle = "Llamada perdida"
-        completedCall = "Lllamada realizada"
+        completedCall = "Llamada realizada"
         noAnswer = "Sin respuesta"
         
         identifyCallersHint = "Identifica quién te llama - incluso a los que no tienes en tu lista de contactos"
