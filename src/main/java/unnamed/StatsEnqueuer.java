@@ -70,7 +70,7 @@ public abstract class StatsEnqueuer {
                 builder.setInputData(buildWorkData);
             }
             // The synchronous path checks the event string before enqueuing
-            if (!async) {
+            if (!async && buildWorkData != null) {
                 try {
                     String eventString = buildWorkData.getString("com.calldorado.stats.receiver.extra.event_string");
                     // A failure in this check is only logged, so an invalid stat still falls
@@ -84,6 +84,7 @@ public abstract class StatsEnqueuer {
             // The async and sync worker classes are both enqueued under this same work name.
             WorkManagerImpl.getInstance(context).beginUniqueWork("cdo_stats_comm_worker", androidx.work.ExistingWorkPolicy.APPEND_OR_REPLACE, (OneTimeWorkRequest) builder.build()).enqueue();
         } catch (Exception e2) {
+            DebugLog.logError("LIQ", "enqueueWork failed: " + e2.getMessage());
         }
     }
 
