@@ -293,11 +293,11 @@ class SwedishStrings : TextResources() {
         calendar = "Kalender"
         web = "Webb"
 
-        updatedTermsMessage = "Dear valued user. The app has recently been updated, and as we want to continue to serve you with a safe and useful product, we encourage you to read the most recent terms and conditions. Do you accept these conditions"
-        updatedFeaturesMessage = "Dear valued user. The app has recently been updated, with some added features like news and weather cards on this after-call screen."
-        appUpdatedTitle = "App Updated"
-        acceptButton = "Yes - Accept"
-        updateReadMore = "Read More"
+        updatedTermsMessage = "Bästa användare. Appen har nyligen uppdaterats, och eftersom vi vill fortsätta att erbjuda dig en säker och användbar produkt uppmanar vi dig att läsa de senaste villkoren. Godkänner du dessa villkor"
+        updatedFeaturesMessage = "Bästa användare. Appen har nyligen uppdaterats med några nya funktioner, som nyhets- och väderkort på den här skärmen efter samtal."
+        appUpdatedTitle = "Appen har uppdaterats"
+        acceptButton = "Ja - Godkänn"
+        updateReadMore = "Läs mer"
         // This is the last assignment in the block. No line here reads another property, so the
         // order of assignments has no effect on the result and new lines can be added anywhere in
         // the block.
