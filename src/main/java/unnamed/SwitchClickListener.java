@@ -90,8 +90,13 @@ public final class SwitchClickListener implements View.OnClickListener {
                 }
                 com.calldorado.configs.WPf adConfig = timeoutFragment.kMc7SOjDnHRGm93uO7U0.o7yq5iG29HnoMgLn1VUv();
                 // A digit string too long for a long passes the check above, and Long.parseLong
-                // then throws NumberFormatException, which nothing here catches.
-                Long timeout = Long.valueOf(Long.parseLong(timeoutText));
+                // then throws NumberFormatException; such input is ignored like other bad input.
+                Long timeout;
+                try {
+                    timeout = Long.valueOf(Long.parseLong(timeoutText));
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 // The timeout is stored both as a field on the config object and through the call
                 // below under the key debugAdTimeout.
                 adConfig.jb54bSb2jVI3M6kw9a7D = timeout;
