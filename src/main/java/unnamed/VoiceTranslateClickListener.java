@@ -53,6 +53,9 @@ public final class VoiceTranslateClickListener implements View.OnClickListener {
                     voiceTranslateFragment.startActivityForResult(intent, 1);
                     return;
                 } catch (Exception e) {
+                    voiceTranslateFragment.binding.micAnimation.cancelAnimation();
+                    voiceTranslateFragment.binding.micAnimation.setVisibility(8);
+                    voiceTranslateFragment.binding.imageMic.setVisibility(0);
                     // Appending an empty string keeps a null message from reaching the toast as a
                     // null reference.
                     Toast.makeText(voiceTranslateFragment.getContext(), e.getMessage() + "", 0).show();

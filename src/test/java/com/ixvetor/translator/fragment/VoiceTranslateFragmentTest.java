@@ -76,5 +76,7 @@ public class VoiceTranslateFragmentTest {
         tab.binding.imageMic.performClick();
         assertEquals("android.speech.action.RECOGNIZE_SPEECH", ShadowToast.getTextOfLatestToast()); // the exception's message
         assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals(View.VISIBLE, tab.binding.imageMic.getVisibility()); // the mic is back for another try
+        assertEquals(View.GONE, tab.binding.micAnimation.getVisibility());
     }
 }
