@@ -62,7 +62,7 @@ public class CardListItemView extends FrameLayout {
         tL.addView(textHeaderView);
 
         textDescriptionView = new TextView(getContext());
-        textDescriptionView.setTextColor(Color.parseColor("#FFFFFFFF"));
+        textDescriptionView.setTextColor(Color.parseColor("#44444f"));
         textDescriptionView.setTextSize(12);
         textDescriptionView.setGravity(Gravity.LEFT);
         // Header and description share one LayoutParams object; changing it changes both.
