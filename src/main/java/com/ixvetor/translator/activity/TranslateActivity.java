@@ -547,8 +547,9 @@ public class TranslateActivity extends BaseActivity implements TextToSpeech.OnIn
 
             @Override
             public void onFailure(@NonNull Call<TranslationResponse2> call, @NonNull Throwable t) {
-                // Covers network errors and responses that could not be converted; the message
-                // comes from the throwable.
+                // Covers network errors and responses that could not be converted; the loading view
+                // is hidden and the message comes from the throwable.
+                binding.shimmerLayout.setVisibility(View.GONE);
                 Toast.makeText(TranslateActivity.this, "Error: " + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });

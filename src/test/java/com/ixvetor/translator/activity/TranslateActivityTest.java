@@ -143,6 +143,7 @@ public class TranslateActivityTest {
         screen.binding.inputEdit.setText("good night");
         screen.binding.shareIcon.performClick();
         waitFor(() -> ShadowToast.getTextOfLatestToast().startsWith("Error: Failed to connect"));
+        assertEquals(View.GONE, screen.binding.shimmerLayout.getVisibility());
         assertEquals("bueno mañana", screen.binding.targetLabel.getText().toString());
     }
 
