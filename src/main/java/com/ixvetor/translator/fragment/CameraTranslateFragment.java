@@ -84,8 +84,8 @@ public class CameraTranslateFragment extends Fragment implements DialogItemListe
                 progressDialog.show();
                 FirebaseVisionImage image = null;
                 try {
-                    // An IOException while reading the cropped file is rethrown as a
-                    // RuntimeException.
+                    // An IOException while reading the cropped file is printed and the spinner
+                    // is dismissed.
                     image = FirebaseVisionImage.fromFilePath(getContext(),resultUri);
                     FirebaseVisionTextRecognizer recognizer = FirebaseVision.getInstance().getOnDeviceTextRecognizer();
                     // Recognition runs asynchronously; the callbacks get this fragment so they can
@@ -94,7 +94,8 @@ public class CameraTranslateFragment extends Fragment implements DialogItemListe
                             .addOnSuccessListener(new CameraTranslateFragment$2(this))
                             .addOnFailureListener(new CameraTranslateFragment$1(this));
                 } catch (IOException e) {
-                    throw new RuntimeException(e);
+                    e.printStackTrace();
+                    progressDialog.dismiss();
                 }
             }
         });

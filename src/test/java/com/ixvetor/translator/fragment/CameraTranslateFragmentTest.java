@@ -2,6 +2,7 @@ package com.ixvetor.translator.fragment;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,7 +62,7 @@ public class CameraTranslateFragmentTest {
 
     @Test
     public void thePrintedWordsOfAPhotoOpenTheTranslationScreen() throws Exception {
-        MainActivity main = photographAndCrop("GOOD MORNING");
+        MainActivity main = photographAndCrop("GOOD MORNING", true);
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(TranslateActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("GOOD MORNING", opened.getStringExtra("lang-data"));
@@ -69,10 +70,17 @@ public class CameraTranslateFragmentTest {
 
     @Test
     public void aBlankPhotoShowsNoTextFound() throws Exception {
-        MainActivity main = photographAndCrop("");
+        MainActivity main = photographAndCrop("", true);
         assertEquals("No text Found", ShadowToast.getTextOfLatestToast());
         // the last screen started is still the cropper: no translation screen opened
         assertEquals("com.canhub.cropper.CropImageActivity", shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void anUnreadableCropClosesTheSpinner() throws Exception {
+        MainActivity main = photographAndCrop("GOOD MORNING", false);
+        CameraTranslateFragment camera = (CameraTranslateFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+        assertFalse(camera.progressDialog.isShowing());
     }
 
     @Test
@@ -127,8 +135,8 @@ public class CameraTranslateFragmentTest {
         return asking;
     }
 
-    /** Opens the camera tab, takes a photo of the words, crops it and waits for the text to be read. */
-    private static MainActivity photographAndCrop(String words) throws Exception {
+    /** Opens the camera tab, takes a photo of the words, crops it (a crop whose file is gone unless readable) and waits for the text to be read. */
+    private static MainActivity photographAndCrop(String words, boolean readable) throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.binding.languageLayout.performClick(); // the camera tab
         shadowOf(Looper.getMainLooper()).idle();
@@ -152,6 +160,7 @@ public class CameraTranslateFragmentTest {
         try (InputStream in = main.getContentResolver().openInputStream(photo)) {
             Files.copy(in, cropped.toPath());
         }
+        if (!readable) cropped.delete();
         Uri croppedUri = FileProvider.getUriForFile(main, "com.ixvetor.translator.cropper.fileprovider", cropped);
         CropImage.ActivityResult result = new CropImage.ActivityResult(photo, croppedUri, null, new float[8],
                 new Rect(0, 0, 800, 200), 0, new Rect(0, 0, 800, 200), 1);
