@@ -11,7 +11,7 @@ import com.calldorado.CalldoradoApplication;
  */
 public class BlockWhitelistDbHandler extends BaseDatabase {
 
-	public static BlockWhitelistDbHandler instance;
+	public static volatile BlockWhitelistDbHandler instance;
     
 	public BlockWhitelistDbHandler(Context context) {
 		super(context);

@@ -35,7 +35,7 @@ public class CallController {
      * Shared controller created lazily by getInstance; once set, it keeps the context from that
      * first call and later contexts are ignored.
      */
-    public static CallController instance;
+    public static volatile CallController instance;
     /**
      * Observer from the latest registerCallLogObserver call; each call replaces the reference held
      * here.

@@ -33,7 +33,7 @@ public class DebugLog {
     public static boolean timingActive = false; // toggled on every call of logPerformance
 
 
-    public static DebugLog instance;
+    public static volatile DebugLog instance;
     public Context appContext;
 
 
