@@ -47,7 +47,7 @@ public class DebugLog {
             synchronized (DebugLog.class) {
                 if (instance == null) {
                     DebugLog log = new DebugLog();
-                    log.appContext = context;
+                    log.appContext = context.getApplicationContext();
                     instance = log;
                 }
             }

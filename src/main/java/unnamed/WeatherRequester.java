@@ -37,7 +37,7 @@ public abstract class WeatherRequester {
         synchronized (VolleyQueueSingleton.class) {
             if (VolleyQueueSingleton.instance == null) {
                 VolleyQueueSingleton created = new VolleyQueueSingleton();
-                created.context = context;
+                created.context = context.getApplicationContext();
                 created.requestQueue = created.getRequestQueue();
                 VolleyQueueSingleton.instance = created;
             }
