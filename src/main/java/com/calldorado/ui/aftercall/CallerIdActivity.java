@@ -93,7 +93,9 @@ public class CallerIdActivity extends FragmentActivity {
         for (CardListItem card : list) card.applyIcon(this);
         CardListItemView weatherRow = new CardListItemView(this);
         weatherRow.textHeaderView.setText(weather.title);
-        ((ViewGroup) weatherRow.svgFontView.getParent()).addView(weather.largeIconLayout, 0);
+        if (weather.largeIconLayout != null) {
+            ((ViewGroup) weatherRow.svgFontView.getParent()).addView(weather.largeIconLayout, 0);
+        }
         weatherRow.setOnClickListener(new CardOpenListener(weather));
         weather.cardView = weatherRow;
         weather.setListener(new CardListItem.Listener() {
