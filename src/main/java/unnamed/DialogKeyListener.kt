@@ -14,8 +14,7 @@ class DialogKeyListener(
     private val mode: Int
 ) : DialogInterface.OnKeyListener {
     /**
-     * Always returns true, so every key event reaching this dialog is consumed, including keys
-     * other than back.
+     * In mode 0 every key event reaching this dialog is consumed; in the other modes only back is.
      */
     override fun onKey(dialogInterface: DialogInterface, keyCode: Int, event: KeyEvent): Boolean {
         when (mode) {
@@ -30,6 +29,7 @@ class DialogKeyListener(
                 }
             }
             else -> {
+                if (keyCode != KeyEvent.KEYCODE_BACK) return false
                 // Any mode other than 0 assumes a PermissionCheckActivity and throws
                 // ClassCastException otherwise.
                 val permissionCheckActivity = activity as PermissionCheckActivity
