@@ -1,7 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.RecomposeScopeImplKt
+import androidx.compose.runtime.updateChangedFlags
 
 internal class AdKeyItemContent(val title: String, val value: String, val enabled: Boolean, val onValueChange: (String) -> Unit, val onSave: (Boolean) -> Unit, val changedFlags: Int) :
     Function2<Composer, Int, Unit> {
@@ -16,7 +18,7 @@ internal class AdKeyItemContent(val title: String, val value: String, val enable
             onValueChange,
             onSave,
             composer,
-            RecomposeScopeImplKt.updateChangedFlags(changedFlags or 1)
+            updateChangedFlags(changedFlags or 1)
         )
     }
 }

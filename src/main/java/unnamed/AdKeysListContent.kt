@@ -1,7 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.RecomposeScopeImplKt
+import androidx.compose.runtime.updateChangedFlags
 
 internal class AdKeysListContent(val adKeys: AdsSdkDebugState, val keys: List<AdKeyAction>, val networks: List<String>, val onAction: (AdKeyAction) -> Unit, val changedFlags: Int) :
     Function2<Composer, Int, Unit> {
@@ -15,7 +17,7 @@ internal class AdKeysListContent(val adKeys: AdsSdkDebugState, val keys: List<Ad
             networks,
             onAction,
             composer,
-            RecomposeScopeImplKt.updateChangedFlags(changedFlags or 1)
+            updateChangedFlags(changedFlags or 1)
         )
     }
 }
