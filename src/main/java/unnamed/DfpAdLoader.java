@@ -64,6 +64,7 @@ public abstract class DfpAdLoader extends com.calldorado.ad.h78 {
                         null
                 );
 
+                requestStartTime = System.currentTimeMillis();
                 adListener.onAdFailedToLoad(error);
             }
         }
