@@ -78,8 +78,8 @@ public class HistoryActivity extends BaseActivity implements HistoryAdapter.Hist
         CardView cardSecond = (CardView) findRequiredView(view, 2131362089);
         RelativeLayout layoutEmpty = (RelativeLayout) findRequiredView(view, 2131362362);
         findRequiredView(view, 2131362550);
-        ImageView firstImage = (ImageView) findRequiredView(view, 2131362598);
-        ImageView secondImage = (ImageView) findRequiredView(view, 2131362599);
+        ImageView imageDeleteAll = (ImageView) findRequiredView(view, 2131362598);
+        ImageView imageBack = (ImageView) findRequiredView(view, 2131362599);
         RelativeLayout root = (RelativeLayout) view;
         ProgressBar progressBar = (ProgressBar) findRequiredView(view, 2131362874);
         RecyclerView recyclerHistory = (RecyclerView) findRequiredView(view, 2131362938);
@@ -88,7 +88,7 @@ public class HistoryActivity extends BaseActivity implements HistoryAdapter.Hist
         // The arguments are positional, so their order must match the binding constructor's
         // parameter order.
         binding = new ActivityHistoryBinding(root, bannerAdTop, bannerAdBottom, nativeAdTop, nativeAdBottom,
-                cardFirst, cardSecond, layoutEmpty, firstImage, secondImage, progressBar, recyclerHistory);
+                cardFirst, cardSecond, layoutEmpty, imageDeleteAll, imageBack, progressBar, recyclerHistory);
         setContentView(root);
 
         // The top slots use the "Up" placements and the bottom slots use the "Btm" ones; each
@@ -125,26 +125,26 @@ public class HistoryActivity extends BaseActivity implements HistoryAdapter.Hist
         binding.recyclerHistory.setLayoutManager(new LinearLayoutManager(this));
         // The observer is tied to this activity's lifecycle. Each emission replaces the adapter's
         // whole list and calls notifyDataSetChanged with no diffing. An empty list, for example
-        // zero rows, shows layoutEmpty and hides imageBack.
+        // zero rows, shows layoutEmpty and hides imageDeleteAll.
         viewModel.getAllTranslateData().observe(this, translateData -> {
             binding.progressBar.setVisibility(View.GONE);
             adapter.items = translateData;
             adapter.notifyDataSetChanged();
             if (translateData.isEmpty()) {
                 binding.layoutEmpty.setVisibility(View.VISIBLE);
-                binding.imageBack.setVisibility(View.GONE);
+                binding.imageDeleteAll.setVisibility(View.GONE);
             } else {
                 binding.layoutEmpty.setVisibility(View.GONE);
-                binding.imageBack.setVisibility(View.VISIBLE);
+                binding.imageDeleteAll.setVisibility(View.VISIBLE);
             }
         });
 
 
         // The numbers 0 and 1 choose which action the shared listener class runs for this
-        // activity: 0 for the back image and 1 for the delete image.
-        binding.imageBack.setOnClickListener(new HistoryClickListener(this, 0));
+        // activity: 0 for the delete-all image and 1 for the back image.
+        binding.imageDeleteAll.setOnClickListener(new HistoryClickListener(this, 0));
 
-        binding.imageDelete.setOnClickListener(new HistoryClickListener(this, 1));
+        binding.imageBack.setOnClickListener(new HistoryClickListener(this, 1));
 
     }
 

@@ -31,9 +31,9 @@ public final class ActivityHistoryBinding implements ViewBinding {
 
   public final RelativeLayout layoutEmpty;
 
-  public final ImageView imageBack;
+  public final ImageView imageDeleteAll;
 
-  public final ImageView imageDelete;
+  public final ImageView imageBack;
 
   public final ProgressBar progressBar;
 
@@ -46,7 +46,7 @@ public final class ActivityHistoryBinding implements ViewBinding {
   public ActivityHistoryBinding(RelativeLayout rootView,
                                 AdCustomBannerView bannerAdTop, AdCustomBannerView bannerAdBottom,
                                 AdCustomNativeView2 nativeAdTop, AdCustomNativeView2 nativeAdBottom, CardView cardFirst,
-                                CardView cardSecond, RelativeLayout layoutEmpty, ImageView imageBack, ImageView imageDelete,
+                                CardView cardSecond, RelativeLayout layoutEmpty, ImageView imageDeleteAll, ImageView imageBack,
                                 ProgressBar progressBar, RecyclerView recyclerHistory) {
         this.rootView = rootView;
     this.bannerAdTop = bannerAdTop;
@@ -56,8 +56,8 @@ public final class ActivityHistoryBinding implements ViewBinding {
     this.cardFirst = cardFirst;
     this.cardSecond = cardSecond;
     this.layoutEmpty = layoutEmpty;
+    this.imageDeleteAll = imageDeleteAll;
     this.imageBack = imageBack;
-    this.imageDelete = imageDelete;
     this.progressBar = progressBar;
     this.recyclerHistory = recyclerHistory;
   }

@@ -95,19 +95,19 @@ public class HistorySavedTest {
         waitFor(() -> rowsShown(list) == 1);
         assertEquals("thank you", ((HistoryAdapter.HistoryHolder) list.findViewHolderForAdapterPosition(0)).binding.timeText.getText().toString());
 
-        history.binding.imageBack.performClick(); // delete all: the dialog asks
+        history.binding.imageDeleteAll.performClick(); // delete all: the dialog asks
         Dialog asking = ShadowDialog.getLatestDialog();
         asking.findViewById(R.id.cancel).performClick();
         assertFalse(asking.isShowing());
         Thread.sleep(200);
         assertEquals(1, rowsShown(list));
-        history.binding.imageBack.performClick();
+        history.binding.imageDeleteAll.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.delete).performClick();
         waitFor(() -> history.binding.layoutEmpty.getVisibility() == View.VISIBLE);
         assertEquals(0, rowsShown(list));
-        assertEquals(View.GONE, history.binding.imageBack.getVisibility());
+        assertEquals(View.GONE, history.binding.imageDeleteAll.getVisibility());
 
-        history.binding.imageDelete.performClick(); // back
+        history.binding.imageBack.performClick(); // back
         assertTrue(history.isFinishing());
     }
 
