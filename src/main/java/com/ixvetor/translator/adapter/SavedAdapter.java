@@ -67,7 +67,7 @@ public class SavedAdapter extends RecyclerView.Adapter<SavedAdapter.SavedHolder>
         // Listeners are set again on every bind so that each click acts on the item now shown, not
         // on the one the view held before recycling.
         savedHolder.itemView.setOnClickListener(new SwitchClickListener(11, this, data));
-        savedHolder.binding.contentLayout.setOnClickListener(new SavedItemClickListener(this, savedHolder, 0, data));
+        savedHolder.binding.topLayout.setOnClickListener(new SavedItemClickListener(this, savedHolder, 0, data));
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class ItemSavedBinding implements ViewBinding
     public final TextView sourceText;
     public final TextView targetText;
     public final TextView timeText;
-    public final LinearLayout contentLayout;
-    public final View divider;
+    public final LinearLayout topLayout;
+    public final View vLine;
 
     public ItemSavedBinding(
             CardView root,
@@ -27,8 +27,8 @@ public final class ItemSavedBinding implements ViewBinding
             TextView sourceText,
             TextView targetText,
             TextView timeText,
-            LinearLayout contentLayout,
-            View divider
+            LinearLayout topLayout,
+            View vLine
     )
     {
         this.rootView = root;
@@ -37,8 +37,8 @@ public final class ItemSavedBinding implements ViewBinding
         this.sourceText = sourceText;
         this.targetText = targetText;
         this.timeText = timeText;
-        this.contentLayout = contentLayout;
-        this.divider = divider;
+        this.topLayout = topLayout;
+        this.vLine = vLine;
     }
 
     @Override

@@ -136,7 +136,7 @@ public class HistorySavedTest {
         assertEquals("bueno mañana", screen.binding.targetLabel.getText().toString());
         assertTrue(screen.binding.favoriteIcon.isSelected());
 
-        row.contentLayout.performClick(); // the save icon unsaves it
+        row.topLayout.performClick(); // the save icon unsaves it
         waitFor(() -> saved.binding.contentLayout.getVisibility() == View.VISIBLE);
         assertEquals(0, rowsShown(list));
     }
