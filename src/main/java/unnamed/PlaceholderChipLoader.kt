@@ -18,7 +18,7 @@ class PlaceholderChipLoader(val fragment: NewsBottomSheetFragment, val inflater:
                     ),
                     intArrayOf(
                         fragment.colors.getBackgroundColor(),
-                        fragment.colors.getChipUnselectedColor(fragment.hostContext)
+                        fragment.colors.getChipCheckedColor(fragment.hostContext)
                     )
                 )
                 setTextColor(fragment.colors.getPrimaryColor())

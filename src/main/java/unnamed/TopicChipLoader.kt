@@ -17,8 +17,8 @@ class TopicChipLoader(val fragment: NewsBottomSheetFragment, val inflater: Layou
                         intArrayOf(android.R.attr.state_checked)
                     ),
                     intArrayOf(
-                        fragment.colors.getChipSelectedColor(),
-                        fragment.colors.getChipUnselectedColor(fragment.hostContext)
+                        fragment.colors.getChipUncheckedColor(),
+                        fragment.colors.getChipCheckedColor(fragment.hostContext)
                     )
                 )
                 setTextColor(fragment.colors.getPrimaryColor())

@@ -86,9 +86,9 @@ public class ColorCustomization {
     public int dwf6WzG7KQwcUGv7fYuO(boolean spam) { return getAvatarColor(spam); }
 
     /** The news sheet's topic chips: a chip not checked stands on the card colour, the checked one on the primary colour. */
-    public int getChipSelectedColor() { return getCardColor(false); }
+    public int getChipUncheckedColor() { return getCardColor(false); }
 
-    public int getChipUnselectedColor(Context context) { return getPrimaryColor(); }
+    public int getChipCheckedColor(Context context) { return getPrimaryColor(); }
 
     /** Text of the checked topic chip (on the primary colour) in the light theme. */
     public int getChipTextColor() { return Color.WHITE; }
