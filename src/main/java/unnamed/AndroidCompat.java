@@ -7,10 +7,8 @@ import android.view.View;
 
 public abstract class AndroidCompat {
 
-    public static void disableAutofill(View view) {
-        // Value 1 is View.IMPORTANT_FOR_AUTOFILL_YES, which marks the view as important for
-        // autofill.
-        view.setImportantForAutofill(1);
+    public static void markImportantForAutofill(View view) {
+        view.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
     }
 
     public static Bitmap createBitmap(int width, int height, Bitmap.Config config, boolean hasAlpha, ColorSpace colorSpace) {

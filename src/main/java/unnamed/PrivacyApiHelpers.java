@@ -32,8 +32,8 @@ public abstract class PrivacyApiHelpers {
     public static GetTopicsRequest.Builder newGetTopicsRequestBuilder() { return new GetTopicsRequest.Builder(); }
     public static DeletionRequest.Builder withDefaultDeletionMode(DeletionRequest.Builder builder) { return builder.setDeletionMode(0); }
     public static void enableHandwritingDelegate(EditText editText) { editText.setIsHandwritingDelegate(true); }
-    public static void setSearchBarHandwritingOffsets(SearchBar searchBar, float rx, float ry) {
+    public static void setSearchBarHandwritingOffsets(SearchBar searchBar, float leftOffset, float rightOffset) {
         // Only the left and right bounds are extended; top and bottom offsets stay 0.
-        searchBar.setHandwritingBoundsOffsets(rx, 0.0f, ry, 0.0f);
+        searchBar.setHandwritingBoundsOffsets(leftOffset, 0.0f, rightOffset, 0.0f);
     }
 }
