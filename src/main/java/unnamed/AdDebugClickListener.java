@@ -33,7 +33,7 @@ public final class AdDebugClickListener implements View.OnClickListener {
                 // not cleared.
                 adResultList.getClass();
                 CalldoradoApplication.getInstance(context).configs.getAdCache().clearCache();
-                Toast.makeText(this.fragment.context, "Ad Cache Cleared", 1).show();
+                Toast.makeText(this.fragment.context, "Ad Cache Cleared", Toast.LENGTH_LONG).show();
                 return;
             }
             default: 
@@ -43,7 +43,7 @@ public final class AdDebugClickListener implements View.OnClickListener {
         // While adManager is null, the user is asked to make a call first and the debugger is not
         // shown.
         if (adManager == null) {
-            Toast.makeText(adFragment.context, "Please make a call first in order to start the ads sdk", 1).show();
+            Toast.makeText(adFragment.context, "Please make a call first in order to start the ads sdk", Toast.LENGTH_LONG).show();
             return;
         }
         adManager.showApplovinMediationDebugger();

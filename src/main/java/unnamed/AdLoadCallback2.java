@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.applovin.impl.hc;
@@ -50,16 +51,16 @@ public final class AdLoadCallback2 implements AdResultListener, SynchronizationG
         // A null result and a result without fill both hide the container with GONE (8).
         if (adResultSet == null) {
             DebugLog.logDebug("NewsItemLayout", "adResultSet is null..returning");
-            linearLayout.setVisibility(8);
+            linearLayout.setVisibility(View.GONE);
         } else if (!adResultSet.YT2mO6ZxJCpLWeOot4mj) {
             DebugLog.logDebug("NewsItemLayout", "adResultSet does not have a fill..returning");
-            linearLayout.setVisibility(8);
+            linearLayout.setVisibility(View.GONE);
         } else {
             int i2 = slot;
             DebugLog.logDebug("NewsItemLayout", "loadAd: " + i2);
             // Visibility 0 is VISIBLE; the old child is removed before adding the ad view so only
             // one ad shows.
-            linearLayout.setVisibility(0);
+            linearLayout.setVisibility(View.VISIBLE);
             // The stats event name carries the slot, e.g. slot 4 yields
             // "live_news_card_ad_loaded_expand_4".
             StatsReceiver.GmIG0tBXmy9mF6iY0HRe(newsItemLayout.getContext(), "live_news_card_ad_loaded_expand_" + i2, null);

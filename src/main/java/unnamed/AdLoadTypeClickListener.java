@@ -37,7 +37,7 @@ public final class AdLoadTypeClickListener implements View.OnClickListener {
                 // a6tmhmTmU5WUk29MdPeT, so both places carry 4.
                 config.T6RjkNyXwP6kLHGTKJrl = 4;
                 config.a6tmhmTmU5WUk29MdPeT("loadType", 4, true, false);
-                this.layout.setVisibility(0);
+                this.layout.setVisibility(View.VISIBLE);
                 this.primaryButton.setEnabled(true);
                 this.secondaryButton.setEnabled(false);
                 return;
@@ -48,7 +48,7 @@ public final class AdLoadTypeClickListener implements View.OnClickListener {
                 config.a6tmhmTmU5WUk29MdPeT("loadType", 1, true, false);
                 // 8 is View.GONE, so the layout takes no space, unlike the View.VISIBLE (0) used
                 // in case 0.
-                this.layout.setVisibility(8);
+                this.layout.setVisibility(View.GONE);
                 this.primaryButton.setEnabled(false);
                 this.secondaryButton.setEnabled(true);
                 return;

@@ -56,7 +56,7 @@ public final class AgreementButtonListener implements View.OnClickListener
 					Calldorado.FXsashqztzVIRLZXk5OX(activity, activity.resultMap);
 					activity.startActivity(new Intent(activity, PermissionActivity.class));
 				} else {
-					Toast.makeText(activity, "Please accept the privacy policy", 0).show();
+					Toast.makeText(activity, "Please accept the privacy policy", Toast.LENGTH_SHORT).show();
 				}
 				break;
 		}

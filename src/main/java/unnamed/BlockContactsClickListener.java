@@ -32,7 +32,7 @@ public final class BlockContactsClickListener implements View.OnClickListener {
                 // While processing is reported, the click only shows the message. The activity
                 // stays open until a later click finds processing finished.
                 if (BlockFromContactsActivity.isProcessing()) {
-                    Toast.makeText(activity, LocalizedStringsProvider.getLocalizedStrings(activity).getProcessingMessage(), 0).show();
+                    Toast.makeText(activity, LocalizedStringsProvider.getLocalizedStrings(activity).getProcessingMessage(), Toast.LENGTH_SHORT).show();
                 }
                 else {
                     activity.finish();
@@ -42,7 +42,7 @@ public final class BlockContactsClickListener implements View.OnClickListener {
             default: {
                 final HashMap contacts = BlockFromContactsActivity.contactMap;
                 if (BlockFromContactsActivity.isProcessing()) {
-                    Toast.makeText(activity, LocalizedStringsProvider.getLocalizedStrings(activity).getProcessingMessage(), 0).show();
+                    Toast.makeText(activity, LocalizedStringsProvider.getLocalizedStrings(activity).getProcessingMessage(), Toast.LENGTH_SHORT).show();
                 }
                 else {
                     activity.finish();

@@ -45,11 +45,11 @@ public final class ConversationCopyListener implements View.OnClickListener {
                 // clipboard content survives.
                 if (leftBinding.leftTitle.length() <= 0) {
                     // 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(conversationAdapter.context, "No Text!", 0).show();
+                    Toast.makeText(conversationAdapter.context, "No Text!", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 ((ClipboardManager) conversationAdapter.context.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("text", leftBinding.leftTitle.getText()));
-                Toast.makeText(conversationAdapter.context, "Text Copied", 0).show();
+                Toast.makeText(conversationAdapter.context, "Text Copied", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
                 com.ixvetor.translator.adapter.ConversationAdapter conversationAdapter2 = this.adapter;
@@ -58,11 +58,11 @@ public final class ConversationCopyListener implements View.OnClickListener {
                 conversationHolder2.binding.imgcopy2.startAnimation(AnimationUtils.loadAnimation(conversationAdapter2.context, R.anim.tap_scale));
                 com.ixvetor.translator.databinding.RightLayoutBinding leftBinding2 = conversationHolder2.binding;
                 if (leftBinding2.textGchatMessageLeft.length() <= 0) {
-                    Toast.makeText(conversationAdapter2.context, "No Text!", 0).show();
+                    Toast.makeText(conversationAdapter2.context, "No Text!", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 ((ClipboardManager) conversationAdapter2.context.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("text", leftBinding2.textGchatMessageLeft.getText()));
-                Toast.makeText(conversationAdapter2.context, "Text Copied", 0).show();
+                Toast.makeText(conversationAdapter2.context, "Text Copied", Toast.LENGTH_SHORT).show();
                 return;
             case 2:
                 com.ixvetor.translator.adapter.ConversationAdapter conversationAdapter3 = this.adapter;
@@ -71,11 +71,11 @@ public final class ConversationCopyListener implements View.OnClickListener {
                 conversationHolder3.binding.imgcopy3.startAnimation(AnimationUtils.loadAnimation(conversationAdapter3.context, R.anim.tap_scale));
                 com.ixvetor.translator.databinding.RightLayoutBinding leftBinding3 = conversationHolder3.binding;
                 if (leftBinding3.rightTitle.length() <= 0) {
-                    Toast.makeText(conversationAdapter3.context, "No Text!", 0).show();
+                    Toast.makeText(conversationAdapter3.context, "No Text!", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 ((ClipboardManager) conversationAdapter3.context.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("text", leftBinding3.rightTitle.getText()));
-                Toast.makeText(conversationAdapter3.context, "Text Copied", 0).show();
+                Toast.makeText(conversationAdapter3.context, "Text Copied", Toast.LENGTH_SHORT).show();
                 return;
             // Every action other than 0, 1 and 2 lands here, including negative values.
             default:
@@ -85,11 +85,11 @@ public final class ConversationCopyListener implements View.OnClickListener {
                 conversationHolder4.binding.imgcopy4.startAnimation(AnimationUtils.loadAnimation(conversationAdapter4.context, R.anim.tap_scale));
                 com.ixvetor.translator.databinding.RightLayoutBinding leftBinding4 = conversationHolder4.binding;
                 if (leftBinding4.textGchatMessageRight.length() <= 0) {
-                    Toast.makeText(conversationAdapter4.context, "No Text!", 0).show();
+                    Toast.makeText(conversationAdapter4.context, "No Text!", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 ((ClipboardManager) conversationAdapter4.context.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("text", leftBinding4.textGchatMessageRight.getText()));
-                Toast.makeText(conversationAdapter4.context, "Text Copied", 0).show();
+                Toast.makeText(conversationAdapter4.context, "Text Copied", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -70,7 +70,7 @@ public final class DebugFragmentClickListener implements View.OnClickListener {
                     save = true;
                 }
                 // Duration 0 is the short toast length.
-                Toast.makeText(debugFragment3.mBVzqrDubvuo4zRgnFjB, "Inserted with success = " + save, 0).show();
+                Toast.makeText(debugFragment3.mBVzqrDubvuo4zRgnFjB, "Inserted with success = " + save, Toast.LENGTH_SHORT).show();
                 debugFragment3.dwf6WzG7KQwcUGv7fYuO(HistoryUtil.tpJqb9TjTo8swGJq6wVo(debugFragment3.mBVzqrDubvuo4zRgnFjB));
                 return;
         }

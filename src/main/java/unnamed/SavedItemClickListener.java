@@ -54,7 +54,7 @@ public final class SavedItemClickListener implements View.OnClickListener {
                     // Marks the save as freshly inserted so a later unsave removes the newest row
                     // rather than extra's id.
                     strArr[0] = "2";
-                    Toast.makeText(translateActivity, "Saved Data * ", 0).show();
+                    Toast.makeText(translateActivity, "Saved Data * ", Toast.LENGTH_SHORT).show();
                     return;
                 } else {
                     translateActivity.binding.favoriteIcon.setSelected(false);
@@ -65,7 +65,7 @@ public final class SavedItemClickListener implements View.OnClickListener {
                     } else {
                         translateActivity.viewModel.deleteMostRecentRow();
                     }
-                    Toast.makeText(translateActivity, "UnSaved Data * ", 0).show();
+                    Toast.makeText(translateActivity, "UnSaved Data * ", Toast.LENGTH_SHORT).show();
                     return;
                 }
             default:

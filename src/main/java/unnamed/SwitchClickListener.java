@@ -102,7 +102,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 adConfig.jb54bSb2jVI3M6kw9a7D = timeout;
                 adConfig.ANjSY38QxLwQXdwXd12N("debugAdTimeout", timeout, true, false);
                 DebugLog.logDebug("AdFragment", "time = ".concat(timeoutText));
-                Toast.makeText((DebugActivity) timeoutFragment.getActivity(), "Can't be after lollipop", 0).show();
+                Toast.makeText((DebugActivity) timeoutFragment.getActivity(), "Can't be after lollipop", Toast.LENGTH_SHORT).show();
                 return;
             case 2:
                 AdFragment loadingFragment = (AdFragment) target;

@@ -35,8 +35,8 @@ public final class VoiceTranslateClickListener implements View.OnClickListener {
                 VoiceTranslateFragment voiceTranslateFragment = fragment;
                 // Hide the idle view before starting the listening animation so the two are never
                 // shown together.
-                voiceTranslateFragment.binding.imageMic.setVisibility(8);
-                voiceTranslateFragment.binding.micAnimation.setVisibility(0);
+                voiceTranslateFragment.binding.imageMic.setVisibility(View.GONE);
+                voiceTranslateFragment.binding.micAnimation.setVisibility(View.VISIBLE);
                 voiceTranslateFragment.binding.micAnimation.playAnimation();
                 voiceTranslateFragment.binding.statusText.setText(voiceTranslateFragment.getContext().getString(2131952100));
                 Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
@@ -54,11 +54,11 @@ public final class VoiceTranslateClickListener implements View.OnClickListener {
                     return;
                 } catch (Exception e) {
                     voiceTranslateFragment.binding.micAnimation.cancelAnimation();
-                    voiceTranslateFragment.binding.micAnimation.setVisibility(8);
-                    voiceTranslateFragment.binding.imageMic.setVisibility(0);
+                    voiceTranslateFragment.binding.micAnimation.setVisibility(View.GONE);
+                    voiceTranslateFragment.binding.imageMic.setVisibility(View.VISIBLE);
                     // Appending an empty string keeps a null message from reaching the toast as a
                     // null reference.
-                    Toast.makeText(voiceTranslateFragment.getContext(), e.getMessage() + "", 0).show();
+                    Toast.makeText(voiceTranslateFragment.getContext(), e.getMessage() + "", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 1:

@@ -7,6 +7,7 @@
  */
 package com.ixvetor.translator.activity;
 
+import android.view.View;
 import android.widget.Toast;
 
 import com.ixvetor.translator.dbhelper.TranslateData;
@@ -23,7 +24,7 @@ class TranslateActivity$2 implements Callback<Object> {
 
     @Override // retrofit2.Callback
     public final void onFailure(Call<Object> call, Throwable th) {
-        activity.binding.loadingView.setVisibility(8);
+        activity.binding.loadingView.setVisibility(View.GONE);
         Toast.makeText(activity, String.valueOf(th.getMessage()), Toast.LENGTH_SHORT).show();
     }
 
@@ -37,8 +38,8 @@ class TranslateActivity$2 implements Callback<Object> {
             activity.binding.translatedText.setText(obj);
             // 8 is View.GONE and 0 is View.VISIBLE, so the loading view disappears and the result
             // takes its place.
-            activity.binding.loadingView.setVisibility(8);
-            activity.binding.translatedText.setVisibility(0);
+            activity.binding.loadingView.setVisibility(View.GONE);
+            activity.binding.translatedText.setVisibility(View.VISIBLE);
             // The saved result is read back from the text view that was just set, so it equals
             // obj.
             activity.viewModel.insertTranslateData(new TranslateData(MyApplication.getSourceLanguage(), activity.binding.inputText.getText().toString(), MyApplication.getTargetLanguage(), activity.binding.translatedText.getText().toString()));

@@ -14,7 +14,7 @@ class TranslateActivity$3 extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationEnd(Animator animator) {
-        this.view.setVisibility(8);
+        this.view.setVisibility(View.GONE);
     }
 
     public TranslateActivity$3(View view) {

@@ -48,15 +48,15 @@ public class ConversationAdapter extends RecyclerView.Adapter<ConversationAdapte
         // shows the left one. Both visibilities are set each time because a recycled holder keeps
         // the previous row's state.
         if (((VoiceChat) this.items.get(position)).messageType.equals("sender")) {
-            chatHolder.binding.cardGchatLeft.setVisibility(8);
-            chatHolder.binding.cardGchatRight.setVisibility(0);
+            chatHolder.binding.cardGchatLeft.setVisibility(View.GONE);
+            chatHolder.binding.cardGchatRight.setVisibility(View.VISIBLE);
             // A null title would throw at trim().
             chatHolder.binding.rightTitle.setText(((VoiceChat) this.items.get(position)).title.trim());
             chatHolder.binding.textGchatMessageRight.setText(((VoiceChat) this.items.get(position)).message);
             return;
         }
-        chatHolder.binding.cardGchatLeft.setVisibility(0);
-        chatHolder.binding.cardGchatRight.setVisibility(8);
+        chatHolder.binding.cardGchatLeft.setVisibility(View.VISIBLE);
+        chatHolder.binding.cardGchatRight.setVisibility(View.GONE);
         chatHolder.binding.leftTitle.setText(((VoiceChat) this.items.get(position)).title.trim());
         chatHolder.binding.textGchatMessageLeft.setText(((VoiceChat) this.items.get(position)).message);
     }

@@ -60,10 +60,10 @@ public class LanguageSelectionAdapter extends RecyclerView.Adapter<LanguageSelec
         // otherwise keep the previous row's look.
         if (this.selectedLanguage.equals(str)) {
             languageSelectionHolder.binding.languageName.setTextColor(this.context.getResources().getColor(2131100549));
-            languageSelectionHolder.binding.rootLayout.setVisibility(0);
+            languageSelectionHolder.binding.rootLayout.setVisibility(View.VISIBLE);
         } else {
             languageSelectionHolder.binding.languageName.setTextColor(this.context.getResources().getColor(2131099716));
-            languageSelectionHolder.binding.rootLayout.setVisibility(8);
+            languageSelectionHolder.binding.rootLayout.setVisibility(View.GONE);
         }
         languageSelectionHolder.binding.languageName.setText(this.languages[i]);
         viewHolder.itemView.setOnClickListener(new SpinnerItemClickListener(i, 2, this));
