@@ -72,9 +72,9 @@ public class ActionDialog extends Dialog {
 
         // Background and text colours come from the app's colour scheme, while the button colours
         // come from the caller.
-        rootLayout.setBackgroundColor(CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(getContext()).jb54bSb2jVI3M6kw9a7D().a6tmhmTmU5WUk29MdPeT());
-        titleView.setTextColor(CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(getContext()).jb54bSb2jVI3M6kw9a7D().Xj8iOI2gWubVp9HOM50b());
-        messageView.setTextColor(CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(getContext()).jb54bSb2jVI3M6kw9a7D().ANjSY38QxLwQXdwXd12N());
+        rootLayout.setBackgroundColor(CalldoradoApplication.getInstance(getContext()).getColorCustomization().a6tmhmTmU5WUk29MdPeT());
+        titleView.setTextColor(CalldoradoApplication.getInstance(getContext()).getColorCustomization().Xj8iOI2gWubVp9HOM50b());
+        messageView.setTextColor(CalldoradoApplication.getInstance(getContext()).getColorCustomization().ANjSY38QxLwQXdwXd12N());
 
         primaryButton.setTextColor(primaryColor);
         secondaryButton.setTextColor(secondaryColor);

@@ -59,7 +59,7 @@ public final class ActivityDestroyTask implements Runnable {
                 AdConfig adConfig = callerIdActivity.GzkQIdnum8MXRXnNAtbs.T6RjkNyXwP6kLHGTKJrl();
                 adConfig.wnbbeHoLmdhG8i4qQNVK = false;
                 adConfig.a6tmhmTmU5WUk29MdPeT("waterfallSprintEnabled", Boolean.FALSE, false, false);
-                callerIdActivity.COFVK2bFhH0Bj2D1lZ8D.XEW41jQI1gLA8U52qHmN("CallerIdActivity finishAdLoadingJobSchedular", false);
+                callerIdActivity.COFVK2bFhH0Bj2D1lZ8D.setAdLoadingJobActive("CallerIdActivity finishAdLoadingJobSchedular", false);
                 DebugLog.logDebug("CallerIdActivity", "Finishing AdLoadingJobSchedular from onDestroy()");
                 // JobScheduler cancellation is only attempted on API 26 and above; older devices
                 // skip it entirely.
@@ -153,12 +153,12 @@ public final class ActivityDestroyTask implements Runnable {
                 LocalBroadcastManager.getInstance(callerIdActivity).unregisterReceiver(callerIdActivity.l4r8AfON8KsWLX9rOknf);
                 // Records the time of an ignored EULA prompt only when it was not accepted and the
                 // counter equals 1, then resets the counter to 0 so the event is sent once.
-                if (!callerIdActivity.COFVK2bFhH0Bj2D1lZ8D.FXsashqztzVIRLZXk5OX.qOvrBqnXv5QmBoHrg3Uv().L1ZRtkx7uQDEltxnf7TB && callerIdActivity.COFVK2bFhH0Bj2D1lZ8D.FXsashqztzVIRLZXk5OX.qOvrBqnXv5QmBoHrg3Uv().LznmE5QimOzmKy1bvBnh == 1) {
-                    com.calldorado.configs.AZo eulaConfig = callerIdActivity.COFVK2bFhH0Bj2D1lZ8D.FXsashqztzVIRLZXk5OX.FG3bWwY9aRT1e2e5Qmcc();
+                if (!callerIdActivity.COFVK2bFhH0Bj2D1lZ8D.configs.qOvrBqnXv5QmBoHrg3Uv().L1ZRtkx7uQDEltxnf7TB && callerIdActivity.COFVK2bFhH0Bj2D1lZ8D.configs.qOvrBqnXv5QmBoHrg3Uv().LznmE5QimOzmKy1bvBnh == 1) {
+                    com.calldorado.configs.AZo eulaConfig = callerIdActivity.COFVK2bFhH0Bj2D1lZ8D.configs.FG3bWwY9aRT1e2e5Qmcc();
                     long currentTimeMillis = System.currentTimeMillis();
                     eulaConfig.dwf6WzG7KQwcUGv7fYuO = currentTimeMillis;
                     eulaConfig.mBVzqrDubvuo4zRgnFjB("eulaPromptIgnoredTime", Long.valueOf(currentTimeMillis), true, false);
-                    callerIdActivity.COFVK2bFhH0Bj2D1lZ8D.FXsashqztzVIRLZXk5OX.qOvrBqnXv5QmBoHrg3Uv().B8GqDDt7ZHdTCgUdQ2Cq(0);
+                    callerIdActivity.COFVK2bFhH0Bj2D1lZ8D.configs.qOvrBqnXv5QmBoHrg3Uv().B8GqDDt7ZHdTCgUdQ2Cq(0);
                     IntentUtil.qOvrBqnXv5QmBoHrg3Uv(callerIdActivity, "WB_User_EULA_Ignored", IntentUtil.EXTERNAL_BROADCAST_TYPE.firebase, "", null);
                 }
                 com.calldorado.stats.fpf.jb54bSb2jVI3M6kw9a7D(callerIdActivity);

@@ -27,12 +27,12 @@ public class ActivityStateHolder {
      * failing it is logged as opt-in not accepted.
      */
     public static boolean shouldShowInterstitial(Context context) {
-        CalldoradoApplication application = CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(context);
-        if (!application.FXsashqztzVIRLZXk5OX.T6RjkNyXwP6kLHGTKJrl().Xj8iOI2gWubVp9HOM50b()) {
+        CalldoradoApplication application = CalldoradoApplication.getInstance(context);
+        if (!application.configs.T6RjkNyXwP6kLHGTKJrl().Xj8iOI2gWubVp9HOM50b()) {
             DebugLog.logError("pJT", "User is premium, not showing interstitials");
             return false;
         }
-        if (!application.B8GqDDt7ZHdTCgUdQ2Cq() ? !application.FXsashqztzVIRLZXk5OX.FG3bWwY9aRT1e2e5Qmcc().Xj8iOI2gWubVp9HOM50b : !application.FXsashqztzVIRLZXk5OX.FG3bWwY9aRT1e2e5Qmcc().Bu14RE8iX55JzbeYkp2E()) {
+        if (!application.B8GqDDt7ZHdTCgUdQ2Cq() ? !application.configs.FG3bWwY9aRT1e2e5Qmcc().Xj8iOI2gWubVp9HOM50b : !application.configs.FG3bWwY9aRT1e2e5Qmcc().Bu14RE8iX55JzbeYkp2E()) {
             DebugLog.logError("pJT", "Opt-in not accepted, not showing interstitials");
             return false;
         }
@@ -62,7 +62,7 @@ public class ActivityStateHolder {
                     // The first caller's context is kept as given, while the application object is
                     // looked up from its application context.
                     activityStateHolder.context = context;
-                    activityStateHolder.application = CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(context.getApplicationContext());
+                    activityStateHolder.application = CalldoradoApplication.getInstance(context.getApplicationContext());
                     activityStateHolder.interstitials = new NamedItemList();
                     instance = activityStateHolder;
                     DebugLog.logDebug("pJT", "Creating new interstitial controller singleton");
@@ -74,10 +74,10 @@ public class ActivityStateHolder {
 
     public final void loadInterstitial(String str, AdCallback adCallback) {
         CalldoradoApplication calldoradoApplication = this.application;
-        WPf config = calldoradoApplication.FXsashqztzVIRLZXk5OX.o7yq5iG29HnoMgLn1VUv();
+        WPf config = calldoradoApplication.configs.o7yq5iG29HnoMgLn1VUv();
         // Reads the stored request counter, adds one, stores it back on config and passes the new
         // value with its key to the config call.
-        config.ANjSY38QxLwQXdwXd12N("totalInterstitialControllerRequestCounter", config.P3R6Y9Zq58HxKBOMtohR = calldoradoApplication.FXsashqztzVIRLZXk5OX.o7yq5iG29HnoMgLn1VUv().P3R6Y9Zq58HxKBOMtohR + 1, true, false);
+        config.ANjSY38QxLwQXdwXd12N("totalInterstitialControllerRequestCounter", config.P3R6Y9Zq58HxKBOMtohR = calldoradoApplication.configs.o7yq5iG29HnoMgLn1VUv().P3R6Y9Zq58HxKBOMtohR + 1, true, false);
         NamedItemList namedItemList = this.interstitials;
         // A null or empty zone skips the cleanup, so loaders without a zone are never replaced and
         // build up in the list.

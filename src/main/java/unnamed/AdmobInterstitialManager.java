@@ -74,7 +74,7 @@ public class AdmobInterstitialManager extends BaseAdProvider {
 
         InterstitialLoadCallback interstitialLoadCallback = new InterstitialLoadCallback(this, context);
 
-        CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(this.context).kMc7SOjDnHRGm93uO7U0();
+        CalldoradoApplication.getInstance(this.context).getAdConfig();
 
         Bundle p = new Bundle();
         Hashtable<String, String> h = new Hashtable<String, String>();

@@ -162,7 +162,7 @@ public final class AutoStartHelper {
         Dialog mDeleteInfoDialog = null;
         try {
             // Count how often the autostart permission has been requested
-            Configs configs = CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(activity).FXsashqztzVIRLZXk5OX;
+            Configs configs = CalldoradoApplication.getInstance(activity).configs;
             int requestCounter = configs.FXsashqztzVIRLZXk5OX().wnbbeHoLmdhG8i4qQNVK;
             CZ4 configsSection = configs.FXsashqztzVIRLZXk5OX();
             // Sets the in-memory field and persists it under the same key in one expression; a

@@ -20,7 +20,7 @@ public abstract class BaseAdProvider {
      * context is still null when this runs, because subclasses assign it only later.
      */
     public BaseAdProvider() {
-        this.configs = CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(this.context).FXsashqztzVIRLZXk5OX;
+        this.configs = CalldoradoApplication.getInstance(this.context).configs;
     }
 
     public abstract boolean isLoaded();

@@ -72,7 +72,7 @@ public abstract class CallBlocker {
         DebugLog.logDebug("E4F", "Blocking,     blockTypeHangup=" + z);
         CallController instance = CallController.getInstance(context);
         if (z) {
-            h78 blockSettings = CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(context).FXsashqztzVIRLZXk5OX.qOvrBqnXv5QmBoHrg3Uv();
+            h78 blockSettings = CalldoradoApplication.getInstance(context).configs.qOvrBqnXv5QmBoHrg3Uv();
             // The settings are flagged before the hang-up attempt, so they change even if ending
             // the call throws.
             blockSettings.ANjSY38QxLwQXdwXd12N = true;
@@ -115,7 +115,7 @@ public abstract class CallBlocker {
         // The mute path flags the other component first, then mutes, and never touches the
         // callback. A call that another rule already muted is not muted again: a second mute
         // would store the silenced level as the one to restore.
-        PhoneStateData call = CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(context).JBTNwl56bCmxRqvKg4ua();
+        PhoneStateData call = CalldoradoApplication.getInstance(context).getPhoneStateData();
         if (call.mutePressed) return;
         call.setMutePressed(true);
         instance.muteCall(true);
@@ -130,7 +130,7 @@ public abstract class CallBlocker {
         callback = phoneStateData;
         // Resets the blocked state for each new call before any rule can return early.
         phoneStateData.setBlocked2(false);
-        Configs configs = CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(context).FXsashqztzVIRLZXk5OX;
+        Configs configs = CalldoradoApplication.getInstance(context).configs;
         // When this setting is on, nothing is blocked and only the callback and its reset happen.
         if (configs.tpJqb9TjTo8swGJq6wVo().Ii7wosnMwF0SoVGsD9kp) {
             return;

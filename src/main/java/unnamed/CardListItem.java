@@ -55,7 +55,7 @@ public class CardListItem {
     {
         // Fetched once per call. Every branch except 321, 400 and 440 turns a configured icon into
         // a resource id through this object.
-        CardIconConfig cardIconConfig = CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(context).P3R6Y9Zq58HxKBOMtohR();
+        CardIconConfig cardIconConfig = CalldoradoApplication.getInstance(context).getCardIconConfig();
         switch (type)
         {
                 case 300:
@@ -178,7 +178,7 @@ public class CardListItem {
             if (iconResource == -2) {
                 SvgFontView forwardIcon = new SvgFontView(context, 2131296275);
                 view = forwardIcon;
-                forwardIcon.setColor(CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(context).jb54bSb2jVI3M6kw9a7D().GmIG0tBXmy9mF6iY0HRe(context));
+                forwardIcon.setColor(CalldoradoApplication.getInstance(context).getColorCustomization().GmIG0tBXmy9mF6iY0HRe(context));
 
                 smallIconPadding = CustomizationUtil.tpJqb9TjTo8swGJq6wVo(context, 7);
                 // The right padding is left at 0, so the glyph sits flush with the right edge.
@@ -196,7 +196,7 @@ public class CardListItem {
                     // Tint errors are swallowed so the untinted drawable still shows.
                     if (type == 370) {
                         ViewUtil.tpJqb9TjTo8swGJq6wVo(iconImageView.getDrawable(), Color.WHITE);
-                    } else ViewUtil.tpJqb9TjTo8swGJq6wVo(iconImageView.getDrawable(), CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(context).jb54bSb2jVI3M6kw9a7D().GmIG0tBXmy9mF6iY0HRe(context));
+                    } else ViewUtil.tpJqb9TjTo8swGJq6wVo(iconImageView.getDrawable(), CalldoradoApplication.getInstance(context).getColorCustomization().GmIG0tBXmy9mF6iY0HRe(context));
                 } catch (Exception ignored) {
                 }
             }

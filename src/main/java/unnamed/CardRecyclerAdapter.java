@@ -76,7 +76,7 @@ public class CardRecyclerAdapter extends RecyclerView.Adapter
     {
         DebugLog.logDebug("CardRecyclerAdapter", "" + "RecyclerAdapter constructor cards.size = " + newCards.size());
         this.recyclerView = recyclerView;
-        this.configs = CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(context).FXsashqztzVIRLZXk5OX;
+        this.configs = CalldoradoApplication.getInstance(context).configs;
         this.context = context;
         cardHolderMap = new HashMap<>();
         updateCards(newCards);
@@ -376,13 +376,13 @@ public class CardRecyclerAdapter extends RecyclerView.Adapter
                 if (card.type == 720)
                 { // Rate us card
 
-                    btnTextColor = CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(context).jb54bSb2jVI3M6kw9a7D().GmIG0tBXmy9mF6iY0HRe(context);
+                    btnTextColor = CalldoradoApplication.getInstance(context).getColorCustomization().GmIG0tBXmy9mF6iY0HRe(context);
 
-                    starColor = CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(context).jb54bSb2jVI3M6kw9a7D().kMc7SOjDnHRGm93uO7U0();
+                    starColor = CalldoradoApplication.getInstance(context).getColorCustomization().kMc7SOjDnHRGm93uO7U0();
 
                     // Alpha 30 out of 255 (about 12% opacity) gives a faint version of the same
                     // colour used for the button text.
-                    btnBackgroundColor = ColorUtils.setAlphaComponent(CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(context).jb54bSb2jVI3M6kw9a7D().GmIG0tBXmy9mF6iY0HRe(context), 30);
+                    btnBackgroundColor = ColorUtils.setAlphaComponent(CalldoradoApplication.getInstance(context).getColorCustomization().GmIG0tBXmy9mF6iY0HRe(context), 30);
 
                     TextView buttonText = cardViewHolder.buttonText;
                     buttonText.setTextColor(btnTextColor);
@@ -394,9 +394,9 @@ public class CardRecyclerAdapter extends RecyclerView.Adapter
                     // The colour is set as the background and then applied again as the tint of
                     // the resulting drawable, so shaped and plain backgrounds end up the same
                     // colour.
-                    frameLayout.setBackgroundColor(CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(context).jb54bSb2jVI3M6kw9a7D().cAZXQWlERp1EShkVcU4Y());
+                    frameLayout.setBackgroundColor(CalldoradoApplication.getInstance(context).getColorCustomization().cAZXQWlERp1EShkVcU4Y());
                     Drawable frameLayoutBg = frameLayout.getBackground();
-                    DrawableCompat.setTint(frameLayoutBg, CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(context).jb54bSb2jVI3M6kw9a7D().cAZXQWlERp1EShkVcU4Y());
+                    DrawableCompat.setTint(frameLayoutBg, CalldoradoApplication.getInstance(context).getColorCustomization().cAZXQWlERp1EShkVcU4Y());
                     frameLayout.setBackground(frameLayoutBg);
 
 
@@ -424,12 +424,12 @@ public class CardRecyclerAdapter extends RecyclerView.Adapter
                 { // EULA card
                     // Runs on every bind of this card, so each time it scrolls back into view the
                     // stored "promptedForEulaTime" is overwritten with the current time.
-                    com.calldorado.configs.AZo eulaPrefs = CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(context).FXsashqztzVIRLZXk5OX.FG3bWwY9aRT1e2e5Qmcc();
+                    com.calldorado.configs.AZo eulaPrefs = CalldoradoApplication.getInstance(context).configs.FG3bWwY9aRT1e2e5Qmcc();
                     eulaPrefs.kMc7SOjDnHRGm93uO7U0 = System.currentTimeMillis();
                     eulaPrefs.mBVzqrDubvuo4zRgnFjB("promptedForEulaTime", eulaPrefs.kMc7SOjDnHRGm93uO7U0, true, false);
 
-                    int eulaTextColor = CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(context).jb54bSb2jVI3M6kw9a7D().GmIG0tBXmy9mF6iY0HRe(context);
-                    int eulaCardColor = ColorUtils.setAlphaComponent(CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(context).jb54bSb2jVI3M6kw9a7D().GmIG0tBXmy9mF6iY0HRe(context), 30);
+                    int eulaTextColor = CalldoradoApplication.getInstance(context).getColorCustomization().GmIG0tBXmy9mF6iY0HRe(context);
+                    int eulaCardColor = ColorUtils.setAlphaComponent(CalldoradoApplication.getInstance(context).getColorCustomization().GmIG0tBXmy9mF6iY0HRe(context), 30);
 
                     // A null bodyText throws here, and the outer catch then skips the rest of this
                     // bind. When the body equals selfLabel, the button is hidden and no link is
@@ -459,9 +459,9 @@ public class CardRecyclerAdapter extends RecyclerView.Adapter
                     cardViewHolder.cardView.setCardBackgroundColor(eulaCardColor);
 
 
-                    cardViewHolder.ratingCard.setBackgroundColor(CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(context).jb54bSb2jVI3M6kw9a7D().cAZXQWlERp1EShkVcU4Y());
+                    cardViewHolder.ratingCard.setBackgroundColor(CalldoradoApplication.getInstance(context).getColorCustomization().cAZXQWlERp1EShkVcU4Y());
                     Drawable buttonBackground = cardViewHolder.ratingCard.getBackground();
-                    DrawableCompat.setTint(buttonBackground, CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(context).jb54bSb2jVI3M6kw9a7D().cAZXQWlERp1EShkVcU4Y());
+                    DrawableCompat.setTint(buttonBackground, CalldoradoApplication.getInstance(context).getColorCustomization().cAZXQWlERp1EShkVcU4Y());
                     cardViewHolder.ratingCard.setBackground(buttonBackground);
                     // The accept button gets a click handler only when the card has a listener and
                     // its icon type is ALTERNATIVE.
@@ -513,7 +513,7 @@ public class CardRecyclerAdapter extends RecyclerView.Adapter
 
             // The two icon layouts are attached only while the configuration flag read here is
             // set. Each container gets its own click listener tied to this card.
-            if (CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(context).FXsashqztzVIRLZXk5OX.qOvrBqnXv5QmBoHrg3Uv().MsL1ase6OK1Dmv7N6izh)
+            if (CalldoradoApplication.getInstance(context).configs.qOvrBqnXv5QmBoHrg3Uv().MsL1ase6OK1Dmv7N6izh)
             {
                 if (card.smallIconLayout != null)
                 {
@@ -597,7 +597,7 @@ public class CardRecyclerAdapter extends RecyclerView.Adapter
             // Customization colours are applied once here, at creation. Binding may later override
             // the background and text colours for types 370, 720 and 740, and a recycled holder
             // keeps those overrides.
-            ColorCustomization colorCustomization = CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(context).jb54bSb2jVI3M6kw9a7D();
+            ColorCustomization colorCustomization = CalldoradoApplication.getInstance(context).getColorCustomization();
             if (colorCustomization != null)
             {
                 cardView.setCardBackgroundColor(colorCustomization.kMc7SOjDnHRGm93uO7U0());

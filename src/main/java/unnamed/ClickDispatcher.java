@@ -140,7 +140,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             fragment.getClass();
             AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getContext());
             builder.setTitle("Server Reply");
-            builder.setMessage(CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(fragment.mBVzqrDubvuo4zRgnFjB).FXsashqztzVIRLZXk5OX
+            builder.setMessage(CalldoradoApplication.getInstance(fragment.mBVzqrDubvuo4zRgnFjB).configs
                     .o7yq5iG29HnoMgLn1VUv().getServerReply());
             builder.setPositiveButton("Close", new DismissClickListener());
             builder.setCancelable(true);

@@ -56,7 +56,7 @@ public class ContactAvatarView {
     public ContactAvatarView(Context context) {
         this.context = context;
         avatarView = new CircleImageView(context);
-        customization = CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(context).jb54bSb2jVI3M6kw9a7D();
+        customization = CalldoradoApplication.getInstance(context).getColorCustomization();
 
         CustomizationUtil.FXsashqztzVIRLZXk5OX(42, context);
         CustomizationUtil.FXsashqztzVIRLZXk5OX(42, context);
@@ -118,12 +118,12 @@ public class ContactAvatarView {
         }
 
         if (search == null) {
-            if (TextUtils.isEmpty(CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(context)
-                    .JBTNwl56bCmxRqvKg4ua().phoneNumber)) {
+            if (TextUtils.isEmpty(CalldoradoApplication.getInstance(context)
+                    .getPhoneStateData().phoneNumber)) {
                 lookupKey = LocalizedStringsProvider.getLocalizedStrings(context).getUnknownCallerLabel();
             } else {
-                lookupKey = CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(context)
-                        .JBTNwl56bCmxRqvKg4ua().phoneNumber;
+                lookupKey = CalldoradoApplication.getInstance(context)
+                        .getPhoneStateData().phoneNumber;
             }
             displayName = LocalizedStringsProvider.getLocalizedStrings(context).getUnknownCallerLabel();
         } else {
@@ -137,7 +137,7 @@ public class ContactAvatarView {
             displayName = search.Xj8iOI2gWubVp9HOM50b(context);
         }
 
-        if (CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(context).FXsashqztzVIRLZXk5OX.a6tmhmTmU5WUk29MdPeT().JBTNwl56bCmxRqvKg4ua()) {
+        if (CalldoradoApplication.getInstance(context).configs.a6tmhmTmU5WUk29MdPeT().JBTNwl56bCmxRqvKg4ua()) {
             avatarView.setFillColor(customization.dwf6WzG7KQwcUGv7fYuO(isSpam));
             if (isSpam) {
                 avatarView.setBorderColor(customization.dwf6WzG7KQwcUGv7fYuO(true));
@@ -153,7 +153,7 @@ public class ContactAvatarView {
         // A null key from search is replaced with the same application-level value used when
         // search is null, so the photo task gets a key to try.
         if (lookupKey == null) {
-            lookupKey = CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(context).JBTNwl56bCmxRqvKg4ua().phoneNumber;
+            lookupKey = CalldoradoApplication.getInstance(context).getPhoneStateData().phoneNumber;
         }
 
         avatarView.setVisibility(View.VISIBLE);
@@ -363,7 +363,7 @@ public class ContactAvatarView {
                             DebugLog.logDebug("LzX", "Firstname: " + firstName);
                             DebugLog.logDebug("LzX", "Lastname: " + lastName);
 
-                            final int defaultTextColor = CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(context).FXsashqztzVIRLZXk5OX.a6tmhmTmU5WUk29MdPeT().JBTNwl56bCmxRqvKg4ua() ? customization.B8GqDDt7ZHdTCgUdQ2Cq() : customization.dwf6WzG7KQwcUGv7fYuO(isSpam);
+                            final int defaultTextColor = CalldoradoApplication.getInstance(context).configs.a6tmhmTmU5WUk29MdPeT().JBTNwl56bCmxRqvKg4ua() ? customization.B8GqDDt7ZHdTCgUdQ2Cq() : customization.dwf6WzG7KQwcUGv7fYuO(isSpam);
                             String fullname = "";
                             if (!TextUtils.isEmpty(firstName)) {
                                 fullname += firstName.substring(0, 1);
@@ -398,7 +398,7 @@ public class ContactAvatarView {
 
                             // The same flag that chose the fill at the start of createView picks
                             // the fill here, so the initials view keeps the same colour scheme.
-                            if (CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(context).FXsashqztzVIRLZXk5OX.a6tmhmTmU5WUk29MdPeT().JBTNwl56bCmxRqvKg4ua()) {
+                            if (CalldoradoApplication.getInstance(context).configs.a6tmhmTmU5WUk29MdPeT().JBTNwl56bCmxRqvKg4ua()) {
                                 view.setFillColor(customization.dwf6WzG7KQwcUGv7fYuO(isSpam));
                             } else {
                                 float[] hsv2 = new float[3];

@@ -40,7 +40,7 @@ public final class DebugFragmentClickListener implements View.OnClickListener {
                 fpf debugFragment2 = this.fragment;
                 // Clears every table in the database, not only history, then refreshes the shown
                 // list.
-                CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(debugFragment2.mBVzqrDubvuo4zRgnFjB).KtifjlyLushELPVyoPZz().clearAllTables();
+                CalldoradoApplication.getInstance(debugFragment2.mBVzqrDubvuo4zRgnFjB).getDatabase().clearAllTables();
                 debugFragment2.dwf6WzG7KQwcUGv7fYuO(HistoryUtil.tpJqb9TjTo8swGJq6wVo(debugFragment2.mBVzqrDubvuo4zRgnFjB));
                 return;
             default:
@@ -56,9 +56,9 @@ public final class DebugFragmentClickListener implements View.OnClickListener {
                 // The same random number serves as both the id and the version suffix, so
                 // collisions are likely after a few hundred inserts.
                 long j = nextInt;
-                CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(context).getClass();
-                HistoryModel historyModel = new HistoryModel(uuid, buildVersion, buildVersion2, j, 29, 17, CalldoradoApplication.a6tmhmTmU5WUk29MdPeT(), System.currentTimeMillis());
-                HistoryDataBase historyDataBase = CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(context).KtifjlyLushELPVyoPZz();
+                CalldoradoApplication.getInstance(context).getClass();
+                HistoryModel historyModel = new HistoryModel(uuid, buildVersion, buildVersion2, j, 29, 17, CalldoradoApplication.getSdkVersion(), System.currentTimeMillis());
+                HistoryDataBase historyDataBase = CalldoradoApplication.getInstance(context).getDatabase();
                 // An existing row with this id is detected by the lookup returning the id itself;
                 // only then is insertion skipped.
                 if (historyDataBase.FXsashqztzVIRLZXk5OX().tpJqb9TjTo8swGJq6wVo(j) == j) {

@@ -64,12 +64,12 @@ class DialogKeyListener(
                                     permissionCheckActivity.L1ZRtkx7uQDEltxnf7TB[deniedPermissions[i]]
                             }
                         }
-                        CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(permissionCheckActivity).FXsashqztzVIRLZXk5OX
+                        CalldoradoApplication.getInstance(permissionCheckActivity).configs
                             .ANjSY38QxLwQXdwXd12N().apply {
                                 a6tmhmTmU5WUk29MdPeT = true
                                 B8GqDDt7ZHdTCgUdQ2Cq("cfgWicPermissionDeniedBefore", true, true, false)
                             }
-                        CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(permissionCheckActivity).FXsashqztzVIRLZXk5OX
+                        CalldoradoApplication.getInstance(permissionCheckActivity).configs
                             .ANjSY38QxLwQXdwXd12N().ANjSY38QxLwQXdwXd12N(false)
                         // Either dismisses the dialog and continues in the activity, or finishes
                         // the activity; the stats below are sent in both cases.
@@ -97,7 +97,7 @@ class DialogKeyListener(
                                 null
                             )
                         }
-                        CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(permissionCheckActivity).FXsashqztzVIRLZXk5OX.FXsashqztzVIRLZXk5OX().apply {
+                        CalldoradoApplication.getInstance(permissionCheckActivity).configs.FXsashqztzVIRLZXk5OX().apply {
                             cAZXQWlERp1EShkVcU4Y = false
                             B8GqDDt7ZHdTCgUdQ2Cq("isFirstTimeOverlayDialog", false, true, false)
                         }

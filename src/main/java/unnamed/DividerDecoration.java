@@ -24,7 +24,7 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
 
     public DividerDecoration(Context context) {
         this.divider = ContextCompat.getDrawable(context, R.drawable.cdo_list_divider);
-        ViewUtil.tpJqb9TjTo8swGJq6wVo(this.divider, CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(context).jb54bSb2jVI3M6kw9a7D().B8GqDDt7ZHdTCgUdQ2Cq());
+        ViewUtil.tpJqb9TjTo8swGJq6wVo(this.divider, CalldoradoApplication.getInstance(context).getColorCustomization().B8GqDDt7ZHdTCgUdQ2Cq());
         // Alpha 30 out of 255 leaves the divider at about 12% opacity.
         this.divider.setAlpha(30);
     }

@@ -33,7 +33,7 @@ public class FavoriteContactChecker {
     public FavoriteContactChecker(Context context, String phoneNumber) {
         this.context = context;
         this.phoneNumber = phoneNumber;
-        configs = CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(context).FXsashqztzVIRLZXk5OX;
+        configs = CalldoradoApplication.getInstance(context).configs;
     }
 
 

@@ -31,7 +31,7 @@ public final class ForegroundServiceTask implements Runnable {
             if (!foregroundService2.ajIeosmm3zm6noJyfLuC) {
                 // A value of 0 calls FXsashqztzVIRLZXk5OX, logs a shutdown from timeout and
                 // returns early; any other value calls Bu14RE8iX55JzbeYkp2E instead.
-                if (CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(foregroundService2).JBTNwl56bCmxRqvKg4ua().phoneState == 0) {
+                if (CalldoradoApplication.getInstance(foregroundService2).getPhoneStateData().phoneState == 0) {
                     this.service.FXsashqztzVIRLZXk5OX();
                     DebugLog.logDebug("ForegroundService", "Shutting down service from timeout");
                     return;

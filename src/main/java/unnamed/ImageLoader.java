@@ -46,10 +46,10 @@ public abstract class ImageLoader {
         shimmerFrameLayout.stopShimmer();
         shimmerFrameLayout.setVisibility(View.GONE);
 
-        ColorCustomization colorCustomization = CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(context).jb54bSb2jVI3M6kw9a7D();
+        ColorCustomization colorCustomization = CalldoradoApplication.getInstance(context).getColorCustomization();
         // When the customization flag from Configs is set, the background comes from the
         // ColorCustomization with false passed in; otherwise it is a fixed light grey, #e8e8e8.
-        if (CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(context).FXsashqztzVIRLZXk5OX.a6tmhmTmU5WUk29MdPeT().JBTNwl56bCmxRqvKg4ua()) {
+        if (CalldoradoApplication.getInstance(context).configs.a6tmhmTmU5WUk29MdPeT().JBTNwl56bCmxRqvKg4ua()) {
             appCompatImageView.setBackgroundColor(colorCustomization.dwf6WzG7KQwcUGv7fYuO(false));
         } else {
             appCompatImageView.setBackgroundColor(Color.parseColor("#e8e8e8"));
@@ -119,7 +119,7 @@ public abstract class ImageLoader {
      * and exactly 1,800,000 ms later is not.
      */
     public static boolean isConfigExpired(Context context) {
-        Configs cfg = CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(context).FXsashqztzVIRLZXk5OX;
+        Configs cfg = CalldoradoApplication.getInstance(context).configs;
         long configLastCall = cfg.a6tmhmTmU5WUk29MdPeT().oHdgysQQsG8oilHmR0Ck;
         int configExpierationTimeInMn = cfg.a6tmhmTmU5WUk29MdPeT().bx9bjVXIqVqCgy9aUG8K;
         long currentTime = System.currentTimeMillis();

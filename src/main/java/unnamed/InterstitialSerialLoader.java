@@ -27,12 +27,12 @@ public class InterstitialSerialLoader {
         this.context = context;
         this.zone = zone;
         this.interstitialStatusListener = adCallback;
-        this.calldoradoApplication = CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(this.context);
-        this.targeting = this.calldoradoApplication.MiJJSQ2bCq7bxqnLvS9c();
+        this.calldoradoApplication = CalldoradoApplication.getInstance(this.context);
+        this.targeting = this.calldoradoApplication.getTargetingManager();
         // Every link in the lookup chain may be null. In that case adProfileList stays null, and
         // later loads only log.
-        if (this.calldoradoApplication.kMc7SOjDnHRGm93uO7U0() != null && this.calldoradoApplication.kMc7SOjDnHRGm93uO7U0().FXsashqztzVIRLZXk5OX() != null && this.calldoradoApplication.kMc7SOjDnHRGm93uO7U0().FXsashqztzVIRLZXk5OX().o7yq5iG29HnoMgLn1VUv(zone) != null) {
-            this.adProfileList = this.calldoradoApplication.kMc7SOjDnHRGm93uO7U0().FXsashqztzVIRLZXk5OX().o7yq5iG29HnoMgLn1VUv(zone).adProfileList;
+        if (this.calldoradoApplication.getAdConfig() != null && this.calldoradoApplication.getAdConfig().FXsashqztzVIRLZXk5OX() != null && this.calldoradoApplication.getAdConfig().FXsashqztzVIRLZXk5OX().o7yq5iG29HnoMgLn1VUv(zone) != null) {
+            this.adProfileList = this.calldoradoApplication.getAdConfig().FXsashqztzVIRLZXk5OX().o7yq5iG29HnoMgLn1VUv(zone).adProfileList;
             return;
         }
         DebugLog.logError("LhX", "adProfileList is null");
@@ -183,7 +183,7 @@ public class InterstitialSerialLoader {
         AdProfileList adProfileList = this.adProfileList;
         // Loading starts only for a non-empty list and when the flag from T6RjkNyXwP6kLHGTKJrl
         // holds. Otherwise the reason is only logged.
-        if (adProfileList != null && !adProfileList.isEmpty() && calldoradoApplication.FXsashqztzVIRLZXk5OX.T6RjkNyXwP6kLHGTKJrl().Xj8iOI2gWubVp9HOM50b()) {
+        if (adProfileList != null && !adProfileList.isEmpty() && calldoradoApplication.configs.T6RjkNyXwP6kLHGTKJrl().Xj8iOI2gWubVp9HOM50b()) {
             DebugLog.logDebug("LhX", "loading, adProfileList size = " + adProfileList.size());
             this.loadCurrentAdProfile();
             return;
@@ -196,7 +196,7 @@ public class InterstitialSerialLoader {
             DebugLog.logError("LhX", "adProfileList is empty");
             return;
         }
-        DebugLog.logWarnSecondary("LhX", "Premium=" + calldoradoApplication.FXsashqztzVIRLZXk5OX.T6RjkNyXwP6kLHGTKJrl().Xj8iOI2gWubVp9HOM50b());
+        DebugLog.logWarnSecondary("LhX", "Premium=" + calldoradoApplication.configs.T6RjkNyXwP6kLHGTKJrl().Xj8iOI2gWubVp9HOM50b());
     }
 
     @Override

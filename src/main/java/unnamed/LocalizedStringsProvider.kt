@@ -687,7 +687,7 @@ object LocalizedStringsProvider {
     fun getLocalizedStrings(context: Context): LocalizedStrings? {
         // The Configs instance is fetched on every call, so a change to the configured language
         // takes effect on the next lookup without rebuilding the table.
-        val configs: Configs = CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(context).FXsashqztzVIRLZXk5OX
+        val configs: Configs = CalldoradoApplication.getInstance(context).configs
         var language: String
         val country: String?
         if (configs.FG3bWwY9aRT1e2e5Qmcc().jb54bSb2jVI3M6kw9a7D == null) {

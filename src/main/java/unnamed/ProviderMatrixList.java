@@ -23,13 +23,13 @@ public class ProviderMatrixList extends ArrayList {
     public static ProviderMatrixList loadFromContext(Context context) {
         ProviderMatrixList providerMatrixList = new ProviderMatrixList();
         // Each link of the config chain is checked for null before the JSON string is read.
-        if (CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(context) != null &&
-               CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(context).FXsashqztzVIRLZXk5OX != null &&
-               CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(context).FXsashqztzVIRLZXk5OX.T6RjkNyXwP6kLHGTKJrl().B8GqDDt7ZHdTCgUdQ2Cq != null) {
+        if (CalldoradoApplication.getInstance(context) != null &&
+               CalldoradoApplication.getInstance(context).configs != null &&
+               CalldoradoApplication.getInstance(context).configs.T6RjkNyXwP6kLHGTKJrl().B8GqDDt7ZHdTCgUdQ2Cq != null) {
 
             JSONArray jsonArray = null;
             try {
-                jsonArray = new JSONArray(CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(context).FXsashqztzVIRLZXk5OX.T6RjkNyXwP6kLHGTKJrl().B8GqDDt7ZHdTCgUdQ2Cq);
+                jsonArray = new JSONArray(CalldoradoApplication.getInstance(context).configs.T6RjkNyXwP6kLHGTKJrl().B8GqDDt7ZHdTCgUdQ2Cq);
                 LogUtil.logDebug("o4G", "jsonArray");
             } catch (JSONException e) {
                 e.printStackTrace();

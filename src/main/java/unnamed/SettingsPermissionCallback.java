@@ -82,7 +82,7 @@ public final class SettingsPermissionCallback implements PolicyAcceptListener, A
 		settingsHandler.setDismissedCalls(true);
 		settingsHandler.setUnknownCalls(true);
 		PermissionsUtil.FXsashqztzVIRLZXk5OX(activity, true);
-		Configs configs = CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(activity).FXsashqztzVIRLZXk5OX;
+		Configs configs = CalldoradoApplication.getInstance(activity).configs;
 		// Acceptance is stored in the config and reported to the SDK, marking both EULA and
 		// privacy policy.
 		configs.FXsashqztzVIRLZXk5OX().B8GqDDt7ZHdTCgUdQ2Cq("acceptedConditions", "eula,privacy", true, true);

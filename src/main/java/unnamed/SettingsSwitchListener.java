@@ -203,10 +203,10 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
                 store.saveSettings();
                 // The same value is copied into the _Pb config: its field is set, and
                 // Ii7wosnMwF0SoVGsD9kp is called with the key "darkModeUI".
-                _Pb pb = settingsActivity.wnbbeHoLmdhG8i4qQNVK.FXsashqztzVIRLZXk5OX.a6tmhmTmU5WUk29MdPeT();
+                _Pb pb = settingsActivity.wnbbeHoLmdhG8i4qQNVK.configs.a6tmhmTmU5WUk29MdPeT();
                 pb.OAgchHRbfsq5PCeqJyZt = z;
                 pb.Ii7wosnMwF0SoVGsD9kp("darkModeUI", z, true, false);
-                DebugLog.logDebug("SettingsActivity", "darkmodeSwitch: " + settingsActivity.j0oNfrFrXA3u8Rn3pUAv.isDarkMode() + " " + settingsActivity.wnbbeHoLmdhG8i4qQNVK.FXsashqztzVIRLZXk5OX.a6tmhmTmU5WUk29MdPeT().JBTNwl56bCmxRqvKg4ua());
+                DebugLog.logDebug("SettingsActivity", "darkmodeSwitch: " + settingsActivity.j0oNfrFrXA3u8Rn3pUAv.isDarkMode() + " " + settingsActivity.wnbbeHoLmdhG8i4qQNVK.configs.a6tmhmTmU5WUk29MdPeT().JBTNwl56bCmxRqvKg4ua());
                 Intent intent = new Intent("DARK_MODE_EVENT");
                 // The "DARK_MODE_EVENT" intent is sent through the local broadcast manager, and
                 // the activity's wnbbeHoLmdhG8i4qQNVK() runs last.

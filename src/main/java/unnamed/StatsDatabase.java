@@ -190,7 +190,7 @@ public class StatsDatabase extends SQLiteOpenHelper {
      * value is stored in memory and persisted under its own key.
      */
     public static void saveActiveUserTimestamp(Context context, int type, long timestamp) {
-        Configs configs = CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(context).FXsashqztzVIRLZXk5OX;
+        Configs configs = CalldoradoApplication.getInstance(context).configs;
 
         if (type == 0) {
             com.calldorado.configs._Pb values = configs.a6tmhmTmU5WUk29MdPeT();
@@ -221,7 +221,7 @@ public class StatsDatabase extends SQLiteOpenHelper {
      */
     public final long getActiveUserTimestamp(int type, Context context) {
         String column = null;
-        Configs configs = CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(context).FXsashqztzVIRLZXk5OX;
+        Configs configs = CalldoradoApplication.getInstance(context).configs;
         long lastMau;
         long lastInactiveDau;
         long lastInactiveMau;

@@ -104,7 +104,7 @@ object StringHelpers {
     }
 
     fun setSettingsTextColor(activity: SettingsActivity, textView: TextView) {
-        textView.setTextColor(CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(activity).jb54bSb2jVI3M6kw9a7D().B8GqDDt7ZHdTCgUdQ2Cq())
+        textView.setTextColor(CalldoradoApplication.getInstance(activity).getColorCustomization().B8GqDDt7ZHdTCgUdQ2Cq())
     }
 
     @JvmStatic

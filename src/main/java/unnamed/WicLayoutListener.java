@@ -15,7 +15,7 @@ public final class WicLayoutListener implements PhoneStateData.PhoneStateObserve
         WicLayout wicLayout = this.wicLayout;
         wicLayout.getClass();
         DebugLog.logDebug("WicLayout", "" + i);
-        if (CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(wicLayout.context).JBTNwl56bCmxRqvKg4ua().phoneState != 0) {
+        if (CalldoradoApplication.getInstance(wicLayout.context).getPhoneStateData().phoneState != 0) {
             // A call is on and its state changed: the window is laid out again.
             wicLayout.controller.update();
         }

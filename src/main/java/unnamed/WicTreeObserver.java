@@ -45,7 +45,7 @@ public class WicTreeObserver implements ViewTreeObserver.OnGlobalLayoutListener 
         DebugLog.logDebug("gDO", "onGlobalLayout()");
         if (layout != null && attached) {
             attached = false;
-            Configs cfg = CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(context.getApplicationContext()).FXsashqztzVIRLZXk5OX;
+            Configs cfg = CalldoradoApplication.getInstance(context.getApplicationContext()).configs;
             DebugLog.logDebug("gDO", "isCfgWindowLastLocationSetFromWIC() = " + cfg.ANjSY38QxLwQXdwXd12N().T6RjkNyXwP6kLHGTKJrl);
             DebugLog2.logConcatBoolean("isPhoneLocked ", "gDO", ((KeyguardManager) context.getSystemService("keyguard")).inKeyguardRestrictedInputMode());
             WindowManager.LayoutParams layoutParams = this.layoutParams;

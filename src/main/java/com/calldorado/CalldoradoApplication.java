@@ -20,23 +20,20 @@ public class CalldoradoApplication {
 
     public final Context context;
     public final Configs configs;
-    /** Same object as {@link #configs}, under the name the scrambled callers use. */
-    public final Configs FXsashqztzVIRLZXk5OX;
     /** The SDK's Room database (custom reports). */
     public final CalldoradoDatabase database;
     /** The host app's custom view shown on the after-call screen, or null. */
-    public CalldoradoCustomView a6tmhmTmU5WUk29MdPeT;
+    public CalldoradoCustomView customView;
     /** The host app's colours (com.calldorado.h78), in place of the scheme's own. */
     public final Map<Calldorado.ColorElement, Integer> customColors = new HashMap<>();
 
     private CalldoradoApplication(Context context) {
         this.context = context;
         this.configs = new Configs(context);
-        this.FXsashqztzVIRLZXk5OX = configs;
         this.database = CalldoradoDatabase.create(context);
     }
 
-    public CalldoradoDatabase KtifjlyLushELPVyoPZz() { return database; }
+    public CalldoradoDatabase getDatabase() { return database; }
 
     private unnamed.TargetingManager targetingManager;
 
@@ -45,8 +42,6 @@ public class CalldoradoApplication {
         if (targetingManager == null) targetingManager = new unnamed.TargetingManager(context);
         return targetingManager;
     }
-
-    public unnamed.TargetingManager MiJJSQ2bCq7bxqnLvS9c() { return getTargetingManager(); }
 
 
     public static CalldoradoApplication getInstance(Context context) {
@@ -61,12 +56,10 @@ public class CalldoradoApplication {
         return instance;
     }
 
-    public static CalldoradoApplication GmIG0tBXmy9mF6iY0HRe(Context context) { return getInstance(context); }
-
     public static CalldoradoApplication getApp(Context context) { return getInstance(context); }
 
     /** The SDK's version name. */
-    public static String a6tmhmTmU5WUk29MdPeT() { return com.calldorado.stats.StatsReceiver.SDK_VERSION; }
+    public static String getSdkVersion() { return com.calldorado.stats.StatsReceiver.SDK_VERSION; }
 
     /** Whether the user accepted the EULA and privacy policy. */
     public boolean isConsentGiven() { return configs.getConsentConfig().conditionsAccepted(); }
@@ -85,14 +78,11 @@ public class CalldoradoApplication {
         return new com.calldorado.ui.data_models.ColorCustomization(configs, customColors);
     }
 
-    public com.calldorado.ui.data_models.ColorCustomization jb54bSb2jVI3M6kw9a7D() { return getColorCustomization(); }
-
     /** The in-call window's variant (WindowConfig.variant). */
     public com.calldorado.configs.WindowConfig getWicVariantConfig() { return configs.getWindowConfig(); }
     /** The state of the phone line (ringing, answered, ended) and its number. */
     public unnamed.PhoneStateData getPhoneStateData() { return new unnamed.PhoneStateData(context); }
 
-    public unnamed.PhoneStateData JBTNwl56bCmxRqvKg4ua() { return getPhoneStateData(); }
     /** The style of the SDK's dialogs (their button colour). */
     public ColorScheme getStyleConfig() { return getColorScheme(); }
 
@@ -116,7 +106,7 @@ public class CalldoradoApplication {
     }
 
     /** The ad settings, with the ad zones (interstitial loaders read a zone's profiles here). */
-    public com.calldorado.configs.AdConfig kMc7SOjDnHRGm93uO7U0() { return configs.getAdConfig(); }
+    public com.calldorado.configs.AdConfig getAdConfig() { return configs.getAdConfig(); }
 
     public boolean B8GqDDt7ZHdTCgUdQ2Cq() { return isConsentGiven(); }
 
@@ -137,8 +127,6 @@ public class CalldoradoApplication {
         return cardIconConfig;
     }
 
-    public unnamed.CardIconConfig P3R6Y9Zq58HxKBOMtohR() { return getCardIconConfig(); }
-
     /** Whether the ad-loading jobs are scheduled; from names who changed it, for the log. */
     public boolean adLoadingJobActive;
 
@@ -146,8 +134,6 @@ public class CalldoradoApplication {
         unnamed.DebugLog.logDebug("CalldoradoApplication", from + ": ad loading job active=" + active);
         adLoadingJobActive = active;
     }
-
-    public void XEW41jQI1gLA8U52qHmN(String from, boolean active) { setAdLoadingJobActive(from, active); }
 
     /** The settings under the name the Kotlin listeners use (appSettings.config.trackingEnabled). */
     public Configs getAppSettings() { return configs; }

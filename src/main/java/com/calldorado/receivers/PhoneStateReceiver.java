@@ -74,7 +74,7 @@ public class PhoneStateReceiver extends BroadcastReceiver {
             data.setPhoneState(TelephonyManager.CALL_STATE_IDLE); // the window leaves the screen (WicLayout.setupLayout)
             if (wicLayout != null) clientConfig.preferences.unregisterOnSharedPreferenceChangeListener(wicLayout);
             wicLayout = null;
-            PhoneStateData call = CalldoradoApplication.getInstance(context).JBTNwl56bCmxRqvKg4ua();
+            PhoneStateData call = CalldoradoApplication.getInstance(context).getPhoneStateData();
             if (call.mutePressed) { // a call that blocking muted: the ringer gets its level back
                 CallController.getInstance(context).muteCall(false);
                 call.setMutePressed(false);

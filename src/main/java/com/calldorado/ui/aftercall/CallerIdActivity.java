@@ -64,7 +64,7 @@ public class CallerIdActivity extends FragmentActivity {
         COFVK2bFhH0Bj2D1lZ8D = CalldoradoApplication.getInstance(this);
         String number = getIntent().getStringExtra(EXTRA_NUMBER);
         XX1bRyxGNnbMvdYgBNsd = !getIntent().hasExtra(EXTRA_NUMBER); // a call hands on its number, null when hidden
-        CalldoradoCustomView slot = COFVK2bFhH0Bj2D1lZ8D.a6tmhmTmU5WUk29MdPeT;
+        CalldoradoCustomView slot = COFVK2bFhH0Bj2D1lZ8D.customView;
         GzkQIdnum8MXRXnNAtbs = COFVK2bFhH0Bj2D1lZ8D.configs;
         oHdgysQQsG8oilHmR0Ck = slot;
         qLeLmDOloQEIxoWqX2Xx = new com.calldorado.badge.HomeKeyWatcher(this);

@@ -10,7 +10,7 @@ public final class HistoryUtil {
 
     public static HistoryList getHistory(Context context) {
         HistoryList list = new HistoryList();
-        list.addAll(CalldoradoApplication.getInstance(context).KtifjlyLushELPVyoPZz().FXsashqztzVIRLZXk5OX().getAll());
+        list.addAll(CalldoradoApplication.getInstance(context).getDatabase().FXsashqztzVIRLZXk5OX().getAll());
         return list;
     }
 

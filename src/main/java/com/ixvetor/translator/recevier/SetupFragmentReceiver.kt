@@ -28,17 +28,17 @@ class SetupFragmentReceiver : BroadcastReceiver() {
                 // A new view is built on every phone-state change, even when the flag below causes
                 // it to be dropped.
                 val customView = AftercallCustomView(context)
-                val application = CalldoradoApplication.GmIG0tBXmy9mF6iY0HRe(context)
-                val configs: Configs = application.FXsashqztzVIRLZXk5OX
+                val application = CalldoradoApplication.getInstance(context)
+                val configs: Configs = application.configs
                 // The view is only attached while native actions are enabled in the stored config
                 val nativeActionEnabled = synchronized(configs.tpJqb9TjTo8swGJq6wVo) {
                     configs.FXsashqztzVIRLZXk5OX.getSharedPreferences("cdo_config_stats", 0)
                         .getBoolean("nativeActionString", true)
                 }
                 if (nativeActionEnabled) {
-                    application.a6tmhmTmU5WUk29MdPeT = customView
+                    application.customView = customView
                 } else {
-                    application.a6tmhmTmU5WUk29MdPeT = null
+                    application.customView = null
                 }
 
             }
