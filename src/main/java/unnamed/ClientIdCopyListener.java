@@ -22,8 +22,8 @@ public final class ClientIdCopyListener implements View.OnLongClickListener {
 
     @Override // android.view.View.OnLongClickListener
     public final boolean onLongClick(View view) {
-        ((ClipboardManager) settingsActivity.bTg8rwadiK5zkLdJHbon.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("ClientID", this.clientId));
-        Toast.makeText(settingsActivity.bTg8rwadiK5zkLdJHbon, "Client ID is copied to clipboard", Toast.LENGTH_SHORT).show();
+        ((ClipboardManager) settingsActivity.appContext.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("ClientID", this.clientId));
+        Toast.makeText(settingsActivity.appContext, "Client ID is copied to clipboard", Toast.LENGTH_SHORT).show();
         // Returning true consumes the long press, so no click or context menu follows it.
         return true;
     }

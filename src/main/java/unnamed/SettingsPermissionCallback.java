@@ -35,15 +35,15 @@ public final class SettingsPermissionCallback implements PolicyAcceptListener, A
 		ActivityResult activityResult = (ActivityResult) obj;
 		SettingsActivity activity = this.activity;
 		// Read before the permission checks; it decides which toast is shown.
-		boolean restrictApps = activity.h3DF1lnOf9VBRvisJgkr.FG3bWwY9aRT1e2e5Qmcc().h3DF1lnOf9VBRvisJgkr;
+		boolean restrictApps = activity.configs.FG3bWwY9aRT1e2e5Qmcc().h3DF1lnOf9VBRvisJgkr;
 		// The coarse-location switch follows the current grant; the hint view is hidden only when
 		// the permission is granted.
 		boolean locationPermissionDenied = !PermissionHelper.hasPermission(activity, "android.permission.ACCESS_COARSE_LOCATION");
 		if (locationPermissionDenied) {
-			activity.Pj7BNksEPZlyPKkerQeN.setChecked(false);
+			activity.seventhSwitch.setChecked(false);
 		} else {
-			activity.Pj7BNksEPZlyPKkerQeN.setChecked(true);
-			activity.BLxqDij10wXwoi70BoBU.setVisibility(8);
+			activity.seventhSwitch.setChecked(true);
+			activity.locationHint.setVisibility(8);
 		}
 		boolean fineLocationPermissionDenied = !PermissionHelper.hasPermission(activity, "android.permission.ACCESS_FINE_LOCATION");
 		String string = "";
@@ -71,12 +71,12 @@ public final class SettingsPermissionCallback implements PolicyAcceptListener, A
 		SettingsActivity activity = this.activity;
 		// The switch is ticked and every setting item is reset to flag 0 before the call-type
 		// toggles are enabled.
-		activity.nlKFq0aOrO80XliNYR3n.setChecked(true);
-		for (Object settingItem : activity.j0oNfrFrXA3u8Rn3pUAv.settings) {
+		activity.firstSwitch.setChecked(true);
+		for (Object settingItem : activity.callSettings.settings) {
 			((SettingItem) settingItem).flags.setFlag(new SettingFlag(0));
 		}
 
-		SettingsHandler settingsHandler = activity.j0oNfrFrXA3u8Rn3pUAv;
+		SettingsHandler settingsHandler = activity.callSettings;
 		settingsHandler.setMissedCalls(true);
 		settingsHandler.setCompletedCalls(true);
 		settingsHandler.setDismissedCalls(true);
@@ -109,8 +109,8 @@ public final class SettingsPermissionCallback implements PolicyAcceptListener, A
 
 			loop += 1;
 		}
-		activity.bTg8rwadiK5zkLdJHbon();
-		activity.kMc7SOjDnHRGm93uO7U0();
+		activity.onPoliciesAccepted();
+		activity.enableAllCallTypes();
 
 		// Persist the opt-in acceptance
 		SharedPreferences sharedPreferences = activity.getSharedPreferences("optin_prefs", 0);

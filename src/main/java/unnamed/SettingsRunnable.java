@@ -20,30 +20,30 @@ public final class SettingsRunnable implements Runnable {
         SettingsActivity activity = this.activity;
         switch (kind) {
             // Timeout path: flags the timeout, then clears third-party data at most once, guarded
-            // by Si9fT7wfhOohWmIiVLNd being set before each call.
+            // by inAppThirdPartyDataCleared being set before each call.
             case 0:
-                int i = SettingsActivity.wjKIMZQ39FrY60LiwXk5;
+                int i = SettingsActivity.sharedState;
                 activity.getClass();
                 DebugLog.logDebug("SettingsActivity", "Inapp timeout! Moving on.");
-                activity.F8u7oYVrpQ0LcKjNqKOa = true;
-                // When T833Hn0I3K5XM2i4INHx is false, COo0VTfHRsN8DcwQm9aE runs instead of
-                // Y29ClbtMooRdIhSS4zMB.
-                if (!activity.T833Hn0I3K5XM2i4INHx) {
+                activity.inAppTimedOut = true;
+                // When thirdPartyDataCleared is false, clearThirdPartyData runs instead of
+                // clearSdkData.
+                if (!activity.thirdPartyDataCleared) {
                     DebugLog.logDebug("SettingsActivity", "cdo3rdPartyDataCleared not cleared..clearing them now");
-                    activity.Si9fT7wfhOohWmIiVLNd = true;
-                    activity.COo0VTfHRsN8DcwQm9aE();
+                    activity.inAppThirdPartyDataCleared = true;
+                    activity.clearThirdPartyData();
                     return;
                 }
-                LogUtil.appendAndLog(new StringBuilder("setTimeOutTask inApp3rdPartyDataCleared = "), activity.Si9fT7wfhOohWmIiVLNd,"SettingsActivity");
-                if (!activity.Si9fT7wfhOohWmIiVLNd) {
-                    activity.Si9fT7wfhOohWmIiVLNd = true;
-                    activity.Y29ClbtMooRdIhSS4zMB();
+                LogUtil.appendAndLog(new StringBuilder("setTimeOutTask inApp3rdPartyDataCleared = "), activity.inAppThirdPartyDataCleared,"SettingsActivity");
+                if (!activity.inAppThirdPartyDataCleared) {
+                    activity.inAppThirdPartyDataCleared = true;
+                    activity.clearSdkData();
                     return;
                 }
                 return;
             // Posts kind 2 so its field resets happen on the UI thread.
             case 1:
-                int i2 = SettingsActivity.wjKIMZQ39FrY60LiwXk5;
+                int i2 = SettingsActivity.sharedState;
                 activity.getClass();
                 activity.runOnUiThread(new SettingsRunnable(activity, 2));
                 return;
@@ -53,7 +53,7 @@ public final class SettingsRunnable implements Runnable {
                 return;
             default:
                 // Posts the timeout to the UI thread only if clearing has not started yet.
-                if (!activity.Si9fT7wfhOohWmIiVLNd) {
+                if (!activity.inAppThirdPartyDataCleared) {
                     activity.runOnUiThread(new SettingsRunnable(activity, 0));
                     return;
                 }

@@ -39,7 +39,7 @@ public class LocalizedStringsProviderTest {
     /** The title of the missed-call row on the SDK's settings screen. */
     private String missedCallRow(Locale locale) {
         Locale.setDefault(locale);
-        return Robolectric.buildActivity(SettingsActivity.class).setup().get().XQbXGbqiNmMvUGpdyOht.getText().toString();
+        return Robolectric.buildActivity(SettingsActivity.class).setup().get().missedCallsTitle.getText().toString();
     }
 
     /** The texts of the edit-text dialog's buttons. */

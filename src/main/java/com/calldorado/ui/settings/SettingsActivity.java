@@ -39,25 +39,24 @@ import com.calldorado.ui.settings.data_models.SettingFlag;
  * reminders and dark mode, kept in SettingsHandler; the handlers beside it act on these fields.
  */
 public class SettingsActivity extends ComponentActivity {
-    public static final int sharedState = 0, wjKIMZQ39FrY60LiwXk5 = sharedState;
+    public static final int sharedState = 0;
     public SettingsActivity context = this;
-    public Context appContext, bTg8rwadiK5zkLdJHbon;
-    public CalldoradoApplication app, wnbbeHoLmdhG8i4qQNVK;
-    public Configs h3DF1lnOf9VBRvisJgkr;
-    /** The settings store; callSettings names the same one. */
-    public SettingsHandler j0oNfrFrXA3u8Rn3pUAv, callSettings;
-    /** The master switch, then missed, completed, no answer, unknown, contacts, location; first..seventhSwitch are the same. */
-    public Switch nlKFq0aOrO80XliNYR3n, eHCKmN3zF77tBCsaWWmH, sP3jSpG9A7esyi3p94G5, OGbN7f4vzQkQaKMJjwcX,
-            hbTMhpFXIvrAi2XIZYVQ, v5BfPKC3NDC199Zm6W8H, Pj7BNksEPZlyPKkerQeN, darkModeSwitch;
+    public Context appContext;
+    public CalldoradoApplication app;
+    public Configs configs;
+    /** The settings store. */
+    public SettingsHandler callSettings;
+    public Switch darkModeSwitch;
+    /** The master switch, then missed, completed, no answer, unknown, contacts, location, reminders. */
     public Switch firstSwitch, secondSwitch, thirdSwitch, fourthSwitch, fifthSwitch, sixthSwitch, seventhSwitch, eighthSwitch;
     /** Titles of the missed, completed, no answer, unknown, contacts and location rows. */
-    public TextView XQbXGbqiNmMvUGpdyOht, DS0IYCJcdlQZhrLe4gkQ, HcPhKcWHmBNbYCgx5lgu, ScVQEj2CTg1xEKeYawAt,
-            YEXM8VAEuTrP8SSafM2v, HDU3oMO9u0D6D92XBPcF;
+    public TextView missedCallsTitle, completedCallsTitle, noAnswerTitle, unknownCallsTitle,
+            contactsTitle, locationTitle;
     /** The location hint, shown while location is not granted. */
-    public View BLxqDij10wXwoi70BoBU, rootLayout;
-    /** fLQnYB0wpbNNatYAUzjE: settings changed; LznmE5QimOzmKy1bvBnh: the switches may be set despite a flag. */
-    public boolean fLQnYB0wpbNNatYAUzjE, LznmE5QimOzmKy1bvBnh, F8u7oYVrpQ0LcKjNqKOa, T833Hn0I3K5XM2i4INHx,
-            Si9fT7wfhOohWmIiVLNd, tapResetScheduled;
+    public View locationHint, rootLayout;
+    /** ignoreFlags: the switches may be set despite a flag. */
+    public boolean settingsChanged, ignoreFlags, inAppTimedOut, thirdPartyDataCleared,
+            inAppThirdPartyDataCleared, tapResetScheduled;
     public int debugTapCount;
     public final Handler handler = new Handler(Looper.getMainLooper());
     /** The connect dialog, kept while it is open. */
@@ -68,10 +67,10 @@ public class SettingsActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        appContext = bTg8rwadiK5zkLdJHbon = getApplicationContext();
-        app = wnbbeHoLmdhG8i4qQNVK = CalldoradoApplication.getInstance(this);
-        h3DF1lnOf9VBRvisJgkr = app.configs;
-        j0oNfrFrXA3u8Rn3pUAv = callSettings = SettingsHandler.getInstance(this);
+        appContext = getApplicationContext();
+        app = CalldoradoApplication.getInstance(this);
+        configs = app.configs;
+        callSettings = SettingsHandler.getInstance(this);
         LocalizedStringsProvider.LocalizedStrings s = LocalizedStringsProvider.getInstance(this);
         ScrollView scroll = new ScrollView(this);
         list = new LinearLayout(this);
@@ -90,23 +89,23 @@ public class SettingsActivity extends ComponentActivity {
         cancelText = s.getCancelButton().toUpperCase();
         icon(header, R.drawable.btn_share, new com.calldorado.ui.settings.SettingsClickListener(this, 2));
         list.addView(header);
-        firstSwitch = nlKFq0aOrO80XliNYR3n = row(s.getRealtimeCallInfo());
-        secondSwitch = eHCKmN3zF77tBCsaWWmH = row(s.getMissedCallLabel());
-        XQbXGbqiNmMvUGpdyOht = lastTitle;
-        thirdSwitch = sP3jSpG9A7esyi3p94G5 = row(s.getCompletedCallLabel());
-        DS0IYCJcdlQZhrLe4gkQ = lastTitle;
-        fourthSwitch = OGbN7f4vzQkQaKMJjwcX = row(s.getNoAnswerLabel());
-        HcPhKcWHmBNbYCgx5lgu = lastTitle;
-        fifthSwitch = hbTMhpFXIvrAi2XIZYVQ = row(s.getUnknownCaller());
-        ScVQEj2CTg1xEKeYawAt = lastTitle;
-        sixthSwitch = v5BfPKC3NDC199Zm6W8H = row(s.getShowCallInfoForContacts());
-        YEXM8VAEuTrP8SSafM2v = lastTitle;
-        seventhSwitch = Pj7BNksEPZlyPKkerQeN = row(s.getYourLocation());
-        HDU3oMO9u0D6D92XBPcF = lastTitle;
+        firstSwitch = row(s.getRealtimeCallInfo());
+        secondSwitch = row(s.getMissedCallLabel());
+        missedCallsTitle = lastTitle;
+        thirdSwitch = row(s.getCompletedCallLabel());
+        completedCallsTitle = lastTitle;
+        fourthSwitch = row(s.getNoAnswerLabel());
+        noAnswerTitle = lastTitle;
+        fifthSwitch = row(s.getUnknownCaller());
+        unknownCallsTitle = lastTitle;
+        sixthSwitch = row(s.getShowCallInfoForContacts());
+        contactsTitle = lastTitle;
+        seventhSwitch = row(s.getYourLocation());
+        locationTitle = lastTitle;
         TextView locationHint = new TextView(this);
         locationHint.setText(s.getWeatherDetailsTip());
         list.addView(locationHint);
-        BLxqDij10wXwoi70BoBU = locationHint;
+        this.locationHint = locationHint;
         eighthSwitch = row(s.getShowRemindersInNotifications());
         darkModeSwitch = row(s.getDarkModeTitle());
         link(s.getIdentifyCallersHint(), new SettingsClickListener(this, 26)); // any other kind: caller ID on
@@ -123,7 +122,7 @@ public class SettingsActivity extends ComponentActivity {
         setContentView(scroll);
         refreshSettings();
         for (int i = 0; i < switches.size(); i++) switches.get(i).setOnCheckedChangeListener(new SettingsSwitchListener(this, i));
-        wnbbeHoLmdhG8i4qQNVK();
+        applyColorScheme();
     }
 
     private TextView lastTitle;
@@ -180,7 +179,7 @@ public class SettingsActivity extends ComponentActivity {
         @Override
         public void tpJqb9TjTo8swGJq6wVo(Dialog dialog) {
             dialog.dismiss();
-            activity.COo0VTfHRsN8DcwQm9aE();
+            activity.clearThirdPartyData();
         }
     }
 
@@ -234,27 +233,27 @@ public class SettingsActivity extends ComponentActivity {
 
     /** Shows the switches as the store holds them. */
     public void refreshSettings() {
-        SettingsHandler store = j0oNfrFrXA3u8Rn3pUAv;
+        SettingsHandler store = callSettings;
         for (Switch sw : switches) sw.setPressed(false);
-        nlKFq0aOrO80XliNYR3n.setChecked(!store.isAllDisabled());
-        eHCKmN3zF77tBCsaWWmH.setChecked(store.isMissedCalls());
-        sP3jSpG9A7esyi3p94G5.setChecked(store.isCompletedCalls());
-        OGbN7f4vzQkQaKMJjwcX.setChecked(store.isDismissedCalls());
-        hbTMhpFXIvrAi2XIZYVQ.setChecked(store.isUnknownCalls());
-        v5BfPKC3NDC199Zm6W8H.setChecked(store.isContacts());
-        Pj7BNksEPZlyPKkerQeN.setChecked(store.isYourLocation());
+        firstSwitch.setChecked(!store.isAllDisabled());
+        secondSwitch.setChecked(store.isMissedCalls());
+        thirdSwitch.setChecked(store.isCompletedCalls());
+        fourthSwitch.setChecked(store.isDismissedCalls());
+        fifthSwitch.setChecked(store.isUnknownCalls());
+        sixthSwitch.setChecked(store.isContacts());
+        seventhSwitch.setChecked(store.isYourLocation());
         eighthSwitch.setChecked(store.isShowReminder());
         darkModeSwitch.setChecked(app.configs.getClientConfig().isDarkMode());
         SettingFlag[] flags = {store.getMissedCallsFlag(), store.getMissedCallsFlag(), store.getCompletedCallsFlag(), store.getDismissedCallsFlag(),
                 store.getUnknownCallsFlag(), store.getContactsFlag(), store.getYourLocationFlag()};
         for (int i = 0; i < flagIcons.size(); i++) flagIcons.get(i).setVisibility(flags[i].mBVzqrDubvuo4zRgnFjB != -1 ? View.VISIBLE : View.GONE);
-        BLxqDij10wXwoi70BoBU.setVisibility(unnamed.PermissionHelper.hasPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) ? View.GONE : View.VISIBLE);
+        locationHint.setVisibility(unnamed.PermissionHelper.hasPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) ? View.GONE : View.VISIBLE);
     }
 
     /** After a switch changed: with the master switch off the call types are off; the master follows them. */
-    public void XEW41jQI1gLA8U52qHmN() {
-        if (nlKFq0aOrO80XliNYR3n.isPressed() && !nlKFq0aOrO80XliNYR3n.isChecked()) {
-            SettingsHandler store = j0oNfrFrXA3u8Rn3pUAv;
+    public void onSwitchChanged() {
+        if (firstSwitch.isPressed() && !firstSwitch.isChecked()) {
+            SettingsHandler store = callSettings;
             store.setMissedCalls(false);
             store.setCompletedCalls(false);
             store.setDismissedCalls(false);
@@ -265,18 +264,18 @@ public class SettingsActivity extends ComponentActivity {
     }
 
     /** The master switch turned on: every call type is shown again. */
-    public void kMc7SOjDnHRGm93uO7U0() {
-        SettingsHandler store = j0oNfrFrXA3u8Rn3pUAv;
+    public void enableAllCallTypes() {
+        SettingsHandler store = callSettings;
         store.setMissedCalls(true);
         store.setCompletedCalls(true);
         store.setDismissedCalls(true);
         store.setUnknownCalls(true);
         store.setContacts(true);
-        fLQnYB0wpbNNatYAUzjE = true;
+        settingsChanged = true;
     }
 
     /** A call type turned on: the phone permission its call information needs is asked for if missing. */
-    public void N6AOj5Nl4bLn2ajF0dpV() {
+    public void requestPhoneStatePermission() {
         if (!unnamed.PermissionHelper.hasPermission(this, Manifest.permission.READ_PHONE_STATE)) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_PHONE_STATE}, 58);
         }
@@ -292,13 +291,11 @@ public class SettingsActivity extends ComponentActivity {
                 .setNegativeButton(s.getCancel(), null).show();
     }
 
-    public void j0oNfrFrXA3u8Rn3pUAv(SettingType type, SettingFlag flag) { showSettingDialog(type, flag); }
-
     /**
      * A switch turned off: asks to confirm with the feature's title; cancelling turns the setting
      * back on, confirming leaves it off.
      */
-    public void uOwb24ps66dMXcJEHx3T(String title, boolean cancelable, CompoundButton button, int index) {
+    public void confirmTurnOff(String title, boolean cancelable, CompoundButton button, int index) {
         LocalizedStringsProvider.LocalizedStrings s = LocalizedStringsProvider.getInstance(this);
         Runnable turnBackOn = () -> { button.setPressed(true); button.setChecked(true); button.setPressed(false); };
         new AlertDialog.Builder(this).setTitle(title)
@@ -318,20 +315,20 @@ public class SettingsActivity extends ComponentActivity {
     }
 
     /** After the policies were accepted. */
-    public void bTg8rwadiK5zkLdJHbon() { refreshSettings(); }
+    public void onPoliciesAccepted() { refreshSettings(); }
 
     /** Applies the colour scheme (dark mode). */
-    public void wnbbeHoLmdhG8i4qQNVK() {
+    public void applyColorScheme() {
         rootLayout.setBackgroundColor(app.getColorScheme().getBackgroundColor());
     }
 
     /** Deleting data: the third-party data is cleared, then the SDK's own. */
-    public void COo0VTfHRsN8DcwQm9aE() {
-        T833Hn0I3K5XM2i4INHx = true;
-        Y29ClbtMooRdIhSS4zMB();
+    public void clearThirdPartyData() {
+        thirdPartyDataCleared = true;
+        clearSdkData();
     }
 
-    public void Y29ClbtMooRdIhSS4zMB() {
+    public void clearSdkData() {
         getSharedPreferences("cdo_user_settings_pref", MODE_PRIVATE).edit().clear().commit();
         SettingsHandler.instance = null;
         Toast.makeText(this, LocalizedStringsProvider.getInstance(this).getDataDeleteSuccess(), Toast.LENGTH_SHORT).show();
@@ -352,7 +349,7 @@ public class SettingsActivity extends ComponentActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        j0oNfrFrXA3u8Rn3pUAv.updatePermissionSettings();
+        callSettings.updatePermissionSettings();
         refreshSettings();
     }
 }

@@ -71,30 +71,30 @@ public class SettingsActivityTest {
     @Test
     public void turningOffAfterCallSettingsPersistsOnlyWhenConfirmed() {
         SettingsActivity screen = open();
-        assertTrue(screen.eHCKmN3zF77tBCsaWWmH.isChecked());
-        turnOffAndAnswer(screen.eHCKmN3zF77tBCsaWWmH, DialogInterface.BUTTON_POSITIVE);
-        turnOffAndAnswer(screen.sP3jSpG9A7esyi3p94G5, DialogInterface.BUTTON_NEGATIVE);
+        assertTrue(screen.secondSwitch.isChecked());
+        turnOffAndAnswer(screen.secondSwitch, DialogInterface.BUTTON_POSITIVE);
+        turnOffAndAnswer(screen.thirdSwitch, DialogInterface.BUTTON_NEGATIVE);
         screen.eighthSwitch.performClick();
 
         SettingsActivity again = open();
-        assertFalse(again.eHCKmN3zF77tBCsaWWmH.isChecked());
-        assertTrue(again.sP3jSpG9A7esyi3p94G5.isChecked());
+        assertFalse(again.secondSwitch.isChecked());
+        assertTrue(again.thirdSwitch.isChecked());
         assertFalse(again.eighthSwitch.isChecked());
-        assertTrue(again.nlKFq0aOrO80XliNYR3n.isChecked());
+        assertTrue(again.firstSwitch.isChecked());
     }
 
     @Test
     public void grantingThePhonePermissionClearsItsMissingFlag() {
         SettingsActivity screen = open();
-        turnOffAndAnswer(screen.eHCKmN3zF77tBCsaWWmH, DialogInterface.BUTTON_POSITIVE);
-        ((android.view.View) screen.eHCKmN3zF77tBCsaWWmH.getParent()).performClick(); // on again: the permission it needs is asked for
+        turnOffAndAnswer(screen.secondSwitch, DialogInterface.BUTTON_POSITIVE);
+        ((android.view.View) screen.secondSwitch.getParent()).performClick(); // on again: the permission it needs is asked for
         org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
         assertEquals(Manifest.permission.READ_PHONE_STATE, asked.requestedPermissions[0]);
         screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{android.content.pm.PackageManager.PERMISSION_DENIED});
-        assertTrue(screen.j0oNfrFrXA3u8Rn3pUAv.isMissedCallsFlagSet());
+        assertTrue(screen.callSettings.isMissedCallsFlagSet());
         shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{android.content.pm.PackageManager.PERMISSION_GRANTED});
-        assertFalse(screen.j0oNfrFrXA3u8Rn3pUAv.isMissedCallsFlagSet());
+        assertFalse(screen.callSettings.isMissedCallsFlagSet());
     }
 
     @Test
@@ -119,13 +119,13 @@ public class SettingsActivityTest {
     @Test
     public void deletingTheDataWhenConfirmedForgetsTheSettingsAndCloses() {
         SettingsActivity screen = open();
-        screen.j0oNfrFrXA3u8Rn3pUAv.setMissedCalls(false);
+        screen.callSettings.setMissedCalls(false);
         tap(screen, "Delete your data & content");
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Deletion of data succeeded!", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertTrue(screen.isFinishing());
-        assertTrue(open().eHCKmN3zF77tBCsaWWmH.isChecked()); // back to the defaults
+        assertTrue(open().secondSwitch.isChecked()); // back to the defaults
     }
 
     @Test
