@@ -56,10 +56,10 @@ public final class ActivityDestroyTask implements Runnable {
                 DebugLog.logDebug("CallerIdActivity", "onDestroy()");
                 // Waterfall sprint is turned off both in memory and in the persisted config so it
                 // does not carry over to the next activity.
-                AdConfig adConfig = callerIdActivity.GzkQIdnum8MXRXnNAtbs.T6RjkNyXwP6kLHGTKJrl();
+                AdConfig adConfig = callerIdActivity.configs.T6RjkNyXwP6kLHGTKJrl();
                 adConfig.wnbbeHoLmdhG8i4qQNVK = false;
                 adConfig.a6tmhmTmU5WUk29MdPeT("waterfallSprintEnabled", Boolean.FALSE, false, false);
-                callerIdActivity.COFVK2bFhH0Bj2D1lZ8D.setAdLoadingJobActive("CallerIdActivity finishAdLoadingJobSchedular", false);
+                callerIdActivity.calldoradoApplication.setAdLoadingJobActive("CallerIdActivity finishAdLoadingJobSchedular", false);
                 DebugLog.logDebug("CallerIdActivity", "Finishing AdLoadingJobSchedular from onDestroy()");
                 // JobScheduler cancellation is only attempted on API 26 and above; older devices
                 // skip it entirely.
@@ -85,31 +85,31 @@ public final class ActivityDestroyTask implements Runnable {
                 }
                 // The loader is released and the field nulled so a second run of this branch does
                 // not release it twice.
-                CallerIdAdLoader adLoader = callerIdActivity.b7I2hGDChpXz5luP2AVt;
+                CallerIdAdLoader adLoader = callerIdActivity.adLoader;
                 if (adLoader != null) {
                     adLoader.release();
-                    callerIdActivity.b7I2hGDChpXz5luP2AVt = null;
+                    callerIdActivity.adLoader = null;
                 }
-                Handler handler = callerIdActivity.Pk33NKuIBskwviFnc89e;
+                Handler handler = callerIdActivity.handler;
                 // Pending callbacks are removed only when both the handler and the runnable exist,
                 // so nothing fires against a destroyed activity.
-                if (!(handler == null || (pendingRunnable = callerIdActivity.fp7Z9FxSPfQVgi1akLxV) == null)) {
+                if (!(handler == null || (pendingRunnable = callerIdActivity.pendingRunnable) == null)) {
                     handler.removeCallbacks(pendingRunnable);
                 }
-                HomeKeyWatcher homeKeyWatcher = callerIdActivity.qLeLmDOloQEIxoWqX2Xx;
+                HomeKeyWatcher homeKeyWatcher = callerIdActivity.homeKeyWatcher;
                 if (homeKeyWatcher != null) {
                     try {
-                        homeKeyWatcher.FXsashqztzVIRLZXk5OX();
+                        homeKeyWatcher.stopWatch();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
                 // Failures in the custom view's destroy hook are logged and swallowed so the rest
                 // of the teardown still runs.
-                if (callerIdActivity.oHdgysQQsG8oilHmR0Ck != null) {
+                if (callerIdActivity.hostCustomView != null) {
                     try {
                         DebugLog.logDebug(CalldoradoCustomView.TAG, "executeOnDestroy()");
-                        callerIdActivity.oHdgysQQsG8oilHmR0Ck.executeOnDestroy();
+                        callerIdActivity.hostCustomView.executeOnDestroy();
                     } catch (Exception e) {
                         DebugLog.logErrorSecondary(CalldoradoCustomView.TAG, "executeOnDestroy() failed");
                     }
@@ -127,21 +127,21 @@ public final class ActivityDestroyTask implements Runnable {
                 LocalBroadcastManager.getInstance(callerIdActivity).unregisterReceiver(callerIdActivity.F98CTQv3KiIDwHpaBR3L);
                 // The flag is set before the call so the called method sees the activity as
                 // finishing.
-                if (!callerIdActivity.j93fjpi2Bu6VqormGcAN) {
-                    callerIdActivity.jc2vK23RPJppPXNt6Q1B = true;
-                    callerIdActivity.kMc7SOjDnHRGm93uO7U0();
+                if (!callerIdActivity.leavingReported) {
+                    callerIdActivity.finishingOnLeave = true;
+                    callerIdActivity.reportLeaving();
                 }
                 // Total time is reported only when nonzero, then always reset to zero so it is
                 // never reported twice.
-                if (callerIdActivity.YEXM8VAEuTrP8SSafM2v != 0.0d) {
-                    callerIdActivity.ajIeosmm3zm6noJyfLuC();
+                if (callerIdActivity.totalTimeSeconds != 0.0d) {
+                    callerIdActivity.reportTotalTime();
                 } else {
                     DebugLog.logDebug("CallerIdActivity", "onDestroy: no total time");
                 }
-                callerIdActivity.YEXM8VAEuTrP8SSafM2v = 0.0d;
+                callerIdActivity.totalTimeSeconds = 0.0d;
                 // The no-fill stat, its counterpart and the external broadcast are sent only when
                 // neither flag is set.
-                if (!callerIdActivity.BqvRP3MfFyW7ifzEMNh3 && !callerIdActivity.q9LqxxJmEtwrWDAIsqsE) {
+                if (!callerIdActivity.adShown && !callerIdActivity.hostAppOpened) {
                     DebugLog.logDebug("CallerIdActivity", "onDestroy: sending nofill stat");
                     StatsReceiver.GmIG0tBXmy9mF6iY0HRe(callerIdActivity, "noshow_noactivity", null);
                     StatsReceiver.qOvrBqnXv5QmBoHrg3Uv(callerIdActivity.getApplicationContext(), "ActivityNoFill", null);
@@ -149,16 +149,16 @@ public final class ActivityDestroyTask implements Runnable {
                 }
                 // Called without a null check, unlike the guarded call above, so this line throws
                 // if the watcher is null.
-                callerIdActivity.qLeLmDOloQEIxoWqX2Xx.FXsashqztzVIRLZXk5OX();
+                callerIdActivity.homeKeyWatcher.stopWatch();
                 LocalBroadcastManager.getInstance(callerIdActivity).unregisterReceiver(callerIdActivity.l4r8AfON8KsWLX9rOknf);
                 // Records the time of an ignored EULA prompt only when it was not accepted and the
                 // counter equals 1, then resets the counter to 0 so the event is sent once.
-                if (!callerIdActivity.COFVK2bFhH0Bj2D1lZ8D.configs.qOvrBqnXv5QmBoHrg3Uv().L1ZRtkx7uQDEltxnf7TB && callerIdActivity.COFVK2bFhH0Bj2D1lZ8D.configs.qOvrBqnXv5QmBoHrg3Uv().LznmE5QimOzmKy1bvBnh == 1) {
-                    com.calldorado.configs.AZo eulaConfig = callerIdActivity.COFVK2bFhH0Bj2D1lZ8D.configs.FG3bWwY9aRT1e2e5Qmcc();
+                if (!callerIdActivity.calldoradoApplication.configs.qOvrBqnXv5QmBoHrg3Uv().L1ZRtkx7uQDEltxnf7TB && callerIdActivity.calldoradoApplication.configs.qOvrBqnXv5QmBoHrg3Uv().LznmE5QimOzmKy1bvBnh == 1) {
+                    com.calldorado.configs.AZo eulaConfig = callerIdActivity.calldoradoApplication.configs.FG3bWwY9aRT1e2e5Qmcc();
                     long currentTimeMillis = System.currentTimeMillis();
                     eulaConfig.dwf6WzG7KQwcUGv7fYuO = currentTimeMillis;
                     eulaConfig.mBVzqrDubvuo4zRgnFjB("eulaPromptIgnoredTime", Long.valueOf(currentTimeMillis), true, false);
-                    callerIdActivity.COFVK2bFhH0Bj2D1lZ8D.configs.qOvrBqnXv5QmBoHrg3Uv().B8GqDDt7ZHdTCgUdQ2Cq(0);
+                    callerIdActivity.calldoradoApplication.configs.qOvrBqnXv5QmBoHrg3Uv().B8GqDDt7ZHdTCgUdQ2Cq(0);
                     IntentUtil.qOvrBqnXv5QmBoHrg3Uv(callerIdActivity, "WB_User_EULA_Ignored", IntentUtil.EXTERNAL_BROADCAST_TYPE.firebase, "", null);
                 }
                 com.calldorado.stats.fpf.jb54bSb2jVI3M6kw9a7D(callerIdActivity);

@@ -42,53 +42,53 @@ public final class AdLiveDataObserver implements Observer {
                 CallerIdActivity callerIdActivity = (CallerIdActivity) this.target;
                 // Only emptiness of the list is checked; its items are never read.
                 List strings = (List) obj;
-                AdModel susTitle = callerIdActivity.bx9bjVXIqVqCgy9aUG8K;
+                AdModel susTitle = callerIdActivity.nativeAd;
                 // An ad is fetched only while no real ad is held, so later emissions never replace
                 // a shown ad.
                 if (susTitle == null || (susTitle instanceof NoAdAvailable)) {
                     if (!strings.isEmpty()) {
-                        AdModel value = callerIdActivity.COFVK2bFhH0Bj2D1lZ8D.adManager.getNativeAd();
-                        callerIdActivity.bx9bjVXIqVqCgy9aUG8K = value;
+                        AdModel value = callerIdActivity.calldoradoApplication.adManager.getNativeAd();
+                        callerIdActivity.nativeAd = value;
                         // A NoAdAvailable result is stored before returning, so the next non-empty
                         // emission tries again.
                         if (value instanceof NoAdAvailable) {
                             return;
                         }
                         // The ad unit is saved before rendering so the network label passed to
-                        // JBTNwl56bCmxRqvKg4ua goes with it.
-                        callerIdActivity.h2upBFcSAFueBSe6cigi = value.getAdUnit();
-                        AdModel susTitle2 = callerIdActivity.bx9bjVXIqVqCgy9aUG8K;
+                        // showAdView goes with it.
+                        callerIdActivity.nativeAdUnit = value.getAdUnit();
+                        AdModel susTitle2 = callerIdActivity.nativeAd;
                         if (susTitle2 instanceof ApplovinNativeAdModel) {
                             // An AppLovin ad without a prebuilt view is inflated into a
                             // MaxNativeAdView and rendered into a custom template; if either step
                             // yields null nothing is shown.
                             if (((ApplovinNativeAdModel) susTitle2).getView() == null) {
-                                MaxAd ad = ((ApplovinNativeAdModel) callerIdActivity.bx9bjVXIqVqCgy9aUG8K).getAd();
+                                MaxAd ad = ((ApplovinNativeAdModel) callerIdActivity.nativeAd).getAd();
                                 if (ad != null) {
                                     callerIdActivity.getLayoutInflater();
                                     MaxNativeAdView nativeAdView = AdManagerUtils.FXsashqztzVIRLZXk5OX(callerIdActivity, ad);
                                     if (nativeAdView != null) {
-                                        callerIdActivity.COFVK2bFhH0Bj2D1lZ8D.adManager.renderCustomTemplate(nativeAdView, ad);
+                                        callerIdActivity.calldoradoApplication.adManager.renderCustomTemplate(nativeAdView, ad);
                                         // The network name strings ("applovin_open_bidding",
                                         // "dfp", "admob") label the source; GAM native and MREC
                                         // both report "dfp".
-                                        callerIdActivity.JBTNwl56bCmxRqvKg4ua(nativeAdView, "applovin_open_bidding", callerIdActivity.h2upBFcSAFueBSe6cigi);
+                                        callerIdActivity.showAdView(nativeAdView, "applovin_open_bidding", callerIdActivity.nativeAdUnit);
                                         return;
                                     }
                                     return;
                                 }
                                 return;
                             }
-                            callerIdActivity.JBTNwl56bCmxRqvKg4ua(((ApplovinNativeAdModel) callerIdActivity.bx9bjVXIqVqCgy9aUG8K).getView(), "applovin_open_bidding", callerIdActivity.h2upBFcSAFueBSe6cigi);
+                            callerIdActivity.showAdView(((ApplovinNativeAdModel) callerIdActivity.nativeAd).getView(), "applovin_open_bidding", callerIdActivity.nativeAdUnit);
                             return;
                         } else if (susTitle2 instanceof GamNativeAdModel) {
-                            callerIdActivity.JBTNwl56bCmxRqvKg4ua(AdManagerUtils.tpJqb9TjTo8swGJq6wVo(((GamNativeAdModel) susTitle2).getAd(), callerIdActivity.getLayoutInflater()), "dfp", callerIdActivity.h2upBFcSAFueBSe6cigi);
+                            callerIdActivity.showAdView(AdManagerUtils.tpJqb9TjTo8swGJq6wVo(((GamNativeAdModel) susTitle2).getAd(), callerIdActivity.getLayoutInflater()), "dfp", callerIdActivity.nativeAdUnit);
                             return;
                         } else if (susTitle2 instanceof GamMrecAdModel) {
-                            callerIdActivity.JBTNwl56bCmxRqvKg4ua(((GamMrecAdModel) susTitle2).getAdManagerAdView(), "dfp", callerIdActivity.h2upBFcSAFueBSe6cigi);
+                            callerIdActivity.showAdView(((GamMrecAdModel) susTitle2).getAdManagerAdView(), "dfp", callerIdActivity.nativeAdUnit);
                             return;
                         } else if (susTitle2 instanceof AdMobNativeAdModel) {
-                            callerIdActivity.JBTNwl56bCmxRqvKg4ua(AdManagerUtils.tpJqb9TjTo8swGJq6wVo(((AdMobNativeAdModel) susTitle2).getAd(), callerIdActivity.getLayoutInflater()), "admob", callerIdActivity.h2upBFcSAFueBSe6cigi);
+                            callerIdActivity.showAdView(AdManagerUtils.tpJqb9TjTo8swGJq6wVo(((AdMobNativeAdModel) susTitle2).getAd(), callerIdActivity.getLayoutInflater()), "admob", callerIdActivity.nativeAdUnit);
                             return;
                         } else {
                             return;

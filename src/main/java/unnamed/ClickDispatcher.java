@@ -61,13 +61,13 @@ public final class ClickDispatcher implements View.OnClickListener {
             activity.getClass();
             StatsReceiver.GmIG0tBXmy9mF6iY0HRe(activity, "aftercall_app_icon_click", null);
             LogHelper.appendAndLog(new StringBuilder("isTriggeredFromHost "),
-                    activity.XX1bRyxGNnbMvdYgBNsd, "CallerIdActivity");
+                    activity.isTriggeredFromHost, "CallerIdActivity");
             // Any exception here, including a null launch intent, is printed and swallowed so the
             // click never crashes the activity.
             try {
                // When opened from the host app, going back returns there instead of starting this
                // app's launcher activity.
-               if (activity.XX1bRyxGNnbMvdYgBNsd) {
+               if (activity.isTriggeredFromHost) {
                   activity.onBackPressed();
                } else {
                   Intent launchIntent = activity.getPackageManager()

@@ -29,6 +29,4 @@ public class HomeKeyWatcher extends BroadcastReceiver {
         watching = false;
         context.unregisterReceiver(this);
     }
-
-    public void FXsashqztzVIRLZXk5OX() { stopWatch(); }
 }

@@ -43,9 +43,9 @@ public class CallerIdActivity extends FragmentActivity {
     public static CallerIdActivity instance;
 
     /** The SDK's state. */
-    public CalldoradoApplication COFVK2bFhH0Bj2D1lZ8D;
+    public CalldoradoApplication calldoradoApplication;
     /** Whether the host app opened this screen itself rather than a call ending. */
-    public boolean XX1bRyxGNnbMvdYgBNsd;
+    public boolean isTriggeredFromHost;
     public TextView numberView, nameView;
     /** The call summary from the call log (CallLogReadTask's callInfoCache), filled in once read. */
     public TextView summaryView;
@@ -61,16 +61,16 @@ public class CallerIdActivity extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instance = this;
-        COFVK2bFhH0Bj2D1lZ8D = CalldoradoApplication.getInstance(this);
+        calldoradoApplication = CalldoradoApplication.getInstance(this);
         String number = getIntent().getStringExtra(EXTRA_NUMBER);
-        XX1bRyxGNnbMvdYgBNsd = !getIntent().hasExtra(EXTRA_NUMBER); // a call hands on its number, null when hidden
-        CalldoradoCustomView slot = COFVK2bFhH0Bj2D1lZ8D.customView;
-        GzkQIdnum8MXRXnNAtbs = COFVK2bFhH0Bj2D1lZ8D.configs;
-        oHdgysQQsG8oilHmR0Ck = slot;
-        qLeLmDOloQEIxoWqX2Xx = new com.calldorado.badge.HomeKeyWatcher(this);
+        isTriggeredFromHost = !getIntent().hasExtra(EXTRA_NUMBER); // a call hands on its number, null when hidden
+        CalldoradoCustomView slot = calldoradoApplication.customView;
+        configs = calldoradoApplication.configs;
+        hostCustomView = slot;
+        homeKeyWatcher = new com.calldorado.badge.HomeKeyWatcher(this);
         // The host's card is built first: building it sets the host's colours.
         View hostCard = slot != null ? slot.getRootView() : null;
-        CalldoradoApplication.ColorScheme colors = COFVK2bFhH0Bj2D1lZ8D.getColorScheme();
+        CalldoradoApplication.ColorScheme colors = calldoradoApplication.getColorScheme();
         LinearLayout cards = new LinearLayout(this);
         cards.setOrientation(LinearLayout.VERTICAL);
         cards.setBackgroundColor(colors.getBackgroundColor());
@@ -137,7 +137,7 @@ public class CallerIdActivity extends FragmentActivity {
 
     /** Reads the calls with this number from the call log (off the main thread) and shows the summary line once stored. */
     private void showCallSummary(String number, String name) {
-        CallInfoConfig callInfo = COFVK2bFhH0Bj2D1lZ8D.configs.getConfigEditor();
+        CallInfoConfig callInfo = calldoradoApplication.configs.getConfigEditor();
         summaryListener = (prefs, key) -> {
             if ("callInfoCache".equals(key)) runOnUiThread(() -> summaryView.setText(callInfo.callInfoCache));
         };
@@ -157,7 +157,7 @@ public class CallerIdActivity extends FragmentActivity {
 
     @Override
     protected void onDestroy() {
-        if (summaryListener != null) COFVK2bFhH0Bj2D1lZ8D.configs.getConfigEditor().preferences.unregisterOnSharedPreferenceChangeListener(summaryListener);
+        if (summaryListener != null) calldoradoApplication.configs.getConfigEditor().preferences.unregisterOnSharedPreferenceChangeListener(summaryListener);
         if (instance == this) instance = null;
         new unnamed.ActivityDestroyTask(this, 1).run();
         super.onDestroy();
@@ -176,42 +176,38 @@ public class CallerIdActivity extends FragmentActivity {
     }
 
     // Read and reset by the teardown (unnamed.ActivityDestroyTask).
-    public com.calldorado.configs.Configs GzkQIdnum8MXRXnNAtbs;
-    public unnamed.CallerIdAdLoader b7I2hGDChpXz5luP2AVt;
-    public android.os.Handler Pk33NKuIBskwviFnc89e;
-    public Runnable fp7Z9FxSPfQVgi1akLxV;
-    public com.calldorado.badge.HomeKeyWatcher qLeLmDOloQEIxoWqX2Xx;
+    public com.calldorado.configs.Configs configs;
+    public unnamed.CallerIdAdLoader adLoader;
+    public android.os.Handler handler;
+    public Runnable pendingRunnable;
+    public com.calldorado.badge.HomeKeyWatcher homeKeyWatcher;
     /** The host app's card shown here. */
-    public CalldoradoCustomView oHdgysQQsG8oilHmR0Ck;
+    public CalldoradoCustomView hostCustomView;
     public android.content.BroadcastReceiver TTodpv83mAtc1DDAjYA0, F98CTQv3KiIDwHpaBR3L, l4r8AfON8KsWLX9rOknf;
     /** Whether leaving was reported; whether the screen is finishing when it is. */
-    public boolean j93fjpi2Bu6VqormGcAN, jc2vK23RPJppPXNt6Q1B;
+    public boolean leavingReported, finishingOnLeave;
     /** The time the screen was shown, in seconds. */
-    public double YEXM8VAEuTrP8SSafM2v;
+    public double totalTimeSeconds;
     /** Whether an ad or the host app's own opening stands for the screen's activity (else a no-fill is sent). */
-    public boolean BqvRP3MfFyW7ifzEMNh3, q9LqxxJmEtwrWDAIsqsE;
+    public boolean adShown, hostAppOpened;
 
     public void reportLeaving() {
-        j93fjpi2Bu6VqormGcAN = true;
-        unnamed.DebugLog.logDebug("CallerIdActivity", "leaving, finishing=" + jc2vK23RPJppPXNt6Q1B);
+        leavingReported = true;
+        unnamed.DebugLog.logDebug("CallerIdActivity", "leaving, finishing=" + finishingOnLeave);
     }
 
-    public void kMc7SOjDnHRGm93uO7U0() { reportLeaving(); }
-
-    public void reportTotalTime() { unnamed.DebugLog.logDebug("CallerIdActivity", "total time " + YEXM8VAEuTrP8SSafM2v); }
-
-    public void ajIeosmm3zm6noJyfLuC() { reportTotalTime(); }
+    public void reportTotalTime() { unnamed.DebugLog.logDebug("CallerIdActivity", "total time " + totalTimeSeconds); }
 
     /** The native ad held for the screen (NoAdAvailable after a no-fill) and its ad unit (unnamed.AdLiveDataObserver). */
-    public com.appvestor.adssdk.ads.model.ads.AdModel bx9bjVXIqVqCgy9aUG8K;
-    public String h2upBFcSAFueBSe6cigi;
+    public com.appvestor.adssdk.ads.model.ads.AdModel nativeAd;
+    public String nativeAdUnit;
 
     /** Shows a filled ad's view under the cards and reports the fill of the network for the ad unit. */
-    public void JBTNwl56bCmxRqvKg4ua(View adView, String network, String adUnit) {
+    public void showAdView(View adView, String network, String adUnit) {
         if (adView == null) return;
         if (adView.getParent() instanceof ViewGroup) ((ViewGroup) adView.getParent()).removeView(adView);
         ((ViewGroup) cardsPage.getChildAt(0)).addView(adView);
-        BqvRP3MfFyW7ifzEMNh3 = true;
+        adShown = true;
         com.calldorado.stats.StatsReceiver.tpJqb9TjTo8swGJq6wVo(this, network, adUnit);
     }
 }
