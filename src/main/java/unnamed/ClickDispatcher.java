@@ -110,14 +110,14 @@ public final class ClickDispatcher implements View.OnClickListener {
             NewsCardLayout layout = (NewsCardLayout)this.target;
             layout.getClass();
             // ignore repeated clicks within one second
-            if (SystemClock.elapsedRealtime() - layout.JBTNwl56bCmxRqvKg4ua >= 1000L) {
-               layout.JBTNwl56bCmxRqvKg4ua = SystemClock.elapsedRealtime();
+            if (SystemClock.elapsedRealtime() - layout.lastClickTime >= 1000L) {
+               layout.lastClickTime = SystemClock.elapsedRealtime();
                NewsClickTracker tracker = NewsClickTracker.getInstance(layout.getContext());
-               String newsId = layout.mBVzqrDubvuo4zRgnFjB;
+               String newsId = layout.topicId;
                // The hash code of the news id is tracked, so distinct ids with equal hashes count
                // as one.
                tracker.track(newsId.hashCode());
-               layout.KtifjlyLushELPVyoPZz.o7yq5iG29HnoMgLn1VUv(newsId);
+               layout.onCardClickedListener.onMoreClicked(newsId);
             }
             break;
          }

@@ -124,19 +124,19 @@ class DispatchRunnable8(
                 val layout = target as NewsCardLayout
                 val item = firstArg as NewsItemKotlin?
                 if (item != null) {
-                    layout.YT2mO6ZxJCpLWeOot4mj.findViewById<View>(2131362150).setVisibility(8)
-                    layout.wnbbeHoLmdhG8i4qQNVK = item
-                    val useGivenTitle = layout.COo0VTfHRsN8DcwQm9aE
+                    layout.cardView.findViewById<View>(2131362150).setVisibility(8)
+                    layout.newsItem = item
+                    val useGivenTitle = layout.showTopicName
                     val title = item.title
                     if (useGivenTitle) {
-                        layout.jb54bSb2jVI3M6kw9a7D.setText(secondArg as String?)
-                        layout.GmIG0tBXmy9mF6iY0HRe.setText(title)
+                        layout.titleView.setText(secondArg as String?)
+                        layout.textView.setText(title)
                     } else {
-                        layout.jb54bSb2jVI3M6kw9a7D.setText(title)
-                        layout.GmIG0tBXmy9mF6iY0HRe.setText(item.description)
+                        layout.titleView.setText(title)
+                        layout.textView.setText(item.description)
                     }
-                    val dateView: TextView = layout.Ii7wosnMwF0SoVGsD9kp
-                    val context: Context = layout.XEW41jQI1gLA8U52qHmN
+                    val dateView: TextView = layout.dateView
+                    val context: Context = layout.cardContext
                     var date = item.publishedAt
                     try {
                         date = unnamed.ImageLoader.formatTimeAgo(unnamed.ImageLoader.parseTimestamp(date), context)
@@ -144,17 +144,17 @@ class DispatchRunnable8(
                         // the raw value is shown when it cannot be formatted
                     }
                     dateView.setText(date)
-                    layout.Y0A5lcfTmNnIbYl5PfHE.setText(item.source.sourceName)
-                    layout.Y0A5lcfTmNnIbYl5PfHE.setOnClickListener(SwitchClickListener(9, layout, item))
-                    val imageView: AppCompatImageView = layout.Bu14RE8iX55JzbeYkp2E
-                    val shimmer: ShimmerFrameLayout = layout.ajIeosmm3zm6noJyfLuC
+                    layout.sourceView.setText(item.source.sourceName)
+                    layout.sourceView.setOnClickListener(SwitchClickListener(9, layout, item))
+                    val imageView: AppCompatImageView = layout.imageView
+                    val shimmer: ShimmerFrameLayout = layout.shimmerLayout
                     unnamed.ImageLoader.loadImage(context, item.imageUrl, imageView, shimmer,
                         item.category)
-                    layout.P3R6Y9Zq58HxKBOMtohR.setVisibility(0)
+                    layout.contentView.setVisibility(0)
                 } else {
                     layout.setVisibility(8)
-                    val listener = layout.KtifjlyLushELPVyoPZz
-                    listener?.FXsashqztzVIRLZXk5OX(layout.mBVzqrDubvuo4zRgnFjB)
+                    val listener = layout.onCardClickedListener
+                    listener?.onCardEmpty(layout.topicId)
                 }
             }
             // 18 and 19 are the database's query and execSQL lambdas: its private query callback

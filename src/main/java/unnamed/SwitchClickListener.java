@@ -163,7 +163,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 NewsCardLayout newsCardLayout = (NewsCardLayout) target;
                 int layoutFlag = NewsCardLayout.XwzSY0yWIDudvXs2gEvD;
                 String newsUrl = ((NewsItemKotlin) extra).sourceLink;
-                Context ownerActivity = newsCardLayout.XEW41jQI1gLA8U52qHmN;
+                Context ownerActivity = newsCardLayout.cardContext;
                 // The news item's string is opened through IntentUtil with the context held by the
                 // card layout, not the clicked view's context.
                 IntentUtil.ANjSY38QxLwQXdwXd12N(ownerActivity, newsUrl);

@@ -32,50 +32,46 @@ public class NewsCardLayout extends FrameLayout implements h78.fpf {
         void onMoreClicked(String clickLink);
 
         void onCardEmpty(String clickLink);
-
-        default void o7yq5iG29HnoMgLn1VUv(String clickLink) { onMoreClicked(clickLink); }
-
-        default void FXsashqztzVIRLZXk5OX(String clickLink) { onCardEmpty(clickLink); }
     }
 
     /** Read by the click handlers before they use a card; it holds nothing. */
     public static int XwzSY0yWIDudvXs2gEvD;
 
     /** The context the card was made with (opening the headline's page starts from it). */
-    public final Context XEW41jQI1gLA8U52qHmN;
+    public final Context cardContext;
     /** The topic whose headline the card shows (null for no topic). */
-    public final String mBVzqrDubvuo4zRgnFjB;
+    public final String topicId;
     /** True: the title line shows the topic's name and the text line the headline; false: the headline and its description. */
-    public final boolean COo0VTfHRsN8DcwQm9aE;
+    public final boolean showTopicName;
     /** The inflated card. */
-    public final View YT2mO6ZxJCpLWeOot4mj;
+    public final View cardView;
     /** Title line, text line, date and source name. */
-    public final TextView jb54bSb2jVI3M6kw9a7D, GmIG0tBXmy9mF6iY0HRe, Ii7wosnMwF0SoVGsD9kp, Y0A5lcfTmNnIbYl5PfHE;
+    public final TextView titleView, textView, dateView, sourceView;
     /** The headline's image and the shimmer shown while it loads. */
-    public final AppCompatImageView Bu14RE8iX55JzbeYkp2E;
-    public final ShimmerFrameLayout ajIeosmm3zm6noJyfLuC;
+    public final AppCompatImageView imageView;
+    public final ShimmerFrameLayout shimmerLayout;
     /** The card's content, shown once the headline is in. */
-    public final View P3R6Y9Zq58HxKBOMtohR;
+    public final View contentView;
     /** The headline shown, null until it is in. */
-    public NewsItemKotlin wnbbeHoLmdhG8i4qQNVK;
-    public OnCardClickedListener KtifjlyLushELPVyoPZz;
+    public NewsItemKotlin newsItem;
+    public OnCardClickedListener onCardClickedListener;
     /** When the card was last clicked (elapsed realtime, ms), for ignoring repeated clicks. */
-    public long JBTNwl56bCmxRqvKg4ua;
+    public long lastClickTime;
 
     public NewsCardLayout(String topicId, Context context, boolean showTopicName, int index) {
         super(context);
-        this.XEW41jQI1gLA8U52qHmN = context;
-        this.mBVzqrDubvuo4zRgnFjB = topicId;
-        this.COo0VTfHRsN8DcwQm9aE = showTopicName;
-        YT2mO6ZxJCpLWeOot4mj = LayoutInflater.from(context).inflate(R.layout.cdo_news_card_layout, this, false);
-        jb54bSb2jVI3M6kw9a7D = YT2mO6ZxJCpLWeOot4mj.findViewById(R.id.cdo_news_card_title);
-        GmIG0tBXmy9mF6iY0HRe = YT2mO6ZxJCpLWeOot4mj.findViewById(R.id.cdo_news_card_text);
-        Ii7wosnMwF0SoVGsD9kp = YT2mO6ZxJCpLWeOot4mj.findViewById(R.id.cdo_news_card_date);
-        Y0A5lcfTmNnIbYl5PfHE = YT2mO6ZxJCpLWeOot4mj.findViewById(R.id.cdo_news_card_source);
-        Bu14RE8iX55JzbeYkp2E = YT2mO6ZxJCpLWeOot4mj.findViewById(R.id.cdo_news_card_image);
-        ajIeosmm3zm6noJyfLuC = YT2mO6ZxJCpLWeOot4mj.findViewById(R.id.cdo_news_card_shimmer);
-        P3R6Y9Zq58HxKBOMtohR = YT2mO6ZxJCpLWeOot4mj.findViewById(R.id.cdo_news_card_content);
-        addView(YT2mO6ZxJCpLWeOot4mj);
+        this.cardContext = context;
+        this.topicId = topicId;
+        this.showTopicName = showTopicName;
+        cardView = LayoutInflater.from(context).inflate(R.layout.cdo_news_card_layout, this, false);
+        titleView = cardView.findViewById(R.id.cdo_news_card_title);
+        textView = cardView.findViewById(R.id.cdo_news_card_text);
+        dateView = cardView.findViewById(R.id.cdo_news_card_date);
+        sourceView = cardView.findViewById(R.id.cdo_news_card_source);
+        imageView = cardView.findViewById(R.id.cdo_news_card_image);
+        shimmerLayout = cardView.findViewById(R.id.cdo_news_card_shimmer);
+        contentView = cardView.findViewById(R.id.cdo_news_card_content);
+        addView(cardView);
         setOnClickListener(new ClickDispatcher(this, 8));
         // The headline at the index comes back through onNewsItemLoaded; without a topic there is none.
         if (topicId == null) {
@@ -86,11 +82,11 @@ public class NewsCardLayout extends FrameLayout implements h78.fpf {
     }
 
     public NewsItemKotlin getNewsItem() {
-        return wnbbeHoLmdhG8i4qQNVK;
+        return newsItem;
     }
 
     public void setOnCardClicked(OnCardClickedListener listener) {
-        this.KtifjlyLushELPVyoPZz = listener;
+        this.onCardClickedListener = listener;
     }
 
     /** The store's answer (on its thread): the card is filled, or hidden for a null item, on the main thread. */

@@ -99,8 +99,8 @@ public class NewsSheetTest {
             // the news card, after the call history, web search and weather: the first topic and its first headline
             waitFor(() -> host.cardAdapter.cards.size() == 4 && ((NewsCardLayout) host.cardAdapter.cards.get(3).cardView).getNewsItem() != null);
             NewsCardLayout card = (NewsCardLayout) host.cardAdapter.cards.get(3).cardView;
-            assertEquals("Sport", card.jb54bSb2jVI3M6kw9a7D.getText().toString());
-            assertEquals("Local club wins the cup final", card.GmIG0tBXmy9mF6iY0HRe.getText().toString());
+            assertEquals("Sport", card.titleView.getText().toString());
+            assertEquals("Local club wins the cup final", card.textView.getText().toString());
 
             // a tap opens the news sheet on the card's topic: the topics as chips over its headlines
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)); // the card ignores taps in the first second after boot
@@ -131,7 +131,7 @@ public class NewsSheetTest {
             waitFor(() -> more.getChildCount() == 2
                     && (((NewsCardLayout) more.getChildAt(0)).getNewsItem() != null || ((NewsCardLayout) more.getChildAt(1)).getNewsItem() != null));
             NewsCardLayout next = ((NewsCardLayout) more.getChildAt(0)).getNewsItem() != null ? (NewsCardLayout) more.getChildAt(0) : (NewsCardLayout) more.getChildAt(1);
-            assertEquals("Solar roofs on every new school", next.jb54bSb2jVI3M6kw9a7D.getText().toString());
+            assertEquals("Solar roofs on every new school", next.titleView.getText().toString());
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
             next.performClick();
             waitFor(() -> texts(paragraphs, 0).equals(Arrays.asList("Every new school will get solar panels on its roof.",
