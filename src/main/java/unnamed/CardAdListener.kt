@@ -12,7 +12,7 @@ class CardAdListener(val cardAdView: CardAdView) : AdResultListener, com.calldor
      * instance.
      */
     override fun FXsashqztzVIRLZXk5OX() {
-        CardAdView.FG3bWwY9aRT1e2e5Qmcc(cardAdView)
+        CardAdView.reportAdClicked(cardAdView)
     }
 
     /**

@@ -17,11 +17,11 @@ class CardAdVisibilityRunnable(
                 // Visibility changes before the listener call so the listener observes the new
                 // state.
                 this.view.visibility = View.GONE
-                this.view.Y0A5lcfTmNnIbYl5PfHE.FXsashqztzVIRLZXk5OX(this.view.YT2mO6ZxJCpLWeOot4mj)
+                this.view.listener.FXsashqztzVIRLZXk5OX(this.view.positionInAdapter)
             }
             else -> {
                 this.view.visibility = View.VISIBLE
-                this.view.Y0A5lcfTmNnIbYl5PfHE.tpJqb9TjTo8swGJq6wVo(this.view.YT2mO6ZxJCpLWeOot4mj)
+                this.view.listener.tpJqb9TjTo8swGJq6wVo(this.view.positionInAdapter)
             }
         }
     }

@@ -326,7 +326,7 @@ public class CardRecyclerAdapter extends RecyclerView.Adapter
                 // CardAdView, so the cast holds for them.
                 if (card.type == 360)
                 {
-                    ((CardAdView) card.cardView).qOvrBqnXv5QmBoHrg3Uv();
+                    ((CardAdView) card.cardView).requestAd();
                 }
             } else
             { //The cards which all have a similar type are handled below

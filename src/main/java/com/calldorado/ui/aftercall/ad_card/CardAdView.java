@@ -19,23 +19,23 @@ public class CardAdView extends FrameLayout {
     /** The card's index among the ad cards. */
     public final int position;
     /** The card's position in the list. */
-    public final int YT2mO6ZxJCpLWeOot4mj;
-    public final AdCardViewListener Y0A5lcfTmNnIbYl5PfHE;
+    public final int positionInAdapter;
+    public final AdCardViewListener listener;
     private boolean requested;
 
     public CardAdView(Context context, int position, int positionInAdapter, AdCardViewListener listener) {
         super(context);
         this.position = position;
-        this.YT2mO6ZxJCpLWeOot4mj = positionInAdapter;
-        this.Y0A5lcfTmNnIbYl5PfHE = listener;
+        this.positionInAdapter = positionInAdapter;
+        this.listener = listener;
     }
 
     public int getPosition() { return position; }
 
-    public int getPositionInAdapter() { return YT2mO6ZxJCpLWeOot4mj; }
+    public int getPositionInAdapter() { return positionInAdapter; }
 
     /** Bound in the list: asks for the card's ad once. */
-    public void qOvrBqnXv5QmBoHrg3Uv() {
+    public void requestAd() {
         if (requested) return;
         requested = true;
         new AdTypes(getContext(), new CardAdListener(this), AdTypes.PlacementType.INCOMING, AdResultSet.LoadedFrom.CARD_LIST);
@@ -53,5 +53,5 @@ public class CardAdView extends FrameLayout {
     }
 
     /** The card's ad was clicked. */
-    public static void FG3bWwY9aRT1e2e5Qmcc(CardAdView view) { StatsReceiver.sendStat(view.getContext(), "aftercall_card_ad_clicked"); }
+    public static void reportAdClicked(CardAdView view) { StatsReceiver.sendStat(view.getContext(), "aftercall_card_ad_clicked"); }
 }
