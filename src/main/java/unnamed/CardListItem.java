@@ -7,7 +7,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import com.calldorado.CalldoradoApplication;
@@ -100,9 +99,6 @@ public class CardListItem {
                             CustomizationUtil.tpJqb9TjTo8swGJq6wVo(context, 40),
                             CustomizationUtil.tpJqb9TjTo8swGJq6wVo(context, 40));
                     int iconPadding = CustomizationUtil.FXsashqztzVIRLZXk5OX(5, context);
-                    LinearLayout.LayoutParams centerParams = new LinearLayout.LayoutParams(
-                            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-                    centerParams.gravity = Gravity.CENTER;
                     SvgFontView centerIcon = new SvgFontView(context, 2131296285);
                     centerIcon.setTextColor(Color.WHITE);
                     centerIcon.setSize(40);
