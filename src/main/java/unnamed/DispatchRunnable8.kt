@@ -124,7 +124,7 @@ class DispatchRunnable8(
                 val layout = target as NewsCardLayout
                 val item = firstArg as NewsItemKotlin?
                 if (item != null) {
-                    layout.cardView.findViewById<View>(2131362150).setVisibility(8)
+                    layout.cardView.findViewById<View>(2131362150).setVisibility(View.GONE)
                     layout.newsItem = item
                     val useGivenTitle = layout.showTopicName
                     val title = item.title
@@ -150,9 +150,9 @@ class DispatchRunnable8(
                     val shimmer: ShimmerFrameLayout = layout.shimmerLayout
                     unnamed.ImageLoader.loadImage(context, item.imageUrl, imageView, shimmer,
                         item.category)
-                    layout.contentView.setVisibility(0)
+                    layout.contentView.setVisibility(View.VISIBLE)
                 } else {
-                    layout.setVisibility(8)
+                    layout.setVisibility(View.GONE)
                     val listener = layout.onCardClickedListener
                     listener?.onCardEmpty(layout.topicId)
                 }
