@@ -52,7 +52,7 @@ public final class AdLoadCallback2 implements AdResultListener, SynchronizationG
         if (adResultSet == null) {
             DebugLog.logDebug("NewsItemLayout", "adResultSet is null..returning");
             linearLayout.setVisibility(View.GONE);
-        } else if (!adResultSet.YT2mO6ZxJCpLWeOot4mj) {
+        } else if (!adResultSet.filled) {
             DebugLog.logDebug("NewsItemLayout", "adResultSet does not have a fill..returning");
             linearLayout.setVisibility(View.GONE);
         } else {
@@ -65,7 +65,7 @@ public final class AdLoadCallback2 implements AdResultListener, SynchronizationG
             // "live_news_card_ad_loaded_expand_4".
             StatsReceiver.GmIG0tBXmy9mF6iY0HRe(newsItemLayout.getContext(), "live_news_card_ad_loaded_expand_" + i2, null);
             linearLayout.removeAllViews();
-            linearLayout.addView(adResultSet.mBVzqrDubvuo4zRgnFjB.B8GqDDt7ZHdTCgUdQ2Cq());
+            linearLayout.addView(adResultSet.adHolder.B8GqDDt7ZHdTCgUdQ2Cq());
         }
     }
 }

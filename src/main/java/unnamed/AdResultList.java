@@ -36,8 +36,8 @@ public class AdResultList extends ArrayList<AdResultSet> {
      */
     public final boolean containsValidAd() {
         for (AdResultSet result : this) {
-            if (result.YT2mO6ZxJCpLWeOot4mj && result.FXsashqztzVIRLZXk5OX()) {
-                h78 ad = result.mBVzqrDubvuo4zRgnFjB;
+            if (result.filled && result.hasAdView()) {
+                h78 ad = result.adHolder;
 
                 if (ad != null && ad.Xj8iOI2gWubVp9HOM50b()) {
                     return true;
@@ -53,8 +53,8 @@ public class AdResultList extends ArrayList<AdResultSet> {
      */
     public final boolean containsNoFillResults() {
         for (AdResultSet result : this) {
-            boolean success = result.YT2mO6ZxJCpLWeOot4mj;
-            h78 ad = result.mBVzqrDubvuo4zRgnFjB;
+            boolean success = result.filled;
+            h78 ad = result.adHolder;
 
             if (!success || (ad != null && !ad.Xj8iOI2gWubVp9HOM50b())) {
                 DebugLog.logDebug("gaR", "containsNoFillResults: AD IS VALID = " + (ad != null && ad.Xj8iOI2gWubVp9HOM50b()));
@@ -78,17 +78,17 @@ public class AdResultList extends ArrayList<AdResultSet> {
             for (AdResultSet other : this) {
 
                 // Entries without expiry data are never pruned as expired.
-                if (other.Bu14RE8iX55JzbeYkp2E == null) {
+                if (other.adProfile == null) {
                     continue;
                 }
 
-                long loadExpired = other.Bu14RE8iX55JzbeYkp2E.tpJqb9TjTo8swGJq6wVo(context, other.Ii7wosnMwF0SoVGsD9kp);
+                long loadExpired = other.adProfile.tpJqb9TjTo8swGJq6wVo(context, other.loadedFrom);
                 long currentTime = System.currentTimeMillis();
 
 
                 // Expired when load time plus lifetime has passed, e.g. loaded at 1000 with
                 // lifetime 500 is gone at 1500.
-                if (!(other.GmIG0tBXmy9mF6iY0HRe + loadExpired <= currentTime)) {
+                if (!(other.loadTime + loadExpired <= currentTime)) {
                     continue;
                 }
 
@@ -105,7 +105,7 @@ public class AdResultList extends ArrayList<AdResultSet> {
                 boolean removedNoFill = false;
                 // Only the first failed entry is evicted, even if several exist.
                 for (AdResultSet other : this) {
-                    if (!other.YT2mO6ZxJCpLWeOot4mj) {
+                    if (!other.filled) {
                         removedNoFill = true;
                         resultToRemove.add(other);
                         break;
@@ -123,7 +123,7 @@ public class AdResultList extends ArrayList<AdResultSet> {
                     int replaceLoc = -1;
                     for (int i = 0; i < size(); i++) {
                         // keep the last entry whose value is not below the new result's
-                        if (set.jb54bSb2jVI3M6kw9a7D > get(i).jb54bSb2jVI3M6kw9a7D) {
+                        if (set.rank > get(i).rank) {
                             continue;
                         }
                         replaceLoc = i;

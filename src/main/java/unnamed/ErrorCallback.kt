@@ -129,7 +129,7 @@ class ErrorCallback(
         try {
 
             val adResultString = result.toString()
-            val ad = result.mBVzqrDubvuo4zRgnFjB
+            val ad = result.adHolder
             AppLog.logDebug(
                 "AdFragment",
                 "createBiddingTestLayout: $adResultString, $ad, ${ad.B8GqDDt7ZHdTCgUdQ2Cq()}"

@@ -8,35 +8,33 @@ public class AdResultSet implements Comparable<AdResultSet> {
     public enum LoadedFrom { CALL, END_CALL, RECOVERED, AFTERCALL_INTENT, CARD_LIST, LIVE_NEWS, WEATHER }
 
     /** The loader holding the ad view; null when no profile was tried. */
-    public final h78 mBVzqrDubvuo4zRgnFjB;
-    /** Same loader, under the name the readable callers use. */
     public final h78 adHolder;
     /** Whether the ad filled. */
-    public final boolean YT2mO6ZxJCpLWeOot4mj;
+    public final boolean filled;
     /** The profile of that loader. */
-    public final AdProfileModel Bu14RE8iX55JzbeYkp2E;
-    public final LoadedFrom Ii7wosnMwF0SoVGsD9kp;
+    public final AdProfileModel adProfile;
+    public final LoadedFrom loadedFrom;
     /** When the result came (ms). */
-    public final long GmIG0tBXmy9mF6iY0HRe = System.currentTimeMillis();
+    public final long loadTime = System.currentTimeMillis();
     /** Rank of the profile in its zone's waterfall (lower ranks first). */
-    public final int jb54bSb2jVI3M6kw9a7D;
+    public final int rank;
 
     public AdResultSet(h78 loader, boolean filled, LoadedFrom loadedFrom, int rank) {
-        mBVzqrDubvuo4zRgnFjB = adHolder = loader;
-        YT2mO6ZxJCpLWeOot4mj = filled;
-        Bu14RE8iX55JzbeYkp2E = loader != null ? loader.Ii7wosnMwF0SoVGsD9kp : null;
-        Ii7wosnMwF0SoVGsD9kp = loadedFrom;
-        jb54bSb2jVI3M6kw9a7D = rank;
+        adHolder = loader;
+        this.filled = filled;
+        adProfile = loader != null ? loader.Ii7wosnMwF0SoVGsD9kp : null;
+        this.loadedFrom = loadedFrom;
+        this.rank = rank;
     }
 
     /** Whether the result has a loader with an ad view to show. */
-    public boolean FXsashqztzVIRLZXk5OX() { return mBVzqrDubvuo4zRgnFjB != null && mBVzqrDubvuo4zRgnFjB.B8GqDDt7ZHdTCgUdQ2Cq() != null; }
+    public boolean hasAdView() { return adHolder != null && adHolder.B8GqDDt7ZHdTCgUdQ2Cq() != null; }
 
     @Override
-    public int compareTo(AdResultSet other) { return Integer.compare(jb54bSb2jVI3M6kw9a7D, other.jb54bSb2jVI3M6kw9a7D); }
+    public int compareTo(AdResultSet other) { return Integer.compare(rank, other.rank); }
 
     @Override
     public String toString() {
-        return "AdResultSet{filled=" + YT2mO6ZxJCpLWeOot4mj + ", loadedFrom=" + Ii7wosnMwF0SoVGsD9kp + ", rank=" + jb54bSb2jVI3M6kw9a7D + ", loader=" + mBVzqrDubvuo4zRgnFjB + '}';
+        return "AdResultSet{filled=" + filled + ", loadedFrom=" + loadedFrom + ", rank=" + rank + ", loader=" + adHolder + '}';
     }
 }

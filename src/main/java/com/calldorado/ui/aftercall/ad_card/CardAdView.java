@@ -43,7 +43,7 @@ public class CardAdView extends FrameLayout {
 
     /** Shows the result's ad, or hides the card when the result has none. */
     public void setAd(AdResultSet result) {
-        ViewGroup ad = result != null && result.YT2mO6ZxJCpLWeOot4mj && result.mBVzqrDubvuo4zRgnFjB != null ? result.mBVzqrDubvuo4zRgnFjB.B8GqDDt7ZHdTCgUdQ2Cq() : null;
+        ViewGroup ad = result != null && result.filled && result.adHolder != null ? result.adHolder.B8GqDDt7ZHdTCgUdQ2Cq() : null;
         if (ad != null) {
             if (ad.getParent() instanceof ViewGroup) ((ViewGroup) ad.getParent()).removeView(ad);
             removeAllViews();
