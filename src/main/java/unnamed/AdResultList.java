@@ -82,7 +82,7 @@ public class AdResultList extends ArrayList<AdResultSet> {
                     continue;
                 }
 
-                long loadExpired = other.adProfile.tpJqb9TjTo8swGJq6wVo(context, other.loadedFrom);
+                long loadExpired = other.adProfile.getLifetime(context, other.loadedFrom);
                 long currentTime = System.currentTimeMillis();
 
 

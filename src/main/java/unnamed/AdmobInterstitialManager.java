@@ -63,13 +63,13 @@ public class AdmobInterstitialManager extends BaseAdProvider {
 
             // When the profile reports true, a fixed ad unit id replaces the configured one for
             // this request and later ones.
-            boolean useTestAdUnit = adProfile.FG3bWwY9aRT1e2e5Qmcc(context);
+            boolean useTestAdUnit = adProfile.isTestMode(context);
             if (useTestAdUnit) {
-                adProfile.wnbbeHoLmdhG8i4qQNVK = "ca-app-pub-0000000000000000/0000000000";
+                adProfile.adUnitId = "ca-app-pub-0000000000000000/0000000000";
             } else {
-                adProfile.wnbbeHoLmdhG8i4qQNVK = adProfile.wnbbeHoLmdhG8i4qQNVK;
+                adProfile.adUnitId = adProfile.adUnitId;
             }
-            DebugLog2.logString(new StringBuilder("adProfileModel.getAdunitID() = "), adProfile.wnbbeHoLmdhG8i4qQNVK, "IbQ");
+            DebugLog2.logString(new StringBuilder("adProfileModel.getAdunitID() = "), adProfile.adUnitId, "IbQ");
         }
 
         InterstitialLoadCallback interstitialLoadCallback = new InterstitialLoadCallback(this, context);
@@ -121,15 +121,15 @@ public class AdmobInterstitialManager extends BaseAdProvider {
 
         // Without an ad unit id nothing is requested and no callback fires, so loaded2 stays
         // false.
-        if (adProfile != null && adProfile.wnbbeHoLmdhG8i4qQNVK != null) {
+        if (adProfile != null && adProfile.adUnitId != null) {
             DebugLog.logDebug("IbQ", "loading DFP interstitial");
-            InterstitialAd.load (context, adProfile.wnbbeHoLmdhG8i4qQNVK, adRequest,
+            InterstitialAd.load (context, adProfile.adUnitId, adRequest,
                     interstitialLoadCallback);
 
             StatsReceiver.FXsashqztzVIRLZXk5OX(context, adProfile,
                     "ad_interstitial_requested",
-                    "dfp", adProfile == null ? "" : adProfile.wnbbeHoLmdhG8i4qQNVK,
-                    adProfile.BrYrPIZPD79MyrjFZhg2);
+                    "dfp", adProfile == null ? "" : adProfile.adUnitId,
+                    adProfile.adId);
             WPf stats = configs.o7yq5iG29HnoMgLn1VUv();
             // The field is set to the stored count plus one, and that same number is written back
             // under the counter key.

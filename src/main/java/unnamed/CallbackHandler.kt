@@ -355,9 +355,9 @@ class CallbackHandler : ActivityResultCallback<ActivityResult>, Continuation<Any
             "ad succes"
         )
         val adProfileModel = loader.adProfileModel
-        val preBid = if (adProfileModel == null) "" else adProfileModel.wnbbeHoLmdhG8i4qQNVK
+        val preBid = if (adProfileModel == null) "" else adProfileModel.adUnitId
         StatsReceiver.FXsashqztzVIRLZXk5OX(loader.context, adProfileModel, "ad_loaded", "dfpnative", preBid,
-            adProfileModel.BrYrPIZPD79MyrjFZhg2)
+            adProfileModel.adId)
         loader.sendAdEventBroadcast("onAdLoaded")
         // The loaded flag is set before onLoaded is called, so the listener already sees the
         // loader as loaded.

@@ -86,7 +86,7 @@ class DfpAdListener extends AdListener {
                 break;
         }
         // On network errors (or when the profile asks for it) open the debug activity's network tab
-        if ("ERROR_CODE_NETWORK_ERROR".equals(errorString) || owner.model.bCIbbeiwzDDAOjbfKRFI) {
+        if ("ERROR_CODE_NETWORK_ERROR".equals(errorString) || owner.model.showDebugOnFailure) {
 
             // The debug activity opens only when this further application setting also returns
             // true.
@@ -114,8 +114,8 @@ class DfpAdListener extends AdListener {
         // Send a failed message to the listener if the ad fails.
         if (!owner.failureReported) {
 
-            String urlId = owner.model == null ? "" : owner.model.wnbbeHoLmdhG8i4qQNVK;
-            StatsReceiver.FXsashqztzVIRLZXk5OX(owner.context, owner.model, "ad_failed", "dfpnative", urlId, owner.model.BrYrPIZPD79MyrjFZhg2);
+            String urlId = owner.model == null ? "" : owner.model.adUnitId;
+            StatsReceiver.FXsashqztzVIRLZXk5OX(owner.context, owner.model, "ad_failed", "dfpnative", urlId, owner.model.adId);
             owner.mBVzqrDubvuo4zRgnFjB.o7yq5iG29HnoMgLn1VUv(errorString);
             // Marks the failure as delivered; release() clears this flag on the next build.
             owner.failureReported = true;
@@ -125,7 +125,7 @@ class DfpAdListener extends AdListener {
         if (CalldoradoApplication.getInstance(owner.context).configs.T6RjkNyXwP6kLHGTKJrl().XwzSY0yWIDudvXs2gEvD) {
             // super.hashCode() here is this listener's hash, not the loader's, so these events
             // carry a different id from those the loader dispatches.
-            owner.dispatchEvent(new AdEvent(owner.adType, "ad_failed", errorCode.getCode(), errorCode.getMessage(), owner.model.wnbbeHoLmdhG8i4qQNVK, null, super.hashCode()));
+            owner.dispatchEvent(new AdEvent(owner.adType, "ad_failed", errorCode.getCode(), errorCode.getMessage(), owner.model.adUnitId, null, super.hashCode()));
         }
     }
 
@@ -135,12 +135,12 @@ class DfpAdListener extends AdListener {
         if (delegate != null) { delegate.onAdImpression(); return; }
         DebugLog.logDebug(owner.tag, "onAdImpression  " + Thread.currentThread());
         owner.sendAdEventBroadcast("onAdImpression");
-        String iurlId = owner.model == null ? "" : owner.model.wnbbeHoLmdhG8i4qQNVK;
-        StatsReceiver.FXsashqztzVIRLZXk5OX(owner.context, owner.model, "ad_impression", "dfpnative", iurlId, owner.model.BrYrPIZPD79MyrjFZhg2);
+        String iurlId = owner.model == null ? "" : owner.model.adUnitId;
+        StatsReceiver.FXsashqztzVIRLZXk5OX(owner.context, owner.model, "ad_impression", "dfpnative", iurlId, owner.model.adId);
         // A new impression re-enables open, click and close reporting after an earlier close.
         owner.adClosed2 = false;
         if (CalldoradoApplication.getInstance(owner.context).configs.T6RjkNyXwP6kLHGTKJrl().XwzSY0yWIDudvXs2gEvD) {
-            owner.dispatchEvent(new AdEvent(owner.adType, "ad_impression", null, null, owner.model.wnbbeHoLmdhG8i4qQNVK, null, super.hashCode()));
+            owner.dispatchEvent(new AdEvent(owner.adType, "ad_impression", null, null, owner.model.adUnitId, null, super.hashCode()));
         }
 
     }
@@ -154,7 +154,7 @@ class DfpAdListener extends AdListener {
             DebugLog.logDebug(owner.tag, "onAdOpened  " + Thread.currentThread());
             owner.sendAdEventBroadcast("onAdOpened");
             if (CalldoradoApplication.getInstance(owner.context).configs.T6RjkNyXwP6kLHGTKJrl().XwzSY0yWIDudvXs2gEvD) {
-                owner.dispatchEvent(new AdEvent(owner.adType, "ad_opened", null, null, owner.model.wnbbeHoLmdhG8i4qQNVK, null, super.hashCode()));
+                owner.dispatchEvent(new AdEvent(owner.adType, "ad_opened", null, null, owner.model.adUnitId, null, super.hashCode()));
             }
         }
     }
@@ -171,12 +171,12 @@ class DfpAdListener extends AdListener {
         }
         if (!owner.adClosed2) {
             DebugLog.logDebug(owner.tag, "onAdClicked  " + Thread.currentThread());
-            String cuurlId = owner.model == null ? "" : owner.model.wnbbeHoLmdhG8i4qQNVK;
-            owner.reportClick(owner.context, owner.model, "dfpnative", cuurlId, owner.model.BrYrPIZPD79MyrjFZhg2);
+            String cuurlId = owner.model == null ? "" : owner.model.adUnitId;
+            owner.reportClick(owner.context, owner.model, "dfpnative", cuurlId, owner.model.adId);
             h78.FG3bWwY9aRT1e2e5Qmcc(owner.context, "DFP");
             owner.sendAdEventBroadcast("onAdClicked");
             if (CalldoradoApplication.getInstance(owner.context).configs.T6RjkNyXwP6kLHGTKJrl().XwzSY0yWIDudvXs2gEvD) {
-                owner.dispatchEvent(new AdEvent(owner.adType, "ad_click", null, null, owner.model.wnbbeHoLmdhG8i4qQNVK, null, super.hashCode()));
+                owner.dispatchEvent(new AdEvent(owner.adType, "ad_click", null, null, owner.model.adUnitId, null, super.hashCode()));
             }
         }
     }
@@ -186,11 +186,11 @@ class DfpAdListener extends AdListener {
         if (delegate != null) { delegate.onAdClosed(); return; }
         if (!owner.adClosed2) {
             DebugLog.logDebug(owner.tag, "onAdClosed  " + Thread.currentThread());
-            String ucurlId = owner.model == null ? "" : owner.model.wnbbeHoLmdhG8i4qQNVK;
-            StatsReceiver.FXsashqztzVIRLZXk5OX(owner.context, owner.model, "ad_closed", "dfpnative", ucurlId, owner.model.BrYrPIZPD79MyrjFZhg2);
+            String ucurlId = owner.model == null ? "" : owner.model.adUnitId;
+            StatsReceiver.FXsashqztzVIRLZXk5OX(owner.context, owner.model, "ad_closed", "dfpnative", ucurlId, owner.model.adId);
             owner.sendAdEventBroadcast("onAdClosed");
             if (CalldoradoApplication.getInstance(owner.context).configs.T6RjkNyXwP6kLHGTKJrl().XwzSY0yWIDudvXs2gEvD) {
-                owner.dispatchEvent(new AdEvent(owner.adType, "ad_closed", null, null, owner.model.wnbbeHoLmdhG8i4qQNVK, null, super.hashCode()));
+                owner.dispatchEvent(new AdEvent(owner.adType, "ad_closed", null, null, owner.model.adUnitId, null, super.hashCode()));
             }
         }
         // Set after the check, so the first close is reported and later closes stay silent until
@@ -221,13 +221,13 @@ class DfpAdListener extends AdListener {
 
                 Context context = owner.Y0A5lcfTmNnIbYl5PfHE;
                 AdProfileModel model = owner.Ii7wosnMwF0SoVGsD9kp;
-                owner.T6RjkNyXwP6kLHGTKJrl(context, model, DfpAdLoader.adPlacementName, model == null ? "" : model.wnbbeHoLmdhG8i4qQNVK, model.BrYrPIZPD79MyrjFZhg2);
+                owner.T6RjkNyXwP6kLHGTKJrl(context, model, DfpAdLoader.adPlacementName, model == null ? "" : model.adUnitId, model.adId);
 
                 com.calldorado.ad.h78.FG3bWwY9aRT1e2e5Qmcc(owner.Y0A5lcfTmNnIbYl5PfHE, "DFP");
                 DfpAdLoader.sendAdEventBroadcast(owner, "onAdClicked");
             }
             if (CalldoradoApplication.getInstance(owner.Y0A5lcfTmNnIbYl5PfHE).configs.T6RjkNyXwP6kLHGTKJrl().XwzSY0yWIDudvXs2gEvD) {
-                owner.qOvrBqnXv5QmBoHrg3Uv(new AdEvent(owner.Bu14RE8iX55JzbeYkp2E, "ad_click", null, null, owner.Ii7wosnMwF0SoVGsD9kp.wnbbeHoLmdhG8i4qQNVK, null, super.hashCode()));
+                owner.qOvrBqnXv5QmBoHrg3Uv(new AdEvent(owner.Bu14RE8iX55JzbeYkp2E, "ad_click", null, null, owner.Ii7wosnMwF0SoVGsD9kp.adUnitId, null, super.hashCode()));
             }
         }
 
@@ -240,13 +240,13 @@ class DfpAdListener extends AdListener {
                 DebugLog.logDebug("ruS", "onAdClosed  " + Thread.currentThread());
                 Context context = owner.Y0A5lcfTmNnIbYl5PfHE;
                 AdProfileModel model = owner.Ii7wosnMwF0SoVGsD9kp;
-                StatsReceiver.FXsashqztzVIRLZXk5OX(context, model, "ad_closed", DfpAdLoader.adPlacementName, model == null ? "" : model.wnbbeHoLmdhG8i4qQNVK, model.BrYrPIZPD79MyrjFZhg2);
+                StatsReceiver.FXsashqztzVIRLZXk5OX(context, model, "ad_closed", DfpAdLoader.adPlacementName, model == null ? "" : model.adUnitId, model.adId);
 
                 DfpAdLoader.sendAdEventBroadcast(owner, "onAdClosed");
             }
             owner.adClosed = true;
             if (CalldoradoApplication.getInstance(owner.Y0A5lcfTmNnIbYl5PfHE).configs.T6RjkNyXwP6kLHGTKJrl().XwzSY0yWIDudvXs2gEvD) {
-                owner.qOvrBqnXv5QmBoHrg3Uv(new AdEvent(owner.Bu14RE8iX55JzbeYkp2E, "ad_closed", null, null, owner.Ii7wosnMwF0SoVGsD9kp.wnbbeHoLmdhG8i4qQNVK, null, super.hashCode()));
+                owner.qOvrBqnXv5QmBoHrg3Uv(new AdEvent(owner.Bu14RE8iX55JzbeYkp2E, "ad_closed", null, null, owner.Ii7wosnMwF0SoVGsD9kp.adUnitId, null, super.hashCode()));
             }
 
         }
@@ -284,13 +284,13 @@ class DfpAdListener extends AdListener {
                 owner.FXsashqztzVIRLZXk5OX(com.calldorado.ad.uaY.AZo.ERROR_GENERIC);
                 Context context = owner.Y0A5lcfTmNnIbYl5PfHE;
                 AdProfileModel model = owner.Ii7wosnMwF0SoVGsD9kp;
-                StatsReceiver.a6tmhmTmU5WUk29MdPeT(context, model, "waterfall_nofill_error", model.BrYrPIZPD79MyrjFZhg2);
+                StatsReceiver.a6tmhmTmU5WUk29MdPeT(context, model, "waterfall_nofill_error", model.adId);
 
 
                 // No crashlytics broadcast for card list, live news and weather placements
-                if(! Arrays.asList(AdResultSet.LoadedFrom.CARD_LIST).contains(owner.Ii7wosnMwF0SoVGsD9kp.bTg8rwadiK5zkLdJHbon) && ! Arrays.asList(AdResultSet.LoadedFrom.LIVE_NEWS, AdResultSet.LoadedFrom.WEATHER).contains(owner.Ii7wosnMwF0SoVGsD9kp.bTg8rwadiK5zkLdJHbon)) {
+                if(! Arrays.asList(AdResultSet.LoadedFrom.CARD_LIST).contains(owner.Ii7wosnMwF0SoVGsD9kp.loadedFrom) && ! Arrays.asList(AdResultSet.LoadedFrom.LIVE_NEWS, AdResultSet.LoadedFrom.WEATHER).contains(owner.Ii7wosnMwF0SoVGsD9kp.loadedFrom)) {
                     AdProfileModel currentModel = owner.Ii7wosnMwF0SoVGsD9kp;
-                    IntentUtil.qOvrBqnXv5QmBoHrg3Uv(owner.Y0A5lcfTmNnIbYl5PfHE, "waterfall_nofill_error", IntentUtil.EXTERNAL_BROADCAST_TYPE.crashlytics, currentModel == null ? "" : currentModel.wnbbeHoLmdhG8i4qQNVK, null);
+                    IntentUtil.qOvrBqnXv5QmBoHrg3Uv(owner.Y0A5lcfTmNnIbYl5PfHE, "waterfall_nofill_error", IntentUtil.EXTERNAL_BROADCAST_TYPE.crashlytics, currentModel == null ? "" : currentModel.adUnitId, null);
                 }
             }
             WaterfallBroadcaster.sendDfpLogBroadcast(owner.Y0A5lcfTmNnIbYl5PfHE, "DFPLoader", "onAdFailedToLoad()", "Ad errorcode=" + message);
@@ -301,8 +301,8 @@ class DfpAdListener extends AdListener {
             if(!owner.failureReported){
                 AdProfileModel adProfileModel = owner.Ii7wosnMwF0SoVGsD9kp;
                 String placementName = DfpAdLoader.adPlacementName;
-                String adId = adProfileModel != null ? adProfileModel.wnbbeHoLmdhG8i4qQNVK : "";
-                StatsReceiver.FXsashqztzVIRLZXk5OX(owner.Y0A5lcfTmNnIbYl5PfHE, adProfileModel, "ad_failed", placementName, adId, adProfileModel.BrYrPIZPD79MyrjFZhg2);
+                String adId = adProfileModel != null ? adProfileModel.adUnitId : "";
+                StatsReceiver.FXsashqztzVIRLZXk5OX(owner.Y0A5lcfTmNnIbYl5PfHE, adProfileModel, "ad_failed", placementName, adId, adProfileModel.adId);
 
                 owner.mBVzqrDubvuo4zRgnFjB.o7yq5iG29HnoMgLn1VUv(message);
                 owner.failureReported = true;
@@ -310,23 +310,23 @@ class DfpAdListener extends AdListener {
 
             DfpAdLoader.sendAdEventBroadcast(owner, "onAdFailedToLoad#" + adError.getMessage() + "#" + message);
             if (CalldoradoApplication.getInstance(owner.Y0A5lcfTmNnIbYl5PfHE).configs.T6RjkNyXwP6kLHGTKJrl().XwzSY0yWIDudvXs2gEvD) {
-                owner.qOvrBqnXv5QmBoHrg3Uv(new AdEvent(owner.Bu14RE8iX55JzbeYkp2E, "ad_failed", adError.getCode(), adError.getMessage(), owner.Ii7wosnMwF0SoVGsD9kp.wnbbeHoLmdhG8i4qQNVK, null, super.hashCode()));
+                owner.qOvrBqnXv5QmBoHrg3Uv(new AdEvent(owner.Bu14RE8iX55JzbeYkp2E, "ad_failed", adError.getCode(), adError.getMessage(), owner.Ii7wosnMwF0SoVGsD9kp.adUnitId, null, super.hashCode()));
             }
         }
 
         @Override
         public final void onAdImpression() {
-            DebugLog.logDebug("ruS", "onAdImpression  "  +Thread.currentThread() + owner.Ii7wosnMwF0SoVGsD9kp.bTg8rwadiK5zkLdJHbon );
+            DebugLog.logDebug("ruS", "onAdImpression  "  +Thread.currentThread() + owner.Ii7wosnMwF0SoVGsD9kp.loadedFrom );
             DfpAdLoader.sendAdEventBroadcast(owner, "onAdImpression");
-            if(Arrays.asList(AdResultSet.LoadedFrom.CARD_LIST).contains(owner.Ii7wosnMwF0SoVGsD9kp.bTg8rwadiK5zkLdJHbon)) {
+            if(Arrays.asList(AdResultSet.LoadedFrom.CARD_LIST).contains(owner.Ii7wosnMwF0SoVGsD9kp.loadedFrom)) {
                 Context context = owner.Y0A5lcfTmNnIbYl5PfHE;
                 AdProfileModel model = owner.Ii7wosnMwF0SoVGsD9kp;
-                StatsReceiver.FXsashqztzVIRLZXk5OX(context, model, "ad_impression", DfpAdLoader.adPlacementName, model == null ? "" : model.wnbbeHoLmdhG8i4qQNVK, model.BrYrPIZPD79MyrjFZhg2);
+                StatsReceiver.FXsashqztzVIRLZXk5OX(context, model, "ad_impression", DfpAdLoader.adPlacementName, model == null ? "" : model.adUnitId, model.adId);
 
             }
             owner.adClosed = false;
             if (CalldoradoApplication.getInstance(owner.Y0A5lcfTmNnIbYl5PfHE).configs.T6RjkNyXwP6kLHGTKJrl().XwzSY0yWIDudvXs2gEvD) {
-                owner.qOvrBqnXv5QmBoHrg3Uv(new AdEvent(owner.Bu14RE8iX55JzbeYkp2E, "ad_impression", null, null, owner.Ii7wosnMwF0SoVGsD9kp.wnbbeHoLmdhG8i4qQNVK, null, super.hashCode()));
+                owner.qOvrBqnXv5QmBoHrg3Uv(new AdEvent(owner.Bu14RE8iX55JzbeYkp2E, "ad_impression", null, null, owner.Ii7wosnMwF0SoVGsD9kp.adUnitId, null, super.hashCode()));
             }
         }
 
@@ -340,7 +340,7 @@ class DfpAdListener extends AdListener {
             DebugLog.logInfo("ruS", "onAdLoaded  " + Thread.currentThread());
             Context context = owner.Y0A5lcfTmNnIbYl5PfHE;
             AdProfileModel model = owner.Ii7wosnMwF0SoVGsD9kp;
-            StatsReceiver.FXsashqztzVIRLZXk5OX(context, model, "ad_loaded", DfpAdLoader.adPlacementName, model == null ? "" : model.wnbbeHoLmdhG8i4qQNVK, model.BrYrPIZPD79MyrjFZhg2);
+            StatsReceiver.FXsashqztzVIRLZXk5OX(context, model, "ad_loaded", DfpAdLoader.adPlacementName, model == null ? "" : model.adUnitId, model.adId);
 
             if (owner.B8GqDDt7ZHdTCgUdQ2Cq() != null) {
                 owner.GmIG0tBXmy9mF6iY0HRe = true;
@@ -349,7 +349,7 @@ class DfpAdListener extends AdListener {
 
             DfpAdLoader.sendAdEventBroadcast(owner, "onAdLoaded");
             if (CalldoradoApplication.getInstance(owner.Y0A5lcfTmNnIbYl5PfHE).configs.T6RjkNyXwP6kLHGTKJrl().XwzSY0yWIDudvXs2gEvD) {
-                owner.qOvrBqnXv5QmBoHrg3Uv(new AdEvent(owner.Bu14RE8iX55JzbeYkp2E, "ad_success", null, null, owner.Ii7wosnMwF0SoVGsD9kp.wnbbeHoLmdhG8i4qQNVK, null, super.hashCode()));
+                owner.qOvrBqnXv5QmBoHrg3Uv(new AdEvent(owner.Bu14RE8iX55JzbeYkp2E, "ad_success", null, null, owner.Ii7wosnMwF0SoVGsD9kp.adUnitId, null, super.hashCode()));
             }
         }
 
@@ -364,7 +364,7 @@ class DfpAdListener extends AdListener {
             }
 
             if (CalldoradoApplication.getInstance(owner.Y0A5lcfTmNnIbYl5PfHE).configs.T6RjkNyXwP6kLHGTKJrl().XwzSY0yWIDudvXs2gEvD) {
-                owner.qOvrBqnXv5QmBoHrg3Uv(new AdEvent(owner.Bu14RE8iX55JzbeYkp2E, "ad_opened", null, null, owner.Ii7wosnMwF0SoVGsD9kp.wnbbeHoLmdhG8i4qQNVK, null, super.hashCode()));
+                owner.qOvrBqnXv5QmBoHrg3Uv(new AdEvent(owner.Bu14RE8iX55JzbeYkp2E, "ad_opened", null, null, owner.Ii7wosnMwF0SoVGsD9kp.adUnitId, null, super.hashCode()));
             }
         }
     }
@@ -393,7 +393,7 @@ class DfpAdListener extends AdListener {
         }
 
         private String adUnitId() {
-            return loader.Ii7wosnMwF0SoVGsD9kp != null && loader.Ii7wosnMwF0SoVGsD9kp.wnbbeHoLmdhG8i4qQNVK != null ? loader.Ii7wosnMwF0SoVGsD9kp.wnbbeHoLmdhG8i4qQNVK : "";
+            return loader.Ii7wosnMwF0SoVGsD9kp != null && loader.Ii7wosnMwF0SoVGsD9kp.adUnitId != null ? loader.Ii7wosnMwF0SoVGsD9kp.adUnitId : "";
         }
 
         private void event(String name, Integer code, String message) {
@@ -419,11 +419,11 @@ class DfpAdListener extends AdListener {
                 loader.FXsashqztzVIRLZXk5OX(com.calldorado.ad.uaY.AZo.ERROR_NO_FILL);
             } else {
                 loader.FXsashqztzVIRLZXk5OX(com.calldorado.ad.uaY.AZo.ERROR_GENERIC);
-                StatsReceiver.a6tmhmTmU5WUk29MdPeT(context, loader.Ii7wosnMwF0SoVGsD9kp, "waterfall_nofill_error", loader.Ii7wosnMwF0SoVGsD9kp.BrYrPIZPD79MyrjFZhg2);
+                StatsReceiver.a6tmhmTmU5WUk29MdPeT(context, loader.Ii7wosnMwF0SoVGsD9kp, "waterfall_nofill_error", loader.Ii7wosnMwF0SoVGsD9kp.adId);
                 IntentUtil.qOvrBqnXv5QmBoHrg3Uv(context, "waterfall_nofill_error", IntentUtil.EXTERNAL_BROADCAST_TYPE.crashlytics, adUnitId(), null);
             }
 
-            StatsReceiver.FXsashqztzVIRLZXk5OX(context, loader.Ii7wosnMwF0SoVGsD9kp, "ad_failed", "dfp_open_bidding", adUnitId(), loader.Ii7wosnMwF0SoVGsD9kp.BrYrPIZPD79MyrjFZhg2);
+            StatsReceiver.FXsashqztzVIRLZXk5OX(context, loader.Ii7wosnMwF0SoVGsD9kp, "ad_failed", "dfp_open_bidding", adUnitId(), loader.Ii7wosnMwF0SoVGsD9kp.adId);
 
             // The broadcast carries the code and response info joined by '#', for example
             // "onAdFailedToLoad#3#null" when there is no response info.
@@ -447,7 +447,7 @@ class DfpAdListener extends AdListener {
                 DebugLog.logDebug(loader.getClass().getSimpleName(), "onAdLoded: " + (adResponseInfo != null ? adResponseInfo.getMediationAdapterClassName() : null));
             }
             DebugLog.logDebug(loader.getClass().getSimpleName(), "onAdLoaded: ");
-            StatsReceiver.FXsashqztzVIRLZXk5OX(context, loader.Ii7wosnMwF0SoVGsD9kp, "ad_loaded", "dfp_open_bidding", adUnitId(), loader.Ii7wosnMwF0SoVGsD9kp.BrYrPIZPD79MyrjFZhg2);
+            StatsReceiver.FXsashqztzVIRLZXk5OX(context, loader.Ii7wosnMwF0SoVGsD9kp, "ad_loaded", "dfp_open_bidding", adUnitId(), loader.Ii7wosnMwF0SoVGsD9kp.adId);
             AdRequestFactory.INSTANCE.sendAdEventBroadcast(context, "onAdLoaded");
             loader.mBVzqrDubvuo4zRgnFjB.FXsashqztzVIRLZXk5OX();
             if (adEventsEnabled()) {
@@ -476,7 +476,7 @@ class DfpAdListener extends AdListener {
         public void onAdClicked() {
             if (!closed) {
                 DebugLog.logDebug(loader.getClass().getSimpleName(), "onAdClicked  " + Thread.currentThread());
-                loader.T6RjkNyXwP6kLHGTKJrl(context, loader.Ii7wosnMwF0SoVGsD9kp, "dfp_open_bidding", adUnitId(), loader.Ii7wosnMwF0SoVGsD9kp.BrYrPIZPD79MyrjFZhg2);
+                loader.T6RjkNyXwP6kLHGTKJrl(context, loader.Ii7wosnMwF0SoVGsD9kp, "dfp_open_bidding", adUnitId(), loader.Ii7wosnMwF0SoVGsD9kp.adId);
                 // This static call is made only on a click that passes the closed check.
                 h78.FG3bWwY9aRT1e2e5Qmcc(context, "dfp_open_bidding");
                 AdRequestFactory.INSTANCE.sendAdEventBroadcast(context, "onAdClicked");
@@ -490,7 +490,7 @@ class DfpAdListener extends AdListener {
         public void onAdClosed() {
             if (!closed) {
                 DebugLog.logDebug(loader.getClass().getSimpleName(), "onAdClosed  " + Thread.currentThread());
-                StatsReceiver.FXsashqztzVIRLZXk5OX(context, loader.Ii7wosnMwF0SoVGsD9kp, "ad_closed", "dfp_open_bidding", adUnitId(), loader.Ii7wosnMwF0SoVGsD9kp.BrYrPIZPD79MyrjFZhg2);
+                StatsReceiver.FXsashqztzVIRLZXk5OX(context, loader.Ii7wosnMwF0SoVGsD9kp, "ad_closed", "dfp_open_bidding", adUnitId(), loader.Ii7wosnMwF0SoVGsD9kp.adId);
                 AdRequestFactory.INSTANCE.sendAdEventBroadcast(context, "onAdClosed");
             }
             if (adEventsEnabled()) {
@@ -502,7 +502,7 @@ class DfpAdListener extends AdListener {
 
         @Override
         public void onAdImpression() {
-            DebugLog.logDebug(loader.getClass().getSimpleName(), "onAdImpression  " + Thread.currentThread() + loader.Ii7wosnMwF0SoVGsD9kp.bTg8rwadiK5zkLdJHbon);
+            DebugLog.logDebug(loader.getClass().getSimpleName(), "onAdImpression  " + Thread.currentThread() + loader.Ii7wosnMwF0SoVGsD9kp.loadedFrom);
             AdRequestFactory.INSTANCE.sendAdEventBroadcast(context, "onAdImpression");
             // A new impression re-arms the open, click and close handling.
             closed = false;

@@ -43,7 +43,7 @@ public abstract class DfpAdLoader extends com.calldorado.ad.h78 {
     @Override
     public final void ANjSY38QxLwQXdwXd12N(Context context){
         synchronized (lock) {
-            if (Ii7wosnMwF0SoVGsD9kp.j0oNfrFrXA3u8Rn3pUAv) {
+            if (Ii7wosnMwF0SoVGsD9kp.allowFill) {
                 requestStartTime = System.currentTimeMillis();
                 // Count this DFP request in the waterfall stats
                 com.calldorado.ad.WPf.fpf adType = com.calldorado.ad.WPf.fpf.DFP;

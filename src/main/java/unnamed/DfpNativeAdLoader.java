@@ -38,7 +38,7 @@ public class DfpNativeAdLoader extends DfpAdLoader {
     public DfpNativeAdLoader(Context context, AdProfileModel model) {
         super(context, model, "dfpnative");
         DebugLog.logDebug(tag, "dfp native constructor");
-        this.adUnitId = model.XEW41jQI1gLA8U52qHmN;
+        this.adUnitId = model.adSize;
         adType = "DFP";
     }
 
@@ -59,10 +59,10 @@ public class DfpNativeAdLoader extends DfpAdLoader {
         String adUnitToUse;
         // When the profile's check passes for this context, a fixed unit literal replaces the
         // profile's own unit.
-        if (model.FG3bWwY9aRT1e2e5Qmcc(context)) {
+        if (model.isTestMode(context)) {
             adUnitToUse = "/6499/example/native";
         } else {
-            adUnitToUse = model.wnbbeHoLmdhG8i4qQNVK;
+            adUnitToUse = model.adUnitId;
         }
         // Cleared before each build so this build can report its own failure once.
         failureReported = false;
@@ -80,15 +80,15 @@ public class DfpNativeAdLoader extends DfpAdLoader {
             // not told twice.
             if (mBVzqrDubvuo4zRgnFjB != null && !failureReported) {
 
-                String urlId = model == null ? "" : model.wnbbeHoLmdhG8i4qQNVK;
-                StatsReceiver.FXsashqztzVIRLZXk5OX(context, model, "ad_failed", "dfpnative", urlId, model.BrYrPIZPD79MyrjFZhg2);
+                String urlId = model == null ? "" : model.adUnitId;
+                StatsReceiver.FXsashqztzVIRLZXk5OX(context, model, "ad_failed", "dfpnative", urlId, model.adId);
                 mBVzqrDubvuo4zRgnFjB.o7yq5iG29HnoMgLn1VUv(e.getMessage());
                 failureReported = true;
 
             }
             // An application-level flag gates every AdEvent dispatch, here and in DfpAdListener.
             if (CalldoradoApplication.getInstance(context).configs.T6RjkNyXwP6kLHGTKJrl().XwzSY0yWIDudvXs2gEvD) {
-                dispatchEvent(new AdEvent("dfpnative", "ad_failed", null, null, model.wnbbeHoLmdhG8i4qQNVK, null, super.hashCode()));
+                dispatchEvent(new AdEvent("dfpnative", "ad_failed", null, null, model.adUnitId, null, super.hashCode()));
             }
         }
     }
@@ -105,7 +105,7 @@ public class DfpNativeAdLoader extends DfpAdLoader {
         AdManagerAdRequest request = ((AdManagerAdRequest.Builder) AdRequestFactory2.createBuilder(context, model, 1)).build();
         // On a test device, unless the profile's check passes, the listener gets a "Test device"
         // failure and no load is made.
-        if (request != null && request.isTestDevice(context) && !model.FG3bWwY9aRT1e2e5Qmcc(context)) {
+        if (request != null && request.isTestDevice(context) && !model.isTestMode(context)) {
             if (mBVzqrDubvuo4zRgnFjB != null) {
                 mBVzqrDubvuo4zRgnFjB.o7yq5iG29HnoMgLn1VUv("Test device");
             }
@@ -116,7 +116,7 @@ public class DfpNativeAdLoader extends DfpAdLoader {
         if (adLoader != null && request != null) {
             try {
                 if (CalldoradoApplication.getInstance(context).configs.T6RjkNyXwP6kLHGTKJrl().XwzSY0yWIDudvXs2gEvD) {
-                    dispatchEvent(new AdEvent("dfpnative", "ad_requested", null, null, model.wnbbeHoLmdhG8i4qQNVK, null, super.hashCode()));
+                    dispatchEvent(new AdEvent("dfpnative", "ad_requested", null, null, model.adUnitId, null, super.hashCode()));
                 }
                 adLoader.loadAd(request);
             } catch (Exception exception) {

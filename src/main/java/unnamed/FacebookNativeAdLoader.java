@@ -59,7 +59,7 @@ public class FacebookNativeAdLoader extends com.calldorado.ad.h78 implements Nat
 
             // When the profile flag is false no network request is made and the error path runs at
             // once with code 9001.
-            if (this.Ii7wosnMwF0SoVGsD9kp.j0oNfrFrXA3u8Rn3pUAv) {
+            if (this.Ii7wosnMwF0SoVGsD9kp.allowFill) {
                 // Start time for the load and error latency computed in onAdLoaded and onError.
                 requestStartTime = System.currentTimeMillis();
 
@@ -79,7 +79,7 @@ public class FacebookNativeAdLoader extends com.calldorado.ad.h78 implements Nat
                     WaterfallBroadcaster.sendFacebookLogBroadcast(context, "requestAd()", "start request");
                     try {
                         if (CalldoradoApplication.getInstance(context).configs.T6RjkNyXwP6kLHGTKJrl().XwzSY0yWIDudvXs2gEvD) {
-                            qOvrBqnXv5QmBoHrg3Uv(new AdEvent(Bu14RE8iX55JzbeYkp2E, "ad_requested", null, null, this.Ii7wosnMwF0SoVGsD9kp.wnbbeHoLmdhG8i4qQNVK, null, this.hashCode()));
+                            qOvrBqnXv5QmBoHrg3Uv(new AdEvent(Bu14RE8iX55JzbeYkp2E, "ad_requested", null, null, this.Ii7wosnMwF0SoVGsD9kp.adUnitId, null, this.hashCode()));
                         }
                         nativeAd.loadAd(loadAdConfig);
                     } catch (SecurityException error) {
@@ -88,7 +88,7 @@ public class FacebookNativeAdLoader extends com.calldorado.ad.h78 implements Nat
                         if (!this.GmIG0tBXmy9mF6iY0HRe) {
                             this.GmIG0tBXmy9mF6iY0HRe = true;
 
-                            StatsReceiver.FXsashqztzVIRLZXk5OX(context, this.Ii7wosnMwF0SoVGsD9kp, "ad_failed", "facebook", (this.Ii7wosnMwF0SoVGsD9kp == null) ? "" : this.Ii7wosnMwF0SoVGsD9kp.wnbbeHoLmdhG8i4qQNVK, this.Ii7wosnMwF0SoVGsD9kp.BrYrPIZPD79MyrjFZhg2);
+                            StatsReceiver.FXsashqztzVIRLZXk5OX(context, this.Ii7wosnMwF0SoVGsD9kp, "ad_failed", "facebook", (this.Ii7wosnMwF0SoVGsD9kp == null) ? "" : this.Ii7wosnMwF0SoVGsD9kp.adUnitId, this.Ii7wosnMwF0SoVGsD9kp.adId);
                             this.mBVzqrDubvuo4zRgnFjB.o7yq5iG29HnoMgLn1VUv(error.getMessage());
                         }
                     } catch (Exception e) {
@@ -98,7 +98,7 @@ public class FacebookNativeAdLoader extends com.calldorado.ad.h78 implements Nat
                         // SecurityException path calls it unchecked.
                         if (this.mBVzqrDubvuo4zRgnFjB != null && !adFailed) {
 
-                            StatsReceiver.FXsashqztzVIRLZXk5OX(context, this.Ii7wosnMwF0SoVGsD9kp, "ad_failed", "facebook", (this.Ii7wosnMwF0SoVGsD9kp == null) ? "" : this.Ii7wosnMwF0SoVGsD9kp.wnbbeHoLmdhG8i4qQNVK, this.Ii7wosnMwF0SoVGsD9kp.BrYrPIZPD79MyrjFZhg2);
+                            StatsReceiver.FXsashqztzVIRLZXk5OX(context, this.Ii7wosnMwF0SoVGsD9kp, "ad_failed", "facebook", (this.Ii7wosnMwF0SoVGsD9kp == null) ? "" : this.Ii7wosnMwF0SoVGsD9kp.adUnitId, this.Ii7wosnMwF0SoVGsD9kp.adId);
                             this.mBVzqrDubvuo4zRgnFjB.o7yq5iG29HnoMgLn1VUv(e.getMessage());
                             adFailed = true;
                         }
@@ -141,8 +141,8 @@ public class FacebookNativeAdLoader extends com.calldorado.ad.h78 implements Nat
             WaterfallBroadcaster.sendFacebookLogBroadcast(Y0A5lcfTmNnIbYl5PfHE, "onAdClickedEvent()", "clicked on ad");
 
             AdProfileModel adProfileModel = this.Ii7wosnMwF0SoVGsD9kp;
-            String sourceAdId = adProfileModel == null ? "" : adProfileModel.wnbbeHoLmdhG8i4qQNVK;
-            T6RjkNyXwP6kLHGTKJrl(this.Y0A5lcfTmNnIbYl5PfHE, this.Ii7wosnMwF0SoVGsD9kp, "facebook", sourceAdId, this.Ii7wosnMwF0SoVGsD9kp.BrYrPIZPD79MyrjFZhg2);
+            String sourceAdId = adProfileModel == null ? "" : adProfileModel.adUnitId;
+            T6RjkNyXwP6kLHGTKJrl(this.Y0A5lcfTmNnIbYl5PfHE, this.Ii7wosnMwF0SoVGsD9kp, "facebook", sourceAdId, this.Ii7wosnMwF0SoVGsD9kp.adId);
 
             FG3bWwY9aRT1e2e5Qmcc(this.Y0A5lcfTmNnIbYl5PfHE, "Facebook");
         }
@@ -150,7 +150,7 @@ public class FacebookNativeAdLoader extends com.calldorado.ad.h78 implements Nat
         clickInProgress = true;
 
         if (CalldoradoApplication.getInstance(Y0A5lcfTmNnIbYl5PfHE).configs.T6RjkNyXwP6kLHGTKJrl().XwzSY0yWIDudvXs2gEvD) {
-            qOvrBqnXv5QmBoHrg3Uv(new AdEvent(Bu14RE8iX55JzbeYkp2E, "ad_click", null, null, this.Ii7wosnMwF0SoVGsD9kp.wnbbeHoLmdhG8i4qQNVK, null, this.hashCode()));
+            qOvrBqnXv5QmBoHrg3Uv(new AdEvent(Bu14RE8iX55JzbeYkp2E, "ad_click", null, null, this.Ii7wosnMwF0SoVGsD9kp.adUnitId, null, this.hashCode()));
         }
     }
 
@@ -165,8 +165,8 @@ public class FacebookNativeAdLoader extends com.calldorado.ad.h78 implements Nat
         DebugLog.logInfo(logTag, "onAdLoaded  " + Thread.currentThread());
 
         AdProfileModel adProfileModel = this.Ii7wosnMwF0SoVGsD9kp;
-        String sourceAdId = adProfileModel == null ? "" : adProfileModel.wnbbeHoLmdhG8i4qQNVK;
-        StatsReceiver.FXsashqztzVIRLZXk5OX(Y0A5lcfTmNnIbYl5PfHE, this.Ii7wosnMwF0SoVGsD9kp, "ad_loaded", "facebook", sourceAdId, this.Ii7wosnMwF0SoVGsD9kp.BrYrPIZPD79MyrjFZhg2);
+        String sourceAdId = adProfileModel == null ? "" : adProfileModel.adUnitId;
+        StatsReceiver.FXsashqztzVIRLZXk5OX(Y0A5lcfTmNnIbYl5PfHE, this.Ii7wosnMwF0SoVGsD9kp, "ad_loaded", "facebook", sourceAdId, this.Ii7wosnMwF0SoVGsD9kp.adId);
 
         // Callbacks for a NativeAd replaced by a newer tpJqb9TjTo8swGJq6wVo call are dropped here,
         // after the ad_loaded stats were already sent.
@@ -181,7 +181,7 @@ public class FacebookNativeAdLoader extends com.calldorado.ad.h78 implements Nat
         try {
             FacebookCdoNativeAd cdoNativeAd;
             // Both branches build the same view type; the label only changes the log line.
-            if ("IMAGE".equals(this.Ii7wosnMwF0SoVGsD9kp.XEW41jQI1gLA8U52qHmN)) {
+            if ("IMAGE".equals(this.Ii7wosnMwF0SoVGsD9kp.adSize)) {
                 DebugLog.logDebug(logTag, "IMAGE");
                 cdoNativeAd = new FacebookCdoNativeAd(Y0A5lcfTmNnIbYl5PfHE);
             } else {
@@ -197,11 +197,11 @@ public class FacebookNativeAdLoader extends com.calldorado.ad.h78 implements Nat
             DebugLog.logInfo(logTag, "adHeight from face  " + cdoNativeAd.getHeight());
 
             // Width comes from the built view, while the height is fixed at 250.
-            this.Ii7wosnMwF0SoVGsD9kp.Bu14RE8iX55JzbeYkp2E = cdoNativeAd.getMyWidth();
-            this.Ii7wosnMwF0SoVGsD9kp.GmIG0tBXmy9mF6iY0HRe = 250;
+            this.Ii7wosnMwF0SoVGsD9kp.width = cdoNativeAd.getMyWidth();
+            this.Ii7wosnMwF0SoVGsD9kp.height = 250;
             // Any layout value other than IMAGE is normalised to VIDEO.
-            if (!"IMAGE".equals(this.Ii7wosnMwF0SoVGsD9kp.XEW41jQI1gLA8U52qHmN)) {
-                this.Ii7wosnMwF0SoVGsD9kp.XEW41jQI1gLA8U52qHmN = "VIDEO";}
+            if (!"IMAGE".equals(this.Ii7wosnMwF0SoVGsD9kp.adSize)) {
+                this.Ii7wosnMwF0SoVGsD9kp.adSize = "VIDEO";}
             // Marks the cycle finished so a later error callback does not report a failure.
             this.GmIG0tBXmy9mF6iY0HRe = true;
 
@@ -216,8 +216,8 @@ public class FacebookNativeAdLoader extends com.calldorado.ad.h78 implements Nat
                 adFailed = true;
 
                 AdProfileModel adProfileModel1 = this.Ii7wosnMwF0SoVGsD9kp;
-                String sourceAdId1 = adProfileModel1 == null ? "" : adProfileModel1.wnbbeHoLmdhG8i4qQNVK;
-                StatsReceiver.FXsashqztzVIRLZXk5OX(Y0A5lcfTmNnIbYl5PfHE, this.Ii7wosnMwF0SoVGsD9kp, "ad_failed", "facebook", sourceAdId1, this.Ii7wosnMwF0SoVGsD9kp.BrYrPIZPD79MyrjFZhg2);
+                String sourceAdId1 = adProfileModel1 == null ? "" : adProfileModel1.adUnitId;
+                StatsReceiver.FXsashqztzVIRLZXk5OX(Y0A5lcfTmNnIbYl5PfHE, this.Ii7wosnMwF0SoVGsD9kp, "ad_failed", "facebook", sourceAdId1, this.Ii7wosnMwF0SoVGsD9kp.adId);
                 try {
                     // Exceptions from the failure callback are swallowed so the rest of the error
                     // handling still runs.
@@ -226,14 +226,14 @@ public class FacebookNativeAdLoader extends com.calldorado.ad.h78 implements Nat
                 }
             }
             if (CalldoradoApplication.getInstance(this.Y0A5lcfTmNnIbYl5PfHE).configs.T6RjkNyXwP6kLHGTKJrl().XwzSY0yWIDudvXs2gEvD) {
-                qOvrBqnXv5QmBoHrg3Uv(new AdEvent(Bu14RE8iX55JzbeYkp2E, "ad_failed", null, null, this.Ii7wosnMwF0SoVGsD9kp.wnbbeHoLmdhG8i4qQNVK, null, this.hashCode()));
+                qOvrBqnXv5QmBoHrg3Uv(new AdEvent(Bu14RE8iX55JzbeYkp2E, "ad_failed", null, null, this.Ii7wosnMwF0SoVGsD9kp.adUnitId, null, this.hashCode()));
             }
             return;
         }
 
         // Runs only after the try block succeeded; a failed build returns from the catch block.
         if (CalldoradoApplication.getInstance(this.Y0A5lcfTmNnIbYl5PfHE).configs.T6RjkNyXwP6kLHGTKJrl().XwzSY0yWIDudvXs2gEvD) {
-            qOvrBqnXv5QmBoHrg3Uv(new AdEvent(Bu14RE8iX55JzbeYkp2E, "ad_success", null, null, this.Ii7wosnMwF0SoVGsD9kp.wnbbeHoLmdhG8i4qQNVK, null, this.hashCode()));
+            qOvrBqnXv5QmBoHrg3Uv(new AdEvent(Bu14RE8iX55JzbeYkp2E, "ad_success", null, null, this.Ii7wosnMwF0SoVGsD9kp.adUnitId, null, this.hashCode()));
         }
     }
 
@@ -252,16 +252,16 @@ public class FacebookNativeAdLoader extends com.calldorado.ad.h78 implements Nat
             FXsashqztzVIRLZXk5OX(com.calldorado.ad.uaY.AZo.ERROR_NO_FILL);
         } else {
             FXsashqztzVIRLZXk5OX(com.calldorado.ad.uaY.AZo.ERROR_GENERIC);
-            StatsReceiver.a6tmhmTmU5WUk29MdPeT(this.Y0A5lcfTmNnIbYl5PfHE, this.Ii7wosnMwF0SoVGsD9kp, "waterfall_nofill_error", this.Ii7wosnMwF0SoVGsD9kp.BrYrPIZPD79MyrjFZhg2);
+            StatsReceiver.a6tmhmTmU5WUk29MdPeT(this.Y0A5lcfTmNnIbYl5PfHE, this.Ii7wosnMwF0SoVGsD9kp, "waterfall_nofill_error", this.Ii7wosnMwF0SoVGsD9kp.adId);
             // The right side is true for every source except LIVE_NEWS and WEATHER, and CARD_LIST
             // makes the left side false, so the condition fails for CARD_LIST, LIVE_NEWS or WEATHER.
-            if (!Arrays.asList(new AdResultSet.LoadedFrom[]{AdResultSet.LoadedFrom.CARD_LIST}).contains(this.Ii7wosnMwF0SoVGsD9kp.bTg8rwadiK5zkLdJHbon) && !Arrays.asList(new AdResultSet.LoadedFrom[]{AdResultSet.LoadedFrom.LIVE_NEWS, AdResultSet.LoadedFrom.WEATHER}).contains(this.Ii7wosnMwF0SoVGsD9kp.bTg8rwadiK5zkLdJHbon)) {
-                IntentUtil.qOvrBqnXv5QmBoHrg3Uv(this.Y0A5lcfTmNnIbYl5PfHE, "waterfall_nofill_error", IntentUtil.EXTERNAL_BROADCAST_TYPE.crashlytics, this.Ii7wosnMwF0SoVGsD9kp.wnbbeHoLmdhG8i4qQNVK, null);
+            if (!Arrays.asList(new AdResultSet.LoadedFrom[]{AdResultSet.LoadedFrom.CARD_LIST}).contains(this.Ii7wosnMwF0SoVGsD9kp.loadedFrom) && !Arrays.asList(new AdResultSet.LoadedFrom[]{AdResultSet.LoadedFrom.LIVE_NEWS, AdResultSet.LoadedFrom.WEATHER}).contains(this.Ii7wosnMwF0SoVGsD9kp.loadedFrom)) {
+                IntentUtil.qOvrBqnXv5QmBoHrg3Uv(this.Y0A5lcfTmNnIbYl5PfHE, "waterfall_nofill_error", IntentUtil.EXTERNAL_BROADCAST_TYPE.crashlytics, this.Ii7wosnMwF0SoVGsD9kp.adUnitId, null);
             }
         }
 
         if (CalldoradoApplication.getInstance(this.Y0A5lcfTmNnIbYl5PfHE).configs.T6RjkNyXwP6kLHGTKJrl().XwzSY0yWIDudvXs2gEvD) {
-            qOvrBqnXv5QmBoHrg3Uv(new AdEvent(Bu14RE8iX55JzbeYkp2E, "ad_failed", error.getErrorCode(), error.getErrorMessage(), this.Ii7wosnMwF0SoVGsD9kp.wnbbeHoLmdhG8i4qQNVK, null, this.hashCode()));
+            qOvrBqnXv5QmBoHrg3Uv(new AdEvent(Bu14RE8iX55JzbeYkp2E, "ad_failed", error.getErrorCode(), error.getErrorMessage(), this.Ii7wosnMwF0SoVGsD9kp.adUnitId, null, this.hashCode()));
         }
 
         DebugLog.logError(logTag, "onAdFailed errorMessage = " + errorMessage + ", errorCode = " + error.getErrorCode());
@@ -276,8 +276,8 @@ public class FacebookNativeAdLoader extends com.calldorado.ad.h78 implements Nat
             adFailed = true;
 
             AdProfileModel adProfileModel = this.Ii7wosnMwF0SoVGsD9kp;
-            String sourceAdId = adProfileModel == null ? "" : adProfileModel.wnbbeHoLmdhG8i4qQNVK;
-            StatsReceiver.FXsashqztzVIRLZXk5OX(Y0A5lcfTmNnIbYl5PfHE, this.Ii7wosnMwF0SoVGsD9kp, "ad_failed", "facebook", sourceAdId, this.Ii7wosnMwF0SoVGsD9kp.BrYrPIZPD79MyrjFZhg2);
+            String sourceAdId = adProfileModel == null ? "" : adProfileModel.adUnitId;
+            StatsReceiver.FXsashqztzVIRLZXk5OX(Y0A5lcfTmNnIbYl5PfHE, this.Ii7wosnMwF0SoVGsD9kp, "ad_failed", "facebook", sourceAdId, this.Ii7wosnMwF0SoVGsD9kp.adId);
             // A null message is passed on as an empty string.
             if (errorMessage != null) {
                 try {
@@ -295,33 +295,33 @@ public class FacebookNativeAdLoader extends com.calldorado.ad.h78 implements Nat
         DebugLog.logInfo(logTag, "onAdImpression");
 
         AdProfileModel adProfileModel = this.Ii7wosnMwF0SoVGsD9kp;
-        String sourceAdId = adProfileModel == null ? "" : adProfileModel.wnbbeHoLmdhG8i4qQNVK;
-        StatsReceiver.FXsashqztzVIRLZXk5OX(Y0A5lcfTmNnIbYl5PfHE, this.Ii7wosnMwF0SoVGsD9kp, "ad_impression", "facebook", sourceAdId, this.Ii7wosnMwF0SoVGsD9kp.BrYrPIZPD79MyrjFZhg2);
+        String sourceAdId = adProfileModel == null ? "" : adProfileModel.adUnitId;
+        StatsReceiver.FXsashqztzVIRLZXk5OX(Y0A5lcfTmNnIbYl5PfHE, this.Ii7wosnMwF0SoVGsD9kp, "ad_impression", "facebook", sourceAdId, this.Ii7wosnMwF0SoVGsD9kp.adId);
 
         // Re-arms click reporting for the next impression.
         clickInProgress = false;
 
         if (CalldoradoApplication.getInstance(Y0A5lcfTmNnIbYl5PfHE).configs.T6RjkNyXwP6kLHGTKJrl().XwzSY0yWIDudvXs2gEvD) {
-            qOvrBqnXv5QmBoHrg3Uv(new AdEvent(Bu14RE8iX55JzbeYkp2E, "ad_impression", null, null, this.Ii7wosnMwF0SoVGsD9kp.wnbbeHoLmdhG8i4qQNVK, null, this.hashCode()));
+            qOvrBqnXv5QmBoHrg3Uv(new AdEvent(Bu14RE8iX55JzbeYkp2E, "ad_impression", null, null, this.Ii7wosnMwF0SoVGsD9kp.adUnitId, null, this.hashCode()));
         }
     }
 
     @Override
     public final void onMediaDownloaded(Ad ad) {
         if (CalldoradoApplication.getInstance(Y0A5lcfTmNnIbYl5PfHE).configs.T6RjkNyXwP6kLHGTKJrl().XwzSY0yWIDudvXs2gEvD) {
-            qOvrBqnXv5QmBoHrg3Uv(new AdEvent(Bu14RE8iX55JzbeYkp2E, "ad_on_media_downloaded", null, null, this.Ii7wosnMwF0SoVGsD9kp.wnbbeHoLmdhG8i4qQNVK, null, this.hashCode()));
+            qOvrBqnXv5QmBoHrg3Uv(new AdEvent(Bu14RE8iX55JzbeYkp2E, "ad_on_media_downloaded", null, null, this.Ii7wosnMwF0SoVGsD9kp.adUnitId, null, this.hashCode()));
         }
     }
 
     @Override
     public final void tpJqb9TjTo8swGJq6wVo() {
-        LogHelper.appendAndLog(new StringBuilder("size = "), this.Ii7wosnMwF0SoVGsD9kp.XEW41jQI1gLA8U52qHmN, logTag);
+        LogHelper.appendAndLog(new StringBuilder("size = "), this.Ii7wosnMwF0SoVGsD9kp.adSize, logTag);
         // Clears the failure guard so a new request cycle can report once again.
         adFailed = false;
-        String mPlacementId = this.Ii7wosnMwF0SoVGsD9kp.wnbbeHoLmdhG8i4qQNVK;
+        String mPlacementId = this.Ii7wosnMwF0SoVGsD9kp.adUnitId;
         // When the profile check is true, a random test placement from the list replaces the
         // configured id, e.g. index 3 gives VID_HD_16_9_46S_LINK with the suffix appended.
-        if (this.Ii7wosnMwF0SoVGsD9kp.FG3bWwY9aRT1e2e5Qmcc(this.Y0A5lcfTmNnIbYl5PfHE)) {
+        if (this.Ii7wosnMwF0SoVGsD9kp.isTestMode(this.Y0A5lcfTmNnIbYl5PfHE)) {
             String[] videoPlacementIds = {
                     "IMG_16_9_APP_INSTALL",
                     "IMG_16_9_LINK",

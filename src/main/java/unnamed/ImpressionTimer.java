@@ -20,7 +20,7 @@ class ImpressionTimer extends CountDownTimer {
     public final void onFinish() {
 
         ad.reportStats(ad.context, "ad_interstitial_impression", "dfp",
-                ad.adProfile == null ? "" : ad.adProfile.wnbbeHoLmdhG8i4qQNVK, ad.adProfile.BrYrPIZPD79MyrjFZhg2);
+                ad.adProfile == null ? "" : ad.adProfile.adUnitId, ad.adProfile.adId);
 
     }
 

@@ -22,7 +22,7 @@ class InterstitialFullScreenCallback extends FullScreenContentCallback {
             host.adController.impressionTimer.cancel();
         }
         host.adController.reportStats(host.context, "ad_interstitial_closed", "dfp",
-                host.adController.adProfile == null ? "" : host.adController.adProfile.wnbbeHoLmdhG8i4qQNVK, host.adController.adProfile.BrYrPIZPD79MyrjFZhg2);
+                host.adController.adProfile == null ? "" : host.adController.adProfile.adUnitId, host.adController.adProfile.adId);
         super.onAdDismissedFullScreenContent();
     }
 
@@ -31,7 +31,7 @@ class InterstitialFullScreenCallback extends FullScreenContentCallback {
         // Reports the display with the same ad unit and profile values that the load and close
         // events use.
         host.adController.reportStats(host.context, "ad_interstitial_displayed", "dfp",
-                host.adController.adProfile == null ? "" : host.adController.adProfile.wnbbeHoLmdhG8i4qQNVK, host.adController.adProfile.BrYrPIZPD79MyrjFZhg2);
+                host.adController.adProfile == null ? "" : host.adController.adProfile.adUnitId, host.adController.adProfile.adId);
         super.onAdShowedFullScreenContent();
     }
 }

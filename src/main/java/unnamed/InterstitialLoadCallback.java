@@ -40,7 +40,7 @@ class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         // A failure also passes false to a setting on a second config object.
         adController.configs.T6RjkNyXwP6kLHGTKJrl().cAZXQWlERp1EShkVcU4Y(false);
 
-        adController.reportStats(context, "ad_interstitial_failed", "dfp", adController.adProfile == null ? "" : adController.adProfile.wnbbeHoLmdhG8i4qQNVK, adController.adProfile.BrYrPIZPD79MyrjFZhg2);
+        adController.reportStats(context, "ad_interstitial_failed", "dfp", adController.adProfile == null ? "" : adController.adProfile.adUnitId, adController.adProfile.adId);
 
         super.onAdFailedToLoad(loadAdError);
     }
@@ -66,7 +66,7 @@ class InterstitialLoadCallback extends InterstitialAdLoadCallback {
             adController.adCallbacks.onSuccess();
         }
 
-        adController.reportStats(context, "ad_interstitial_loaded", "dfp", adController.adProfile == null ? "" : adController.adProfile.wnbbeHoLmdhG8i4qQNVK, adController.adProfile.BrYrPIZPD79MyrjFZhg2);
+        adController.reportStats(context, "ad_interstitial_loaded", "dfp", adController.adProfile == null ? "" : adController.adProfile.adUnitId, adController.adProfile.adId);
         // The countdown starts here, at load time, not when the ad is shown.
         adController.impressionTimer = new ImpressionTimer(adController);
         adController.impressionTimer.start();

@@ -44,11 +44,10 @@ public class InterstitialSerialLoader {
         // and finishes.
         if (adProfileList != null && !adProfileList.isEmpty() && this.index != adProfileList.size()) {
             AdProfileModel adProfileModel = (AdProfileModel)adProfileList.get(this.index);
-            boolean bl2 = adProfileModel.dwf6WzG7KQwcUGv7fYuO;
+            boolean bl2 = adProfileModel.valid;
             Context context = this.context;
-            // A profile is skipped when it is neither flagged by dwf6WzG7KQwcUGv7fYuO nor passes
-            // the context check.
-            if (!bl2 && !adProfileModel.FG3bWwY9aRT1e2e5Qmcc(context)) {
+            // A profile is skipped when it is neither valid nor in test mode.
+            if (!bl2 && !adProfileModel.isTestMode(context)) {
                 DebugLog.logError("LhX", "Adprofile is not valid. May be caused by the format of the AdUnit ID. Trying next in list");
                 DebugLog.logError("LhX", "" + adProfileModel.toString());
                 this.tryNext();
@@ -56,14 +55,14 @@ public class InterstitialSerialLoader {
             }
             // When the profile is not enabled for fill, its status is recorded as a forced no-fill
             // and the next profile is tried.
-            if (!adProfileModel.j0oNfrFrXA3u8Rn3pUAv) {
-                adProfileModel.XwzSY0yWIDudvXs2gEvD = "FAILED=Forced nofill";
+            if (!adProfileModel.allowFill) {
+                adProfileModel.loadStatus = "FAILED=Forced nofill";
                 this.tryNext();
                 return;
             }
             DebugLog.logDebug("LhX", "Adprofile is valid. Creating request");
             LoadCallback loadCallback = new LoadCallback(this, adProfileModel);
-            String providerName = adProfileModel.Y0A5lcfTmNnIbYl5PfHE;
+            String providerName = adProfileModel.sourceName;
             BaseAdProvider provider;
             // Providers are matched case-insensitively. Any other name yields null and advances to
             // the next profile.
@@ -81,10 +80,10 @@ public class InterstitialSerialLoader {
             if (provider != null) {
                 // This check is case-sensitive, so targeting is attached only when the name is
                 // exactly "dfp".
-                if ("dfp".equals(adProfileModel.Y0A5lcfTmNnIbYl5PfHE)) {
+                if ("dfp".equals(adProfileModel.sourceName)) {
                     this.currentInterstitial.adFormatConfig = this.targeting;
                 }
-                DebugLog.logDebug("LhX", "Valid provider " + adProfileModel.Y0A5lcfTmNnIbYl5PfHE + ", requesting ad");
+                DebugLog.logDebug("LhX", "Valid provider " + adProfileModel.sourceName + ", requesting ad");
                 // The result arrives later through LoadCallback, which either ends loading or
                 // calls tryNext.
                 this.currentInterstitial.init(context);

@@ -19,7 +19,7 @@ implements Callback2 {
     @Override
     public final void onComplete() {
         DebugLog.logDebug("LhX", "onSuccess loader");
-        this.model.XwzSY0yWIDudvXs2gEvD = "SUCCESS";
+        this.model.loadStatus = "SUCCESS";
         InterstitialSerialLoader interstitialSerialLoader = this.loader;
         // Setting both flags makes getInterstitial return this provider.
         interstitialSerialLoader.finishedLoading = true;
@@ -36,6 +36,6 @@ implements Callback2 {
         // stored on this profile afterwards.
         this.loader.tryNext();
         String failure = "Failed=" + reason;
-        this.model.XwzSY0yWIDudvXs2gEvD = failure;
+        this.model.loadStatus = failure;
     }
 }

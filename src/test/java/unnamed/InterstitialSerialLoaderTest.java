@@ -30,8 +30,8 @@ public class InterstitialSerialLoaderTest {
         });
         loader.loadInterstitial();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Failed=No fill.", loader.adProfileList.get(0).XwzSY0yWIDudvXs2gEvD);
-        assertEquals("Failed=No Fill", loader.adProfileList.get(1).XwzSY0yWIDudvXs2gEvD);
+        assertEquals("Failed=No fill.", loader.adProfileList.get(0).loadStatus);
+        assertEquals("Failed=No Fill", loader.adProfileList.get(1).loadStatus);
         assertEquals(0, outcome[0]);
         assertEquals(1, outcome[1]);
         assertEquals(1, cdo.configs.getInterstitialConfig().XwzSY0yWIDudvXs2gEvD);

@@ -70,7 +70,7 @@ public class AdTypes {
 
     /** The loader of a profile's network, or null for a network the SDK does not know. */
     public static h78 loaderFor(Context context, AdProfileModel profile) {
-        String network = profile.Y0A5lcfTmNnIbYl5PfHE == null ? "" : profile.Y0A5lcfTmNnIbYl5PfHE.toLowerCase();
+        String network = profile.sourceName == null ? "" : profile.sourceName.toLowerCase();
         switch (network) {
             case "dfp": return new DfpAdLoader2(context, profile);
             case "dfpnative": return new DfpNativeAdLoader(context, profile);
@@ -88,8 +88,8 @@ public class AdTypes {
         }
         final int rank = index;
         AdProfileModel profile = profiles.get(index++);
-        profile.bTg8rwadiK5zkLdJHbon = loadedFrom;
-        final h78 loader = profile.dwf6WzG7KQwcUGv7fYuO ? loaderFor(context, profile) : null;
+        profile.loadedFrom = loadedFrom;
+        final h78 loader = profile.valid ? loaderFor(context, profile) : null;
         if (loader == null) {
             DebugLog.logWarn("AdTypes", "skipping " + profile);
             next();

@@ -85,7 +85,7 @@ public abstract class h78 {
     public boolean isAdLoaded() { return B8GqDDt7ZHdTCgUdQ2Cq() != null; }
 
     /** The profile's ad-unit id. */
-    public String o7yq5iG29HnoMgLn1VUv() { return model != null ? model.wnbbeHoLmdhG8i4qQNVK : null; }
+    public String o7yq5iG29HnoMgLn1VUv() { return model != null ? model.adUnitId : null; }
 
     /** Sends an ad event (request, fill, failure, impression, click) to the stats. */
     public void sendEvent(AdEvent event) {
@@ -108,7 +108,7 @@ public abstract class h78 {
 
     /** Records the kind of failure on the profile. */
     public void FXsashqztzVIRLZXk5OX(com.calldorado.ad.uaY.AZo error) {
-        if (model != null) model.XwzSY0yWIDudvXs2gEvD = "FAILED=" + error.name();
+        if (model != null) model.loadStatus = "FAILED=" + error.name();
     }
 
     /** Sends the click stat of this loader's ad. */

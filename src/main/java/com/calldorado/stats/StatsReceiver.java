@@ -64,7 +64,7 @@ public class StatsReceiver extends BroadcastReceiver {
     }
 
     public static void sendAdEvent(Context context, AdProfileModel model, String event, String adUnit) {
-        sendAdEvent(context, model, event, null, adUnit, model != null ? model.BrYrPIZPD79MyrjFZhg2 : null);
+        sendAdEvent(context, model, event, null, adUnit, model != null ? model.adId : null);
     }
 
     public static void FXsashqztzVIRLZXk5OX(Context context, AdProfileModel model, String event, String provider, String adUnit, String profileId) { sendAdEvent(context, model, event, provider, adUnit, profileId); }
@@ -76,6 +76,6 @@ public class StatsReceiver extends BroadcastReceiver {
     public static void broadcastAdEvent(Context context, AdProfileModel model, String event, String provider, String adUnit, String profileId) { sendAdEvent(context, model, event, provider, adUnit, profileId); }
 
     public static void a6tmhmTmU5WUk29MdPeT(Context context, AdProfileModel model, String event, String profileId) {
-        sendAdEvent(context, model, event, null, model != null ? model.wnbbeHoLmdhG8i4qQNVK : null, profileId);
+        sendAdEvent(context, model, event, null, model != null ? model.adUnitId : null, profileId);
     }
 }
