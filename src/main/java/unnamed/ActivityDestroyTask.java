@@ -56,7 +56,7 @@ public final class ActivityDestroyTask implements Runnable {
                 DebugLog.logDebug("CallerIdActivity", "onDestroy()");
                 // Waterfall sprint is turned off both in memory and in the persisted config so it
                 // does not carry over to the next activity.
-                AdConfig adConfig = callerIdActivity.configs.T6RjkNyXwP6kLHGTKJrl();
+                AdConfig adConfig = callerIdActivity.configs.getAdConfig();
                 adConfig.wnbbeHoLmdhG8i4qQNVK = false;
                 adConfig.a6tmhmTmU5WUk29MdPeT("waterfallSprintEnabled", Boolean.FALSE, false, false);
                 callerIdActivity.calldoradoApplication.setAdLoadingJobActive("CallerIdActivity finishAdLoadingJobSchedular", false);
@@ -153,12 +153,12 @@ public final class ActivityDestroyTask implements Runnable {
                 LocalBroadcastManager.getInstance(callerIdActivity).unregisterReceiver(callerIdActivity.l4r8AfON8KsWLX9rOknf);
                 // Records the time of an ignored EULA prompt only when it was not accepted and the
                 // counter equals 1, then resets the counter to 0 so the event is sent once.
-                if (!callerIdActivity.calldoradoApplication.configs.qOvrBqnXv5QmBoHrg3Uv().L1ZRtkx7uQDEltxnf7TB && callerIdActivity.calldoradoApplication.configs.qOvrBqnXv5QmBoHrg3Uv().LznmE5QimOzmKy1bvBnh == 1) {
+                if (!callerIdActivity.calldoradoApplication.configs.getCallConfig().L1ZRtkx7uQDEltxnf7TB && callerIdActivity.calldoradoApplication.configs.getCallConfig().LznmE5QimOzmKy1bvBnh == 1) {
                     com.calldorado.configs.AZo eulaConfig = callerIdActivity.calldoradoApplication.configs.FG3bWwY9aRT1e2e5Qmcc();
                     long currentTimeMillis = System.currentTimeMillis();
                     eulaConfig.dwf6WzG7KQwcUGv7fYuO = currentTimeMillis;
                     eulaConfig.mBVzqrDubvuo4zRgnFjB("eulaPromptIgnoredTime", Long.valueOf(currentTimeMillis), true, false);
-                    callerIdActivity.calldoradoApplication.configs.qOvrBqnXv5QmBoHrg3Uv().B8GqDDt7ZHdTCgUdQ2Cq(0);
+                    callerIdActivity.calldoradoApplication.configs.getCallConfig().B8GqDDt7ZHdTCgUdQ2Cq(0);
                     IntentUtil.qOvrBqnXv5QmBoHrg3Uv(callerIdActivity, "WB_User_EULA_Ignored", IntentUtil.EXTERNAL_BROADCAST_TYPE.firebase, "", null);
                 }
                 com.calldorado.stats.fpf.jb54bSb2jVI3M6kw9a7D(callerIdActivity);

@@ -28,7 +28,7 @@ public class ActivityStateHolder {
      */
     public static boolean shouldShowInterstitial(Context context) {
         CalldoradoApplication application = CalldoradoApplication.getInstance(context);
-        if (!application.configs.T6RjkNyXwP6kLHGTKJrl().Xj8iOI2gWubVp9HOM50b()) {
+        if (!application.configs.getAdConfig().Xj8iOI2gWubVp9HOM50b()) {
             DebugLog.logError("pJT", "User is premium, not showing interstitials");
             return false;
         }
@@ -74,10 +74,10 @@ public class ActivityStateHolder {
 
     public final void loadInterstitial(String str, AdCallback adCallback) {
         CalldoradoApplication calldoradoApplication = this.application;
-        WPf config = calldoradoApplication.configs.o7yq5iG29HnoMgLn1VUv();
+        WPf config = calldoradoApplication.configs.getInterstitialConfig();
         // Reads the stored request counter, adds one, stores it back on config and passes the new
         // value with its key to the config call.
-        config.ANjSY38QxLwQXdwXd12N("totalInterstitialControllerRequestCounter", config.P3R6Y9Zq58HxKBOMtohR = calldoradoApplication.configs.o7yq5iG29HnoMgLn1VUv().P3R6Y9Zq58HxKBOMtohR + 1, true, false);
+        config.ANjSY38QxLwQXdwXd12N("totalInterstitialControllerRequestCounter", config.P3R6Y9Zq58HxKBOMtohR = calldoradoApplication.configs.getInterstitialConfig().P3R6Y9Zq58HxKBOMtohR + 1, true, false);
         NamedItemList namedItemList = this.interstitials;
         // A null or empty zone skips the cleanup, so loaders without a zone are never replaced and
         // build up in the list.

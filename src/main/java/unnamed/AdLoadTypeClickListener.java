@@ -32,7 +32,7 @@ public final class AdLoadTypeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.caseIndex) {
             case 0: {
-                AdConfig config = this.fragment.kMc7SOjDnHRGm93uO7U0.T6RjkNyXwP6kLHGTKJrl();
+                AdConfig config = this.fragment.kMc7SOjDnHRGm93uO7U0.getAdConfig();
                 // The value is assigned to the field and also handed, with the "loadType" key, to
                 // a6tmhmTmU5WUk29MdPeT, so both places carry 4.
                 config.T6RjkNyXwP6kLHGTKJrl = 4;
@@ -43,7 +43,7 @@ public final class AdLoadTypeClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                AdConfig config = this.fragment.kMc7SOjDnHRGm93uO7U0.T6RjkNyXwP6kLHGTKJrl();
+                AdConfig config = this.fragment.kMc7SOjDnHRGm93uO7U0.getAdConfig();
                 config.T6RjkNyXwP6kLHGTKJrl = 1;
                 config.a6tmhmTmU5WUk29MdPeT("loadType", 1, true, false);
                 // 8 is View.GONE, so the layout takes no space, unlike the View.VISIBLE (0) used

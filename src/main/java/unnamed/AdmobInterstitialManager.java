@@ -130,11 +130,11 @@ public class AdmobInterstitialManager extends BaseAdProvider {
                     "ad_interstitial_requested",
                     "dfp", adProfile == null ? "" : adProfile.adUnitId,
                     adProfile.adId);
-            WPf stats = configs.o7yq5iG29HnoMgLn1VUv();
+            WPf stats = configs.getInterstitialConfig();
             // The field is set to the stored count plus one, and that same number is written back
             // under the counter key.
             stats.ANjSY38QxLwQXdwXd12N("totalInterstitialDFPRequestCounter",
-                    stats.JBTNwl56bCmxRqvKg4ua = configs.o7yq5iG29HnoMgLn1VUv().JBTNwl56bCmxRqvKg4ua + 1, true, false);
+                    stats.JBTNwl56bCmxRqvKg4ua = configs.getInterstitialConfig().JBTNwl56bCmxRqvKg4ua + 1, true, false);
 
         }
     }
@@ -148,9 +148,9 @@ public class AdmobInterstitialManager extends BaseAdProvider {
             DebugLog.logDebug("IbQ", "Trying to display interstitial");
             if (loaded2) {
                 DebugLog.logDebug("IbQ", "Displaying loaded interstitial");
-                WPf stats = configs.o7yq5iG29HnoMgLn1VUv();
+                WPf stats = configs.getInterstitialConfig();
                 stats.ANjSY38QxLwQXdwXd12N("totalInterstitialsShown",
-                        stats.LznmE5QimOzmKy1bvBnh = configs.o7yq5iG29HnoMgLn1VUv().LznmE5QimOzmKy1bvBnh + 1, true, false);
+                        stats.LznmE5QimOzmKy1bvBnh = configs.getInterstitialConfig().LznmE5QimOzmKy1bvBnh + 1, true, false);
                 interstitialAd.show((Activity) context);
                 return true;
             } else {

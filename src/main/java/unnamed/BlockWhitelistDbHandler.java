@@ -78,7 +78,7 @@ public class BlockWhitelistDbHandler extends BaseDatabase {
 	 * and a block check falls back to prefix rules. Any exception gives false.
 	 */
 	public final boolean shouldBlockWhitelistNumber2(Context context, String prefix, String number, boolean isWhitelist) {
-		int blockProfile = CalldoradoApplication.getInstance(context).configs.tpJqb9TjTo8swGJq6wVo()
+		int blockProfile = CalldoradoApplication.getInstance(context).configs.getBlockConfig()
 				.wnbbeHoLmdhG8i4qQNVK;
 
 		DebugLog.logDebug("BlockWhitelistDbHandler", "shouldBlockWhitelistNumber()  number = " + prefix + number + "," + "     isWhitelist = "

@@ -42,7 +42,7 @@ public class CardIconConfig {
      * or read configs.
      */
     public CardIconConfig(Configs configs) {
-        o4G config = configs.B8GqDDt7ZHdTCgUdQ2Cq();
+        o4G config = configs.getLookConfig();
         String logTag = "o4G";
         DebugLog.logDebug(logTag, "getCustomIconJson()");
         String iconJson = config.T6RjkNyXwP6kLHGTKJrl;
@@ -66,7 +66,7 @@ public class CardIconConfig {
      */
     public final int getIconResource(int[] icon) {
         // When this flag is on, custom icons are ignored entirely.
-        if (this.configs.a6tmhmTmU5WUk29MdPeT().UtCDvU62Akv7gkNFNCHV) {
+        if (this.configs.getClientConfig().UtCDvU62Akv7gkNFNCHV) {
             return icon[0];
         }
         // For {2131231135, 0} this returns 2131231135; for {2131231135, 42} it returns 42.

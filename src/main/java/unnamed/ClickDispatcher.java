@@ -141,7 +141,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getContext());
             builder.setTitle("Server Reply");
             builder.setMessage(CalldoradoApplication.getInstance(fragment.mBVzqrDubvuo4zRgnFjB).configs
-                    .o7yq5iG29HnoMgLn1VUv().getServerReply());
+                    .getInterstitialConfig().getServerReply());
             builder.setPositiveButton("Close", new DismissClickListener());
             builder.setCancelable(true);
             builder.show();

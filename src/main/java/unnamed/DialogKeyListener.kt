@@ -65,12 +65,12 @@ class DialogKeyListener(
                             }
                         }
                         CalldoradoApplication.getInstance(permissionCheckActivity).configs
-                            .ANjSY38QxLwQXdwXd12N().apply {
+                            .getWindowConfig().apply {
                                 a6tmhmTmU5WUk29MdPeT = true
                                 B8GqDDt7ZHdTCgUdQ2Cq("cfgWicPermissionDeniedBefore", true, true, false)
                             }
                         CalldoradoApplication.getInstance(permissionCheckActivity).configs
-                            .ANjSY38QxLwQXdwXd12N().ANjSY38QxLwQXdwXd12N(false)
+                            .getWindowConfig().ANjSY38QxLwQXdwXd12N(false)
                         // Either dismisses the dialog and continues in the activity, or finishes
                         // the activity; the stats below are sent in both cases.
                         if (permissionCheckActivity.Y29ClbtMooRdIhSS4zMB) {

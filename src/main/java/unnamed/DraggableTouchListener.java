@@ -90,8 +90,8 @@ public class DraggableTouchListener implements View.OnTouchListener {
         }
         // The final position is saved on every up event, tap or drag.
         Configs configs = this.configs;
-        configs.ANjSY38QxLwQXdwXd12N().P3R6Y9Zq58HxKBOMtohR = layoutParams.y;
-        configs.ANjSY38QxLwQXdwXd12N().ajIeosmm3zm6noJyfLuC = layoutParams.x;
+        configs.getWindowConfig().P3R6Y9Zq58HxKBOMtohR = layoutParams.y;
+        configs.getWindowConfig().ajIeosmm3zm6noJyfLuC = layoutParams.x;
         return true;
     }
 }

@@ -49,7 +49,7 @@ public abstract class ImageLoader {
         ColorCustomization colorCustomization = CalldoradoApplication.getInstance(context).getColorCustomization();
         // When the customization flag from Configs is set, the background comes from the
         // ColorCustomization with false passed in; otherwise it is a fixed light grey, #e8e8e8.
-        if (CalldoradoApplication.getInstance(context).configs.a6tmhmTmU5WUk29MdPeT().JBTNwl56bCmxRqvKg4ua()) {
+        if (CalldoradoApplication.getInstance(context).configs.getClientConfig().JBTNwl56bCmxRqvKg4ua()) {
             appCompatImageView.setBackgroundColor(colorCustomization.dwf6WzG7KQwcUGv7fYuO(false));
         } else {
             appCompatImageView.setBackgroundColor(Color.parseColor("#e8e8e8"));
@@ -120,8 +120,8 @@ public abstract class ImageLoader {
      */
     public static boolean isConfigExpired(Context context) {
         Configs cfg = CalldoradoApplication.getInstance(context).configs;
-        long configLastCall = cfg.a6tmhmTmU5WUk29MdPeT().oHdgysQQsG8oilHmR0Ck;
-        int configExpierationTimeInMn = cfg.a6tmhmTmU5WUk29MdPeT().bx9bjVXIqVqCgy9aUG8K;
+        long configLastCall = cfg.getClientConfig().oHdgysQQsG8oilHmR0Ck;
+        int configExpierationTimeInMn = cfg.getClientConfig().bx9bjVXIqVqCgy9aUG8K;
         long currentTime = System.currentTimeMillis();
         long diff = currentTime - configLastCall;
         long configExpirationTimeInMilliseconds = configExpierationTimeInMn * 60 * 1000;

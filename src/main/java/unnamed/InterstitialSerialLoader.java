@@ -182,7 +182,7 @@ public class InterstitialSerialLoader {
         AdProfileList adProfileList = this.adProfileList;
         // Loading starts only for a non-empty list and when the flag from T6RjkNyXwP6kLHGTKJrl
         // holds. Otherwise the reason is only logged.
-        if (adProfileList != null && !adProfileList.isEmpty() && calldoradoApplication.configs.T6RjkNyXwP6kLHGTKJrl().Xj8iOI2gWubVp9HOM50b()) {
+        if (adProfileList != null && !adProfileList.isEmpty() && calldoradoApplication.configs.getAdConfig().Xj8iOI2gWubVp9HOM50b()) {
             DebugLog.logDebug("LhX", "loading, adProfileList size = " + adProfileList.size());
             this.loadCurrentAdProfile();
             return;
@@ -195,7 +195,7 @@ public class InterstitialSerialLoader {
             DebugLog.logError("LhX", "adProfileList is empty");
             return;
         }
-        DebugLog.logWarnSecondary("LhX", "Premium=" + calldoradoApplication.configs.T6RjkNyXwP6kLHGTKJrl().Xj8iOI2gWubVp9HOM50b());
+        DebugLog.logWarnSecondary("LhX", "Premium=" + calldoradoApplication.configs.getAdConfig().Xj8iOI2gWubVp9HOM50b());
     }
 
     @Override

@@ -193,20 +193,20 @@ public class StatsDatabase extends SQLiteOpenHelper {
         Configs configs = CalldoradoApplication.getInstance(context).configs;
 
         if (type == 0) {
-            com.calldorado.configs._Pb values = configs.a6tmhmTmU5WUk29MdPeT();
+            com.calldorado.configs._Pb values = configs.getClientConfig();
             Logger.debug("_Pb", "Saving Dau: " + timestamp);
             values.dwf6WzG7KQwcUGv7fYuO = timestamp;
             values.Ii7wosnMwF0SoVGsD9kp("lastDauTs", timestamp, true, false);
         } else if (type == 1) {
-            com.calldorado.configs._Pb values = configs.a6tmhmTmU5WUk29MdPeT();
+            com.calldorado.configs._Pb values = configs.getClientConfig();
             values.COo0VTfHRsN8DcwQm9aE = timestamp;
             values.Ii7wosnMwF0SoVGsD9kp("lastMauTs", timestamp, true, false);
         } else if (type == 2) {
-            com.calldorado.configs._Pb values = configs.a6tmhmTmU5WUk29MdPeT();
+            com.calldorado.configs._Pb values = configs.getClientConfig();
             values.XEW41jQI1gLA8U52qHmN = timestamp;
             values.Ii7wosnMwF0SoVGsD9kp("lastDiauTs", timestamp, true, false);
         } else if (type == 3) {
-            com.calldorado.configs._Pb values = configs.a6tmhmTmU5WUk29MdPeT();
+            com.calldorado.configs._Pb values = configs.getClientConfig();
             values.KtifjlyLushELPVyoPZz = timestamp;
             values.Ii7wosnMwF0SoVGsD9kp("lastMiauTs", timestamp, true, false);
         } else {
@@ -226,7 +226,7 @@ public class StatsDatabase extends SQLiteOpenHelper {
         long lastInactiveDau;
         long lastInactiveMau;
         if (type == 0) {
-            com.calldorado.configs._Pb values = configs.a6tmhmTmU5WUk29MdPeT();
+            com.calldorado.configs._Pb values = configs.getClientConfig();
             Logger.debug("_Pb", "returning lastDau: " + values.dwf6WzG7KQwcUGv7fYuO);
             long lastDau = values.dwf6WzG7KQwcUGv7fYuO;
             if (lastDau != 0) {
@@ -234,19 +234,19 @@ public class StatsDatabase extends SQLiteOpenHelper {
             }
             column = "daily_active";
         } else if (type == 1) {
-            lastMau = configs.a6tmhmTmU5WUk29MdPeT().COo0VTfHRsN8DcwQm9aE;
+            lastMau = configs.getClientConfig().COo0VTfHRsN8DcwQm9aE;
             if (lastMau != 0) {
                 return lastMau;
             }
             column = "monthly_active";
         } else if (type == 2) {
-            lastInactiveDau = configs.a6tmhmTmU5WUk29MdPeT().XEW41jQI1gLA8U52qHmN;
+            lastInactiveDau = configs.getClientConfig().XEW41jQI1gLA8U52qHmN;
             if (lastInactiveDau != 0) {
                 return lastInactiveDau;
             }
             column = "daily_inactive";
         } else if (type == 3) {
-            lastInactiveMau = configs.a6tmhmTmU5WUk29MdPeT().KtifjlyLushELPVyoPZz;
+            lastInactiveMau = configs.getClientConfig().KtifjlyLushELPVyoPZz;
             if (lastInactiveMau != 0) {
                 return lastInactiveMau;
             }

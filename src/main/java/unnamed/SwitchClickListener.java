@@ -88,7 +88,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                         return;
                     }
                 }
-                com.calldorado.configs.WPf adConfig = timeoutFragment.kMc7SOjDnHRGm93uO7U0.o7yq5iG29HnoMgLn1VUv();
+                com.calldorado.configs.WPf adConfig = timeoutFragment.kMc7SOjDnHRGm93uO7U0.getInterstitialConfig();
                 // A digit string too long for a long passes the check above, and Long.parseLong
                 // then throws NumberFormatException; such input is ignored like other bad input.
                 Long timeout;

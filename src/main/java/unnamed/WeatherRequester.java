@@ -14,7 +14,7 @@ public abstract class WeatherRequester {
      * both success and error through the adapters.
      */
     public static void fetchWeather(final Context context, final String lon, final String lat, Response.Listener listener) {
-        h78 configs = CalldoradoApplication.getInstance(context).configs.qOvrBqnXv5QmBoHrg3Uv();
+        h78 configs = CalldoradoApplication.getInstance(context).configs.getCallConfig();
 
         String defaultApiKey = configs.fRZun1rCVIUtkq4IRMVv;
 

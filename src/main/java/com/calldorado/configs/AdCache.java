@@ -14,7 +14,7 @@ public class AdCache extends AdResultList {
 
     /** Asks the after-call placement for an ad now and keeps its result, as addResult keeps one. */
     public void load(Configs configs) {
-        Context context = configs.FXsashqztzVIRLZXk5OX;
+        Context context = configs.context;
         new AdTypes(context, result -> addResult(context, result), AdTypes.PlacementType.INCOMING, AdResultSet.LoadedFrom.CALL);
     }
 }

@@ -6,9 +6,9 @@ import android.content.SharedPreferences;
 /** The SDK's configuration, one SharedPreferences-backed section per concern. */
 public class Configs {
     /** The application context the sections read from. */
-    public final Context FXsashqztzVIRLZXk5OX;
+    public final Context context;
     /** Lock for reads and writes of the raw stats preferences. */
-    public final Object tpJqb9TjTo8swGJq6wVo = new Object();
+    public final Object statsLock = new Object();
 
     private final h78 callConfig;
     private final WPf interstitialConfig;
@@ -28,7 +28,7 @@ public class Configs {
     private final Settings settings;
 
     public Configs(Context context) {
-        FXsashqztzVIRLZXk5OX = context;
+        this.context = context;
         callConfig = new h78(context);
         interstitialConfig = new WPf(context);
         permissionConfig = new CZ4(context);
@@ -48,23 +48,16 @@ public class Configs {
     }
 
     public h78 getCallConfig() { return callConfig; }
-    public h78 qOvrBqnXv5QmBoHrg3Uv() { return getCallConfig(); }
     public WPf getInterstitialConfig() { return interstitialConfig; }
-    public WPf o7yq5iG29HnoMgLn1VUv() { return getInterstitialConfig(); }
     public CZ4 getPermissionConfig() { return permissionConfig; }
     public CZ4 FXsashqztzVIRLZXk5OX() { return getPermissionConfig(); }
     public _Pb getClientConfig() { return clientConfig; }
-    public _Pb a6tmhmTmU5WUk29MdPeT() { return getClientConfig(); }
     public AZo getConsentConfig() { return consentConfig; }
     public AZo FG3bWwY9aRT1e2e5Qmcc() { return getConsentConfig(); }
     public o4G getLookConfig() { return lookConfig; }
-    public o4G B8GqDDt7ZHdTCgUdQ2Cq() { return getLookConfig(); }
     public WindowConfig getWindowConfig() { return windowConfig; }
-    public WindowConfig ANjSY38QxLwQXdwXd12N() { return getWindowConfig(); }
     public AdConfig getAdConfig() { return adConfig; }
-    public AdConfig T6RjkNyXwP6kLHGTKJrl() { return getAdConfig(); }
     public BlockConfig getBlockConfig() { return blockConfig; }
-    public BlockConfig tpJqb9TjTo8swGJq6wVo() { return getBlockConfig(); }
     public PrefsEditor getPrefs() { return prefs; }
     public RingerConfig getPrefsEditor() { return ringerConfig; }
     public CallInfoConfig getConfigEditor() { return callInfoConfig; }

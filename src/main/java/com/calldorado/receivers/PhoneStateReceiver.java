@@ -80,7 +80,7 @@ public class PhoneStateReceiver extends BroadcastReceiver {
                 call.setMutePressed(false);
             }
             // a call that blocking hung up gets no after-call screen
-            com.calldorado.configs.h78 callConfig = CalldoradoApplication.getInstance(context).configs.qOvrBqnXv5QmBoHrg3Uv();
+            com.calldorado.configs.h78 callConfig = CalldoradoApplication.getInstance(context).configs.getCallConfig();
             boolean blocked = callConfig.ANjSY38QxLwQXdwXd12N;
             if (blocked) callConfig.Bu14RE8iX55JzbeYkp2E("preventAcIfBlocked", callConfig.ANjSY38QxLwQXdwXd12N = false, true, false);
             // the SDK settings' call types: a call that was answered or made, or a missed one

@@ -31,8 +31,8 @@ class SetupFragmentReceiver : BroadcastReceiver() {
                 val application = CalldoradoApplication.getInstance(context)
                 val configs: Configs = application.configs
                 // The view is only attached while native actions are enabled in the stored config
-                val nativeActionEnabled = synchronized(configs.tpJqb9TjTo8swGJq6wVo) {
-                    configs.FXsashqztzVIRLZXk5OX.getSharedPreferences("cdo_config_stats", 0)
+                val nativeActionEnabled = synchronized(configs.statsLock) {
+                    configs.context.getSharedPreferences("cdo_config_stats", 0)
                         .getBoolean("nativeActionString", true)
                 }
                 if (nativeActionEnabled) {
