@@ -277,7 +277,7 @@ public abstract class CallBlocker {
                 StringBuilder b2 = new StringBuilder("checkForBlockedNumbers: number to block = ");
                 b2.append(str);
                 DebugLog.logDebug("E4F", b2.toString());
-                String calldoradoValue = Calldorado.FXsashqztzVIRLZXk5OX;
+                String calldoradoValue = Calldorado.TAG;
                 String[] strArr2 = {"", ""};
                 // Only a non-empty number is split; a null result is replaced by two empty strings
                 // so the indexing below cannot fail.

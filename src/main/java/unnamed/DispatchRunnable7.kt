@@ -141,7 +141,7 @@ class DispatchRunnable7(
                 // Reached when decoding returned null or threw; the error event is reported before
                 // any fallback.
                 if (bitmap == null) {
-                    Calldorado.FG3bWwY9aRT1e2e5Qmcc(context, "wic_app_icon_load_error")
+                    Calldorado.sendStat(context, "wic_app_icon_load_error")
                     // Decoding a zero-length array yields no image, so in practice the
                     // createBitmap branch below supplies the result.
                     bitmap = BitmapFactory.decodeByteArray(

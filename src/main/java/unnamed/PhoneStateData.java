@@ -236,7 +236,7 @@ public class PhoneStateData {
         // The ready callback fires once, on the first non-blank number, and is then dropped so it
         // cannot repeat.
         if (this.phoneReadyCallback != null && phoneNumber.trim().length() > 0) {
-            this.phoneReadyCallback.FXsashqztzVIRLZXk5OX();
+            this.phoneReadyCallback.onPhoneReady();
             this.phoneReadyCallback = null;
         }
         savePreference(this.phoneNumber, "phoneNumber");

@@ -183,7 +183,7 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
                 // FG3bWwY9aRT1e2e5Qmcc call with "dark_mode_enabled" is made only when switching
                 // on.
                 if (z) {
-                    Calldorado.FG3bWwY9aRT1e2e5Qmcc(settingsActivity.appContext, "dark_mode_enabled");
+                    Calldorado.sendStat(settingsActivity.appContext, "dark_mode_enabled");
                 }
                 Context context = settingsActivity.appContext;
                 int defaultsState = CallDefaults.state;

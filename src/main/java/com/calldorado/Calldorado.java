@@ -13,7 +13,6 @@ import java.util.Map;
 public class Calldorado {
 
     public static final String TAG = "Calldorado";
-    public static final String FXsashqztzVIRLZXk5OX = TAG;
 
     public enum Condition { EULA, PRIVACY_POLICY }
 
@@ -21,8 +20,6 @@ public class Calldorado {
 
     public interface OnPhoneReadyCallback {
         void onPhoneReady();
-
-        default void FXsashqztzVIRLZXk5OX() { onPhoneReady(); }
     }
 
     private static SharedPreferences conditions(Context context) {
@@ -62,9 +59,5 @@ public class Calldorado {
     /** Reports an SDK event by name. */
     public static void sendStat(Context context, String event) {
         com.calldorado.stats.StatsReceiver.sendStat(context, event);
-    }
-
-    public static void FG3bWwY9aRT1e2e5Qmcc(Context context, String event) {
-        sendStat(context, event);
     }
 }

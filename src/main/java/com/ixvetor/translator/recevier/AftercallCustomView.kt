@@ -56,7 +56,7 @@ class AftercallCustomView(private val context: Context) : CalldoradoCustomView(c
         try {
             h78.FXsashqztzVIRLZXk5OX(context, theme)
         } catch (e: RuntimeException) {
-            DebugLog.logError(Calldorado.FXsashqztzVIRLZXk5OX, e.message)
+            DebugLog.logError(Calldorado.TAG, e.message)
             e.printStackTrace()
         }
 
