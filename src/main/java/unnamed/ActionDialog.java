@@ -72,9 +72,9 @@ public class ActionDialog extends Dialog {
 
         // Background and text colours come from the app's colour scheme, while the button colours
         // come from the caller.
-        rootLayout.setBackgroundColor(CalldoradoApplication.getInstance(getContext()).getColorCustomization().a6tmhmTmU5WUk29MdPeT());
-        titleView.setTextColor(CalldoradoApplication.getInstance(getContext()).getColorCustomization().Xj8iOI2gWubVp9HOM50b());
-        messageView.setTextColor(CalldoradoApplication.getInstance(getContext()).getColorCustomization().ANjSY38QxLwQXdwXd12N());
+        rootLayout.setBackgroundColor(CalldoradoApplication.getInstance(getContext()).getColorCustomization().getBackgroundColor());
+        titleView.setTextColor(CalldoradoApplication.getInstance(getContext()).getColorCustomization().getTextColor());
+        messageView.setTextColor(CalldoradoApplication.getInstance(getContext()).getColorCustomization().getSecondaryTextColor());
 
         primaryButton.setTextColor(primaryColor);
         secondaryButton.setTextColor(secondaryColor);
@@ -85,8 +85,8 @@ public class ActionDialog extends Dialog {
 
         secondaryButton.setOnClickListener(new ControllerClickListener(this, 1));
 
-        ViewUtil.Bu14RE8iX55JzbeYkp2E(getContext(), primaryButton);
-        ViewUtil.Bu14RE8iX55JzbeYkp2E(getContext(), secondaryButton);
+        ViewUtil.setSelectableBackground(getContext(), primaryButton);
+        ViewUtil.setSelectableBackground(getContext(), secondaryButton);
 
         try {
             // Width is 90% of the screen, e.g. 1080 px wide gives 972; newHeight is computed but

@@ -45,7 +45,7 @@ public final class ActivityDestroyTask implements Runnable {
                 // Without an application context there is nothing to pass, so the refresh is
                 // skipped.
                 if (callerIdActivity.getApplicationContext() != null) {
-                    UpgradeUtil.tpJqb9TjTo8swGJq6wVo(callerIdActivity.getApplicationContext(), "TopicsRefresh");
+                    UpgradeUtil.upgrade(callerIdActivity.getApplicationContext(), "TopicsRefresh");
                     break;
                 }
                 break;
@@ -68,17 +68,17 @@ public final class ActivityDestroyTask implements Runnable {
                     // Each cancel has its own try block so a failure for one load source does not
                     // stop the other two from being cancelled.
                     try {
-                        jobScheduler.cancel(AdLoadingJobService.FXsashqztzVIRLZXk5OX(AdResultSet.LoadedFrom.END_CALL));
+                        jobScheduler.cancel(AdLoadingJobService.getJobId(AdResultSet.LoadedFrom.END_CALL));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                     try {
-                        jobScheduler.cancel(AdLoadingJobService.FXsashqztzVIRLZXk5OX(AdResultSet.LoadedFrom.CALL));
+                        jobScheduler.cancel(AdLoadingJobService.getJobId(AdResultSet.LoadedFrom.CALL));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                     try {
-                        jobScheduler.cancel(AdLoadingJobService.FXsashqztzVIRLZXk5OX(AdResultSet.LoadedFrom.RECOVERED));
+                        jobScheduler.cancel(AdLoadingJobService.getJobId(AdResultSet.LoadedFrom.RECOVERED));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -120,7 +120,7 @@ public final class ActivityDestroyTask implements Runnable {
                 if (collection != null) {
                     collection.clear();
                 }
-                ContactApi.tpJqb9TjTo8swGJq6wVo().qOvrBqnXv5QmBoHrg3Uv(null, false, "CallerIdActivity");
+                ContactApi.getInstance().setContact(null, false, "CallerIdActivity");
                 // Both local receivers are unregistered here; a third is unregistered further down
                 // after the home key watcher call.
                 LocalBroadcastManager.getInstance(callerIdActivity).unregisterReceiver(callerIdActivity.TTodpv83mAtc1DDAjYA0);
@@ -145,7 +145,7 @@ public final class ActivityDestroyTask implements Runnable {
                     DebugLog.logDebug("CallerIdActivity", "onDestroy: sending nofill stat");
                     StatsReceiver.GmIG0tBXmy9mF6iY0HRe(callerIdActivity, "noshow_noactivity", null);
                     StatsReceiver.qOvrBqnXv5QmBoHrg3Uv(callerIdActivity.getApplicationContext(), "ActivityNoFill", null);
-                    IntentUtil.qOvrBqnXv5QmBoHrg3Uv(callerIdActivity, "noshow_noactivity", IntentUtil.EXTERNAL_BROADCAST_TYPE.crashlytics, "", null);
+                    IntentUtil.sendExternalBroadcast(callerIdActivity, "noshow_noactivity", IntentUtil.EXTERNAL_BROADCAST_TYPE.crashlytics, "", null);
                 }
                 // Called without a null check, unlike the guarded call above, so this line throws
                 // if the watcher is null.
@@ -159,10 +159,10 @@ public final class ActivityDestroyTask implements Runnable {
                     eulaConfig.dwf6WzG7KQwcUGv7fYuO = currentTimeMillis;
                     eulaConfig.mBVzqrDubvuo4zRgnFjB("eulaPromptIgnoredTime", Long.valueOf(currentTimeMillis), true, false);
                     callerIdActivity.calldoradoApplication.configs.getCallConfig().B8GqDDt7ZHdTCgUdQ2Cq(0);
-                    IntentUtil.qOvrBqnXv5QmBoHrg3Uv(callerIdActivity, "WB_User_EULA_Ignored", IntentUtil.EXTERNAL_BROADCAST_TYPE.firebase, "", null);
+                    IntentUtil.sendExternalBroadcast(callerIdActivity, "WB_User_EULA_Ignored", IntentUtil.EXTERNAL_BROADCAST_TYPE.firebase, "", null);
                 }
-                com.calldorado.stats.fpf.jb54bSb2jVI3M6kw9a7D(callerIdActivity);
-                CdoNetworkManager.tpJqb9TjTo8swGJq6wVo(callerIdActivity, callerIdActivity).FG3bWwY9aRT1e2e5Qmcc();
+                com.calldorado.stats.fpf.requestDispatch(callerIdActivity);
+                CdoNetworkManager.getInstance(callerIdActivity, callerIdActivity).release();
                 break;
             }
         }

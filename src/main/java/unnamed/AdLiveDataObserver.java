@@ -66,7 +66,7 @@ public final class AdLiveDataObserver implements Observer {
                                 MaxAd ad = ((ApplovinNativeAdModel) callerIdActivity.nativeAd).getAd();
                                 if (ad != null) {
                                     callerIdActivity.getLayoutInflater();
-                                    MaxNativeAdView nativeAdView = AdManagerUtils.FXsashqztzVIRLZXk5OX(callerIdActivity, ad);
+                                    MaxNativeAdView nativeAdView = AdManagerUtils.createMaxAdView(callerIdActivity, ad);
                                     if (nativeAdView != null) {
                                         callerIdActivity.calldoradoApplication.adManager.renderCustomTemplate(nativeAdView, ad);
                                         // The network name strings ("applovin_open_bidding",
@@ -82,13 +82,13 @@ public final class AdLiveDataObserver implements Observer {
                             callerIdActivity.showAdView(((ApplovinNativeAdModel) callerIdActivity.nativeAd).getView(), "applovin_open_bidding", callerIdActivity.nativeAdUnit);
                             return;
                         } else if (susTitle2 instanceof GamNativeAdModel) {
-                            callerIdActivity.showAdView(AdManagerUtils.tpJqb9TjTo8swGJq6wVo(((GamNativeAdModel) susTitle2).getAd(), callerIdActivity.getLayoutInflater()), "dfp", callerIdActivity.nativeAdUnit);
+                            callerIdActivity.showAdView(AdManagerUtils.createGamAdView(((GamNativeAdModel) susTitle2).getAd(), callerIdActivity.getLayoutInflater()), "dfp", callerIdActivity.nativeAdUnit);
                             return;
                         } else if (susTitle2 instanceof GamMrecAdModel) {
                             callerIdActivity.showAdView(((GamMrecAdModel) susTitle2).getAdManagerAdView(), "dfp", callerIdActivity.nativeAdUnit);
                             return;
                         } else if (susTitle2 instanceof AdMobNativeAdModel) {
-                            callerIdActivity.showAdView(AdManagerUtils.tpJqb9TjTo8swGJq6wVo(((AdMobNativeAdModel) susTitle2).getAd(), callerIdActivity.getLayoutInflater()), "admob", callerIdActivity.nativeAdUnit);
+                            callerIdActivity.showAdView(AdManagerUtils.createGamAdView(((AdMobNativeAdModel) susTitle2).getAd(), callerIdActivity.getLayoutInflater()), "admob", callerIdActivity.nativeAdUnit);
                             return;
                         } else {
                             return;
@@ -129,7 +129,7 @@ public final class AdLiveDataObserver implements Observer {
                                 view = null;
                                 if (ad2 != null) {
                                     weatherFragment.getLayoutInflater();
-                                    MaxNativeAdView maxNativeAdView = AdManagerUtils.FXsashqztzVIRLZXk5OX(weatherFragment.context, ad2);
+                                    MaxNativeAdView maxNativeAdView = AdManagerUtils.createMaxAdView(weatherFragment.context, ad2);
                                     if (maxNativeAdView != null) {
                                         CalldoradoApplication.getInstance(weatherFragment.context).adManager.renderCustomTemplate(maxNativeAdView, ad2);
                                         StatsReceiver.tpJqb9TjTo8swGJq6wVo(weatherFragment.context, "applovin_open_bidding", adUnit);
@@ -138,13 +138,13 @@ public final class AdLiveDataObserver implements Observer {
                                 }
                             }
                         } else if (loadedAd instanceof GamNativeAdModel) {
-                            view = AdManagerUtils.tpJqb9TjTo8swGJq6wVo(((GamNativeAdModel) loadedAd).getAd(), weatherFragment.getLayoutInflater());
+                            view = AdManagerUtils.createGamAdView(((GamNativeAdModel) loadedAd).getAd(), weatherFragment.getLayoutInflater());
                             StatsReceiver.tpJqb9TjTo8swGJq6wVo(weatherFragment.context, "dfp", adUnit);
                         } else if (loadedAd instanceof GamMrecAdModel) {
                             view = ((GamMrecAdModel) loadedAd).getAdManagerAdView();
                             StatsReceiver.tpJqb9TjTo8swGJq6wVo(weatherFragment.context, "dfp", adUnit);
                         } else if (loadedAd instanceof AdMobNativeAdModel) {
-                            view = AdManagerUtils.tpJqb9TjTo8swGJq6wVo(((AdMobNativeAdModel) loadedAd).getAd(), weatherFragment.getLayoutInflater());
+                            view = AdManagerUtils.createGamAdView(((AdMobNativeAdModel) loadedAd).getAd(), weatherFragment.getLayoutInflater());
                             StatsReceiver.tpJqb9TjTo8swGJq6wVo(weatherFragment.context, "admob", adUnit);
                         } else {
                             view = null;

@@ -10,5 +10,4 @@ public class AdZoneList extends ArrayList<AdZone> {
         return null;
     }
 
-    public AdZone o7yq5iG29HnoMgLn1VUv(String name) { return getZone(name); }
 }

@@ -126,7 +126,7 @@ public class AdmobInterstitialManager extends BaseAdProvider {
             InterstitialAd.load (context, adProfile.adUnitId, adRequest,
                     interstitialLoadCallback);
 
-            StatsReceiver.FXsashqztzVIRLZXk5OX(context, adProfile,
+            StatsReceiver.sendAdEvent(context, adProfile,
                     "ad_interstitial_requested",
                     "dfp", adProfile == null ? "" : adProfile.adUnitId,
                     adProfile.adId);

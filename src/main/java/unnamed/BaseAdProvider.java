@@ -35,7 +35,7 @@ public abstract class BaseAdProvider {
      * is set.
      */
     public final void reportStats (Context context, String source, String socialMediaId, String result, String errorReason) {
-        StatsReceiver.FXsashqztzVIRLZXk5OX(
+        StatsReceiver.sendAdEvent(
             context,
             adProfile,
             source,

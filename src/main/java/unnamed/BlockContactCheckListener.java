@@ -38,7 +38,7 @@ public final class BlockContactCheckListener implements CompoundButton.OnChecked
             numberParts = new String[]{number, blockContactObject.tpJqb9TjTo8swGJq6wVo};
         } else {
             // an empty prefix is resolved from the number, falling back to a default prefix
-            numberParts = TelephonyUtil.jb54bSb2jVI3M6kw9a7D(context, number);
+            numberParts = TelephonyUtil.getNumberAndCountryCode(context, number);
             // The lookup yields [number, prefix]; an empty number drops the pair, while an empty
             // prefix is replaced from the activity's default.
             if (numberParts != null) {
@@ -72,12 +72,12 @@ public final class BlockContactCheckListener implements CompoundButton.OnChecked
                 StatsReceiver.GmIG0tBXmy9mF6iY0HRe(context, statsEvent, null);
                 // The logged full number is prefix then number.
                 DebugLog.logDebug(tag, "Saving   fullNumber = " + numberParts[1] + numberParts[0]);
-                blockDbHandler.FXsashqztzVIRLZXk5OX(blockObject);
+                blockDbHandler.add(blockObject);
                 blockContactObject.FG3bWwY9aRT1e2e5Qmcc = true;
             } else if (!isChecked && blockContactObject.FG3bWwY9aRT1e2e5Qmcc) {
                 StatsReceiver.GmIG0tBXmy9mF6iY0HRe(context, statsEvent, null);
                 DebugLog.logDebug(tag, "Deleting   fullNumber = " + numberParts[1] + numberParts[0]);
-                blockDbHandler.qOvrBqnXv5QmBoHrg3Uv(blockObject);
+                blockDbHandler.remove(blockObject);
                 blockContactObject.FG3bWwY9aRT1e2e5Qmcc = false;
             }
         } else {

@@ -150,7 +150,7 @@ public abstract class CallBlocker {
         if (upperCase == null && (upperCase = context.getResources().getConfiguration().locale.getCountry().toUpperCase()) == null) {
             upperCase = "US";
         }
-        numberPrefix = TelephonyUtil.ANjSY38QxLwQXdwXd12N(upperCase.toLowerCase());
+        numberPrefix = TelephonyUtil.getCountryPrefix(upperCase.toLowerCase());
         DebugLog2.logString(new StringBuilder("numberPrefix = "), numberPrefix, "E4F");
         if (z) {
             DebugLog.logDebug("E4F", "BLOCK Hidden 1");
@@ -221,16 +221,16 @@ public abstract class CallBlocker {
                         try {
                             // A NullPointerException from this lookup is swallowed and the raw
                             // number is tried next.
-                            String str4 = TelephonyUtil.jb54bSb2jVI3M6kw9a7D(context, str)[0];
+                            String str4 = TelephonyUtil.getNumberAndCountryCode(context, str)[0];
                             DebugLog.logDebug("E4F", "cleanNumber = " + str4);
-                            contact = ContactApi.tpJqb9TjTo8swGJq6wVo().o7yq5iG29HnoMgLn1VUv(context, str4);
+                            contact = ContactApi.getInstance().findByNumber(context, str4);
                         } catch (NullPointerException e) {
                         }
                         String contactName;
                         // A contact counts only if it has a non-empty value in that field;
                         // otherwise the raw number is looked up before blocking.
                         if (contact == null || (contactName = contact.FG3bWwY9aRT1e2e5Qmcc) == null || contactName.isEmpty()) {
-                            Contact phoneContact = ContactApi.tpJqb9TjTo8swGJq6wVo().o7yq5iG29HnoMgLn1VUv(context, str);
+                            Contact phoneContact = ContactApi.getInstance().findByNumber(context, str);
                             if (phoneContact != null && (contactName = phoneContact.FG3bWwY9aRT1e2e5Qmcc) != null && !contactName.isEmpty()) {
                                 DebugLog.logDebug("E4F", "Not blocking contact");
                                 return;
@@ -273,7 +273,7 @@ public abstract class CallBlocker {
                     }
                 }
             } else {
-                BlockDbHandler blockDbHandler = BlockDbHandler.FG3bWwY9aRT1e2e5Qmcc(context);
+                BlockDbHandler blockDbHandler = BlockDbHandler.getInstance(context);
                 StringBuilder b2 = new StringBuilder("checkForBlockedNumbers: number to block = ");
                 b2.append(str);
                 DebugLog.logDebug("E4F", b2.toString());
@@ -281,7 +281,7 @@ public abstract class CallBlocker {
                 String[] strArr2 = {"", ""};
                 // Only a non-empty number is split; a null result is replaced by two empty strings
                 // so the indexing below cannot fail.
-                if (str.length() > 0 && (strArr2 = TelephonyUtil.jb54bSb2jVI3M6kw9a7D(context, str)) == null) {
+                if (str.length() > 0 && (strArr2 = TelephonyUtil.getNumberAndCountryCode(context, str)) == null) {
                     strArr2 = new String[]{"", ""};
                 }
                 String str5 = strArr2[1];
@@ -291,7 +291,7 @@ public abstract class CallBlocker {
                 if (str5.isEmpty()) {
                     str5 = numberPrefix;
                 }
-                if (blockDbHandler.ANjSY38QxLwQXdwXd12N(str5, str6)) {
+                if (blockDbHandler.isBlocked(str5, str6)) {
                     StringBuilder b3 = new StringBuilder("Blocking: Number based on DB entry       numberPrefix = ");
                     b3.append(str5);
                     b3.append(",     number = ");

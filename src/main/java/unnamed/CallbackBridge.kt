@@ -202,7 +202,7 @@ class CallbackBridge(
             if (Integer.parseInt(response) == 200) {
                 CallDefaults.trackInvestigationKey(context, "INVESTIGATION_KEY_NETWORK_COMM_END")
                 if (jsonArray.length() > 0) {
-                    val removed = Bo.tpJqb9TjTo8swGJq6wVo(worker.applicationContext).FG3bWwY9aRT1e2e5Qmcc()
+                    val removed = Bo.getInstance(worker.applicationContext).deleteAll()
                     DebugLog.logDebug(CalldoradoCommunicationWorker::class.java.name, "Events removed:" + removed)
                 }
                 DebugLog.logDebug("CalldoradoCommunication", "continueProc=" + continueProc.element)
@@ -216,20 +216,20 @@ class CallbackBridge(
                     worker.YT2mO6ZxJCpLWeOot4mj = worker.YT2mO6ZxJCpLWeOot4mj!!.substring(bodyStart, bodyEnd)
                     // A trimmed body clears the flag, while both error paths below set it to true.
                     worker.jb54bSb2jVI3M6kw9a7D = false
-                    UpgradeUtil.T6RjkNyXwP6kLHGTKJrl(context, command)
+                    UpgradeUtil.onCommandDone(context, command)
                 }
             } else {
                 DebugLog.logDebug("CalldoradoCommunication", "ERROR http response code: " + response)
                 worker.jb54bSb2jVI3M6kw9a7D = true
             }
             // Every path through the try ends with this one callback, success or not.
-            worker.o7yq5iG29HnoMgLn1VUv()
+            worker.onAnswered()
         } catch (e: Exception) {
             DebugLog.logDebug("CalldoradoCommunication", e.message)
             // Any failure inside the try, from parsing or from substring, is logged, marked as an
             // error and still calls back.
             worker.jb54bSb2jVI3M6kw9a7D = true
-            worker.o7yq5iG29HnoMgLn1VUv()
+            worker.onAnswered()
         }
     }
 

@@ -356,7 +356,7 @@ class CallbackHandler : ActivityResultCallback<ActivityResult>, Continuation<Any
         )
         val adProfileModel = loader.adProfileModel
         val preBid = if (adProfileModel == null) "" else adProfileModel.adUnitId
-        StatsReceiver.FXsashqztzVIRLZXk5OX(loader.context, adProfileModel, "ad_loaded", "dfpnative", preBid,
+        StatsReceiver.sendAdEvent(loader.context, adProfileModel, "ad_loaded", "dfpnative", preBid,
             adProfileModel.adId)
         loader.sendAdEventBroadcast("onAdLoaded")
         // The loaded flag is set before onLoaded is called, so the listener already sees the
@@ -405,7 +405,7 @@ class CallbackHandler : ActivityResultCallback<ActivityResult>, Continuation<Any
     }
 
     override fun onDateChanged(l: Long) {
-        ReminderViewPage.FXsashqztzVIRLZXk5OX(target as ReminderViewPage, l)
+        ReminderViewPage.addReminder(target as ReminderViewPage, l)
     }
 
     override fun a_6(): Any? {

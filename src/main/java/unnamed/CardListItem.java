@@ -98,13 +98,13 @@ public class CardListItem {
                     FrameLayout.LayoutParams fl = new FrameLayout.LayoutParams(
                             CustomizationUtil.tpJqb9TjTo8swGJq6wVo(context, 40),
                             CustomizationUtil.tpJqb9TjTo8swGJq6wVo(context, 40));
-                    int iconPadding = CustomizationUtil.FXsashqztzVIRLZXk5OX(5, context);
+                    int iconPadding = CustomizationUtil.dpToPx(5, context);
                     SvgFontView centerIcon = new SvgFontView(context, 2131296285);
                     centerIcon.setTextColor(Color.WHITE);
                     centerIcon.setSize(40);
                     centerIcon.setPadding(iconPadding, iconPadding, iconPadding, iconPadding);
                     centerIcon.setGravity(Gravity.CENTER);
-                    int cornerRadius = CustomizationUtil.FXsashqztzVIRLZXk5OX(50, context);
+                    int cornerRadius = CustomizationUtil.dpToPx(50, context);
                     GradientDrawable background = new GradientDrawable(GradientDrawable.Orientation.TL_BR,
                             new int[]{Color.parseColor("#C5F2B5"), Color.parseColor("#5CEC27")});
                     float radius = cornerRadius;
@@ -191,8 +191,8 @@ public class CardListItem {
                     // Type 370 is tinted white and all other types use the application colour.
                     // Tint errors are swallowed so the untinted drawable still shows.
                     if (type == 370) {
-                        ViewUtil.tpJqb9TjTo8swGJq6wVo(iconImageView.getDrawable(), Color.WHITE);
-                    } else ViewUtil.tpJqb9TjTo8swGJq6wVo(iconImageView.getDrawable(), CalldoradoApplication.getInstance(context).getColorCustomization().GmIG0tBXmy9mF6iY0HRe(context));
+                        ViewUtil.tint(iconImageView.getDrawable(), Color.WHITE);
+                    } else ViewUtil.tint(iconImageView.getDrawable(), CalldoradoApplication.getInstance(context).getColorCustomization().GmIG0tBXmy9mF6iY0HRe(context));
                 } catch (Exception ignored) {
                 }
             }

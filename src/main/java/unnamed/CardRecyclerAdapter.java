@@ -134,7 +134,7 @@ public class CardRecyclerAdapter extends RecyclerView.Adapter
                         {
                             // Each non-ad step adds the same fixed value from CustomizationUtil,
                             // not a measured card height.
-                            adViewHeight += CustomizationUtil.FXsashqztzVIRLZXk5OX(120, context);
+                            adViewHeight += CustomizationUtil.dpToPx(120, context);
                         }
                     }
                 }
@@ -394,9 +394,9 @@ public class CardRecyclerAdapter extends RecyclerView.Adapter
                     // The colour is set as the background and then applied again as the tint of
                     // the resulting drawable, so shaped and plain backgrounds end up the same
                     // colour.
-                    frameLayout.setBackgroundColor(CalldoradoApplication.getInstance(context).getColorCustomization().cAZXQWlERp1EShkVcU4Y());
+                    frameLayout.setBackgroundColor(CalldoradoApplication.getInstance(context).getColorCustomization().getPrimaryColor());
                     Drawable frameLayoutBg = frameLayout.getBackground();
-                    DrawableCompat.setTint(frameLayoutBg, CalldoradoApplication.getInstance(context).getColorCustomization().cAZXQWlERp1EShkVcU4Y());
+                    DrawableCompat.setTint(frameLayoutBg, CalldoradoApplication.getInstance(context).getColorCustomization().getPrimaryColor());
                     frameLayout.setBackground(frameLayoutBg);
 
 
@@ -459,9 +459,9 @@ public class CardRecyclerAdapter extends RecyclerView.Adapter
                     cardViewHolder.cardView.setCardBackgroundColor(eulaCardColor);
 
 
-                    cardViewHolder.ratingCard.setBackgroundColor(CalldoradoApplication.getInstance(context).getColorCustomization().cAZXQWlERp1EShkVcU4Y());
+                    cardViewHolder.ratingCard.setBackgroundColor(CalldoradoApplication.getInstance(context).getColorCustomization().getPrimaryColor());
                     Drawable buttonBackground = cardViewHolder.ratingCard.getBackground();
-                    DrawableCompat.setTint(buttonBackground, CalldoradoApplication.getInstance(context).getColorCustomization().cAZXQWlERp1EShkVcU4Y());
+                    DrawableCompat.setTint(buttonBackground, CalldoradoApplication.getInstance(context).getColorCustomization().getPrimaryColor());
                     cardViewHolder.ratingCard.setBackground(buttonBackground);
                     // The accept button gets a click handler only when the card has a listener and
                     // its icon type is ALTERNATIVE.
@@ -601,8 +601,8 @@ public class CardRecyclerAdapter extends RecyclerView.Adapter
             if (colorCustomization != null)
             {
                 cardView.setCardBackgroundColor(colorCustomization.kMc7SOjDnHRGm93uO7U0());
-                titleView.setTextColor(colorCustomization.B8GqDDt7ZHdTCgUdQ2Cq());
-                descriptionView.setTextColor(colorCustomization.B8GqDDt7ZHdTCgUdQ2Cq());
+                titleView.setTextColor(colorCustomization.getTextColor());
+                descriptionView.setTextColor(colorCustomization.getTextColor());
             }
         }
     }

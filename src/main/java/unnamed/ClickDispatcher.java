@@ -83,7 +83,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             break;
          }
          case 3:
-            CardsViewPage.FXsashqztzVIRLZXk5OX((CardsViewPage)this.target, v);
+            CardsViewPage.closeCard((CardsViewPage)this.target, v);
             break;
          case 4:
             ((DialogLanguageSelectionBinding)this.target).inputText.setText("");
@@ -123,7 +123,7 @@ public final class ClickDispatcher implements View.OnClickListener {
          }
          case 9: {
             NewsItemLayout layout = (NewsItemLayout)this.target;
-            IntentUtil.ANjSY38QxLwQXdwXd12N(layout.getContext(), layout.newsItem.sourceLink);
+            IntentUtil.openUrl(layout.getContext(), layout.newsItem.sourceLink);
             break;
          }
          case 10:

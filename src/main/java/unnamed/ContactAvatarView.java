@@ -58,19 +58,19 @@ public class ContactAvatarView {
         avatarView = new CircleImageView(context);
         customization = CalldoradoApplication.getInstance(context).getColorCustomization();
 
-        CustomizationUtil.FXsashqztzVIRLZXk5OX(42, context);
-        CustomizationUtil.FXsashqztzVIRLZXk5OX(42, context);
-        CustomizationUtil.FXsashqztzVIRLZXk5OX(42, context);
-        CustomizationUtil.FXsashqztzVIRLZXk5OX(42, context);
-        CustomizationUtil.FXsashqztzVIRLZXk5OX(42, context);
-        CustomizationUtil.FXsashqztzVIRLZXk5OX(50, context);
-        CustomizationUtil.FXsashqztzVIRLZXk5OX(1, context);
+        CustomizationUtil.dpToPx(42, context);
+        CustomizationUtil.dpToPx(42, context);
+        CustomizationUtil.dpToPx(42, context);
+        CustomizationUtil.dpToPx(42, context);
+        CustomizationUtil.dpToPx(42, context);
+        CustomizationUtil.dpToPx(50, context);
+        CustomizationUtil.dpToPx(1, context);
 
-        smallBorderWidth = CustomizationUtil.FXsashqztzVIRLZXk5OX(2, context);
-        mediumBorderWidth = CustomizationUtil.FXsashqztzVIRLZXk5OX(2, context);
-        thinBorderWidth = CustomizationUtil.FXsashqztzVIRLZXk5OX(2, context);
-        hairlineWidth = CustomizationUtil.FXsashqztzVIRLZXk5OX(1, context);
-        outlineWidth = CustomizationUtil.FXsashqztzVIRLZXk5OX(1, context);
+        smallBorderWidth = CustomizationUtil.dpToPx(2, context);
+        mediumBorderWidth = CustomizationUtil.dpToPx(2, context);
+        thinBorderWidth = CustomizationUtil.dpToPx(2, context);
+        hairlineWidth = CustomizationUtil.dpToPx(1, context);
+        outlineWidth = CustomizationUtil.dpToPx(1, context);
     }
 
     /**
@@ -127,28 +127,28 @@ public class ContactAvatarView {
             }
             displayName = LocalizedStringsProvider.getLocalizedStrings(context).getUnknownCallerLabel();
         } else {
-            lookupKey = search.Bu14RE8iX55JzbeYkp2E();
-            isSpam = search.dwf6WzG7KQwcUGv7fYuO();
+            lookupKey = search.getItemNumber();
+            isSpam = search.isSpam();
             // An empty key from the first accessor falls back to the second accessor of search.
             if (TextUtils.isEmpty(lookupKey)) {
-                lookupKey = search.Y0A5lcfTmNnIbYl5PfHE();
+                lookupKey = search.getPhoneNumber();
             }
 
-            displayName = search.Xj8iOI2gWubVp9HOM50b(context);
+            displayName = search.getName(context);
         }
 
         if (CalldoradoApplication.getInstance(context).configs.getClientConfig().JBTNwl56bCmxRqvKg4ua()) {
-            avatarView.setFillColor(customization.dwf6WzG7KQwcUGv7fYuO(isSpam));
+            avatarView.setFillColor(customization.getAvatarColor(isSpam));
             if (isSpam) {
-                avatarView.setBorderColor(customization.dwf6WzG7KQwcUGv7fYuO(true));
+                avatarView.setBorderColor(customization.getAvatarColor(true));
             } else {
                 avatarView.setBorderColor(customization.kMc7SOjDnHRGm93uO7U0());
             }
         } else {
 
-            int mainColor = customization.B8GqDDt7ZHdTCgUdQ2Cq();
+            int mainColor = customization.getTextColor();
             avatarView.setFillColor(ColorUtils.setAlphaComponent(mainColor, 25));
-            avatarView.setBorderColor(customization.dwf6WzG7KQwcUGv7fYuO(isSpam));
+            avatarView.setBorderColor(customization.getAvatarColor(isSpam));
         }
         // A null key from search is replaced with the same application-level value used when
         // search is null, so the photo task gets a key to try.
@@ -160,8 +160,8 @@ public class ContactAvatarView {
         if (isSpam) {
             DebugLog.logDebug("LzX", "createSpamView");
             final int edgeLength = CustomizationUtil.tpJqb9TjTo8swGJq6wVo(context, 10);
-            final int circleSize = CustomizationUtil.FXsashqztzVIRLZXk5OX(33, context);
-            ViewUtil.jb54bSb2jVI3M6kw9a7D(avatarView, Color.TRANSPARENT, circleSize);
+            final int circleSize = CustomizationUtil.dpToPx(33, context);
+            ViewUtil.setCircleBackground(avatarView, Color.TRANSPARENT, circleSize);
             avatarView.setBorderOverlay(true);
             // Raw width 5 replaces the type-based border set above for spam avatars.
             avatarView.setBorderWidth(5);
@@ -203,11 +203,11 @@ public class ContactAvatarView {
                 // Without the contacts permission or a key, contactUri stays null and no photo is
                 // read.
                 if (lookupKey != null && !lookupKey.isEmpty()) {
-                    ContactApi.tpJqb9TjTo8swGJq6wVo();
+                    ContactApi.getInstance();
                     // The static field is cleared before the lookup so it runs against fresh
                     // state.
                     ContactApi.o7yq5iG29HnoMgLn1VUv = null;
-                    final Contact match = ContactApi.tpJqb9TjTo8swGJq6wVo().o7yq5iG29HnoMgLn1VUv(context, lookupKey);
+                    final Contact match = ContactApi.getInstance().findByNumber(context, lookupKey);
 
                     if (match != null) {
                         contactUri = ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, match.FXsashqztzVIRLZXk5OX);
@@ -278,7 +278,7 @@ public class ContactAvatarView {
                     if (viewType == 1) {
 
                         padding = CustomizationUtil.tpJqb9TjTo8swGJq6wVo(context, 8);
-                        textSizeDp = CustomizationUtil.FXsashqztzVIRLZXk5OX(34, context);
+                        textSizeDp = CustomizationUtil.dpToPx(34, context);
                         finalTextSizeDp = 16;
                         paddingDp = 42;
                     }
@@ -298,7 +298,7 @@ public class ContactAvatarView {
                         View view1;
                         if (viewType == 5) {
                             view1 = new ImageView(that.context);
-                            view1.setLayoutParams(new ViewGroup.LayoutParams(CustomizationUtil.FXsashqztzVIRLZXk5OX(50, context), CustomizationUtil.FXsashqztzVIRLZXk5OX(50, context)));
+                            view1.setLayoutParams(new ViewGroup.LayoutParams(CustomizationUtil.dpToPx(50, context), CustomizationUtil.dpToPx(50, context)));
                             ((ImageView) view1).setBackground(AppCompatResources.getDrawable(context, R.drawable.dw_unknown_user));
 
                         } else {
@@ -322,15 +322,15 @@ public class ContactAvatarView {
                         }
 
                         float[] hsv = new float[3];
-                        Color.colorToHSV(customization.B8GqDDt7ZHdTCgUdQ2Cq(), hsv);
+                        Color.colorToHSV(customization.getTextColor(), hsv);
                         // Moves brightness 80% of the way toward full, so a main colour with value
                         // 0.5 becomes 1 - 0.5 * 0.2 = 0.9, a light tint behind the icon.
                         hsv[2] = 1.0f - (1.0f - hsv[2]) * 0.2f;
-                        ViewUtil.jb54bSb2jVI3M6kw9a7D(view, Color.HSVToColor(hsv), CustomizationUtil.FXsashqztzVIRLZXk5OX(50 - 17, context));
+                        ViewUtil.setCircleBackground(view, Color.HSVToColor(hsv), CustomizationUtil.dpToPx(50 - 17, context));
                         try {
                             // The icon view is rendered to a bitmap; any failure is swallowed and
                             // the avatar keeps whatever image and background it already had.
-                            view.setImageBitmap(ViewUtil.qOvrBqnXv5QmBoHrg3Uv(view1));
+                            view.setImageBitmap(ViewUtil.renderView(view1));
                         } catch (Exception ignored) {
                         }
                     } else {
@@ -363,7 +363,7 @@ public class ContactAvatarView {
                             DebugLog.logDebug("LzX", "Firstname: " + firstName);
                             DebugLog.logDebug("LzX", "Lastname: " + lastName);
 
-                            final int defaultTextColor = CalldoradoApplication.getInstance(context).configs.getClientConfig().JBTNwl56bCmxRqvKg4ua() ? customization.B8GqDDt7ZHdTCgUdQ2Cq() : customization.dwf6WzG7KQwcUGv7fYuO(isSpam);
+                            final int defaultTextColor = CalldoradoApplication.getInstance(context).configs.getClientConfig().JBTNwl56bCmxRqvKg4ua() ? customization.getTextColor() : customization.getAvatarColor(isSpam);
                             String fullname = "";
                             if (!TextUtils.isEmpty(firstName)) {
                                 fullname += firstName.substring(0, 1);
@@ -382,10 +382,10 @@ public class ContactAvatarView {
                             builder.font = Typeface.create("sans-serif-light", Typeface.NORMAL);
                             builder.fontSize = -1;
                             builder.boldText = false;
-                            builder.width = CustomizationUtil.FXsashqztzVIRLZXk5OX(paddingDp, context);
-                            builder.height = CustomizationUtil.FXsashqztzVIRLZXk5OX(paddingDp, context);
+                            builder.width = CustomizationUtil.dpToPx(paddingDp, context);
+                            builder.height = CustomizationUtil.dpToPx(paddingDp, context);
                             builder.textColor = defaultTextColor;
-                            builder.fontSize = CustomizationUtil.FXsashqztzVIRLZXk5OX(finalTextSizeDp, context);
+                            builder.fontSize = CustomizationUtil.dpToPx(finalTextSizeDp, context);
                             builder.boldText = true;
                             builder.shape = new RectShape();
                             // A zero background lets the circle's fill colour, set just below,
@@ -399,10 +399,10 @@ public class ContactAvatarView {
                             // The same flag that chose the fill at the start of createView picks
                             // the fill here, so the initials view keeps the same colour scheme.
                             if (CalldoradoApplication.getInstance(context).configs.getClientConfig().JBTNwl56bCmxRqvKg4ua()) {
-                                view.setFillColor(customization.dwf6WzG7KQwcUGv7fYuO(isSpam));
+                                view.setFillColor(customization.getAvatarColor(isSpam));
                             } else {
                                 float[] hsv2 = new float[3];
-                                Color.colorToHSV(customization.B8GqDDt7ZHdTCgUdQ2Cq(), hsv2);
+                                Color.colorToHSV(customization.getTextColor(), hsv2);
                                 hsv2[2] = 1.0f - (1.0f - hsv2[2]) * 0.2f;
                                 view.setFillColor(Color.HSVToColor(hsv2));
                             }

@@ -32,16 +32,16 @@ public final class DebugFragmentClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 fpf debugFragment = this.fragment;
-                HistoryList historyList = HistoryUtil.tpJqb9TjTo8swGJq6wVo(debugFragment.mBVzqrDubvuo4zRgnFjB);
+                HistoryList historyList = HistoryUtil.getHistory(debugFragment.mBVzqrDubvuo4zRgnFjB);
                 DebugLog.logDebug("fpf", "getAllEventsButton: list " + historyList.size());
-                debugFragment.dwf6WzG7KQwcUGv7fYuO(historyList);
+                debugFragment.showHistory(historyList);
                 return;
             case 1:
                 fpf debugFragment2 = this.fragment;
                 // Clears every table in the database, not only history, then refreshes the shown
                 // list.
                 CalldoradoApplication.getInstance(debugFragment2.mBVzqrDubvuo4zRgnFjB).getDatabase().clearAllTables();
-                debugFragment2.dwf6WzG7KQwcUGv7fYuO(HistoryUtil.tpJqb9TjTo8swGJq6wVo(debugFragment2.mBVzqrDubvuo4zRgnFjB));
+                debugFragment2.showHistory(HistoryUtil.getHistory(debugFragment2.mBVzqrDubvuo4zRgnFjB));
                 return;
             default:
                 fpf debugFragment3 = this.fragment;
@@ -61,17 +61,17 @@ public final class DebugFragmentClickListener implements View.OnClickListener {
                 HistoryDataBase historyDataBase = CalldoradoApplication.getInstance(context).getDatabase();
                 // An existing row with this id is detected by the lookup returning the id itself;
                 // only then is insertion skipped.
-                if (historyDataBase.FXsashqztzVIRLZXk5OX().tpJqb9TjTo8swGJq6wVo(j) == j) {
+                if (historyDataBase.historyDao().tpJqb9TjTo8swGJq6wVo(j) == j) {
                     DebugLog.logDebug("HistoryUtil", "save, entry already exists!");
                     save = false;
                 } else {
                     DebugLog.logDebug("HistoryUtil", "saving history " + historyModel.toString());
-                    historyDataBase.FXsashqztzVIRLZXk5OX().FXsashqztzVIRLZXk5OX(historyModel);
+                    historyDataBase.historyDao().FXsashqztzVIRLZXk5OX(historyModel);
                     save = true;
                 }
                 // Duration 0 is the short toast length.
                 Toast.makeText(debugFragment3.mBVzqrDubvuo4zRgnFjB, "Inserted with success = " + save, Toast.LENGTH_SHORT).show();
-                debugFragment3.dwf6WzG7KQwcUGv7fYuO(HistoryUtil.tpJqb9TjTo8swGJq6wVo(debugFragment3.mBVzqrDubvuo4zRgnFjB));
+                debugFragment3.showHistory(HistoryUtil.getHistory(debugFragment3.mBVzqrDubvuo4zRgnFjB));
                 return;
         }
     }

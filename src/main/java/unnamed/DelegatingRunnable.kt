@@ -128,7 +128,7 @@ class DelegatingRunnable
 			}
 			11 -> {
 				this.target as CardsViewPage
-				CardsViewPage.o7yq5iG29HnoMgLn1VUv(this.target)
+				CardsViewPage.refreshCards(this.target)
 			}
 			12 -> {
 				with(this.target as Carousel) {

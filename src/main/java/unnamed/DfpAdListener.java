@@ -115,7 +115,7 @@ class DfpAdListener extends AdListener {
         if (!owner.failureReported) {
 
             String urlId = owner.model == null ? "" : owner.model.adUnitId;
-            StatsReceiver.FXsashqztzVIRLZXk5OX(owner.context, owner.model, "ad_failed", "dfpnative", urlId, owner.model.adId);
+            StatsReceiver.sendAdEvent(owner.context, owner.model, "ad_failed", "dfpnative", urlId, owner.model.adId);
             owner.mBVzqrDubvuo4zRgnFjB.o7yq5iG29HnoMgLn1VUv(errorString);
             // Marks the failure as delivered; release() clears this flag on the next build.
             owner.failureReported = true;
@@ -136,7 +136,7 @@ class DfpAdListener extends AdListener {
         DebugLog.logDebug(owner.tag, "onAdImpression  " + Thread.currentThread());
         owner.sendAdEventBroadcast("onAdImpression");
         String iurlId = owner.model == null ? "" : owner.model.adUnitId;
-        StatsReceiver.FXsashqztzVIRLZXk5OX(owner.context, owner.model, "ad_impression", "dfpnative", iurlId, owner.model.adId);
+        StatsReceiver.sendAdEvent(owner.context, owner.model, "ad_impression", "dfpnative", iurlId, owner.model.adId);
         // A new impression re-enables open, click and close reporting after an earlier close.
         owner.adClosed2 = false;
         if (CalldoradoApplication.getInstance(owner.context).configs.getAdConfig().XwzSY0yWIDudvXs2gEvD) {
@@ -187,7 +187,7 @@ class DfpAdListener extends AdListener {
         if (!owner.adClosed2) {
             DebugLog.logDebug(owner.tag, "onAdClosed  " + Thread.currentThread());
             String ucurlId = owner.model == null ? "" : owner.model.adUnitId;
-            StatsReceiver.FXsashqztzVIRLZXk5OX(owner.context, owner.model, "ad_closed", "dfpnative", ucurlId, owner.model.adId);
+            StatsReceiver.sendAdEvent(owner.context, owner.model, "ad_closed", "dfpnative", ucurlId, owner.model.adId);
             owner.sendAdEventBroadcast("onAdClosed");
             if (CalldoradoApplication.getInstance(owner.context).configs.getAdConfig().XwzSY0yWIDudvXs2gEvD) {
                 owner.dispatchEvent(new AdEvent(owner.adType, "ad_closed", null, null, owner.model.adUnitId, null, super.hashCode()));
@@ -240,7 +240,7 @@ class DfpAdListener extends AdListener {
                 DebugLog.logDebug("ruS", "onAdClosed  " + Thread.currentThread());
                 Context context = owner.Y0A5lcfTmNnIbYl5PfHE;
                 AdProfileModel model = owner.Ii7wosnMwF0SoVGsD9kp;
-                StatsReceiver.FXsashqztzVIRLZXk5OX(context, model, "ad_closed", DfpAdLoader.adPlacementName, model == null ? "" : model.adUnitId, model.adId);
+                StatsReceiver.sendAdEvent(context, model, "ad_closed", DfpAdLoader.adPlacementName, model == null ? "" : model.adUnitId, model.adId);
 
                 DfpAdLoader.sendAdEventBroadcast(owner, "onAdClosed");
             }
@@ -290,7 +290,7 @@ class DfpAdListener extends AdListener {
                 // No crashlytics broadcast for card list, live news and weather placements
                 if(! Arrays.asList(AdResultSet.LoadedFrom.CARD_LIST).contains(owner.Ii7wosnMwF0SoVGsD9kp.loadedFrom) && ! Arrays.asList(AdResultSet.LoadedFrom.LIVE_NEWS, AdResultSet.LoadedFrom.WEATHER).contains(owner.Ii7wosnMwF0SoVGsD9kp.loadedFrom)) {
                     AdProfileModel currentModel = owner.Ii7wosnMwF0SoVGsD9kp;
-                    IntentUtil.qOvrBqnXv5QmBoHrg3Uv(owner.Y0A5lcfTmNnIbYl5PfHE, "waterfall_nofill_error", IntentUtil.EXTERNAL_BROADCAST_TYPE.crashlytics, currentModel == null ? "" : currentModel.adUnitId, null);
+                    IntentUtil.sendExternalBroadcast(owner.Y0A5lcfTmNnIbYl5PfHE, "waterfall_nofill_error", IntentUtil.EXTERNAL_BROADCAST_TYPE.crashlytics, currentModel == null ? "" : currentModel.adUnitId, null);
                 }
             }
             WaterfallBroadcaster.sendDfpLogBroadcast(owner.Y0A5lcfTmNnIbYl5PfHE, "DFPLoader", "onAdFailedToLoad()", "Ad errorcode=" + message);
@@ -302,7 +302,7 @@ class DfpAdListener extends AdListener {
                 AdProfileModel adProfileModel = owner.Ii7wosnMwF0SoVGsD9kp;
                 String placementName = DfpAdLoader.adPlacementName;
                 String adId = adProfileModel != null ? adProfileModel.adUnitId : "";
-                StatsReceiver.FXsashqztzVIRLZXk5OX(owner.Y0A5lcfTmNnIbYl5PfHE, adProfileModel, "ad_failed", placementName, adId, adProfileModel.adId);
+                StatsReceiver.sendAdEvent(owner.Y0A5lcfTmNnIbYl5PfHE, adProfileModel, "ad_failed", placementName, adId, adProfileModel.adId);
 
                 owner.mBVzqrDubvuo4zRgnFjB.o7yq5iG29HnoMgLn1VUv(message);
                 owner.failureReported = true;
@@ -321,7 +321,7 @@ class DfpAdListener extends AdListener {
             if(Arrays.asList(AdResultSet.LoadedFrom.CARD_LIST).contains(owner.Ii7wosnMwF0SoVGsD9kp.loadedFrom)) {
                 Context context = owner.Y0A5lcfTmNnIbYl5PfHE;
                 AdProfileModel model = owner.Ii7wosnMwF0SoVGsD9kp;
-                StatsReceiver.FXsashqztzVIRLZXk5OX(context, model, "ad_impression", DfpAdLoader.adPlacementName, model == null ? "" : model.adUnitId, model.adId);
+                StatsReceiver.sendAdEvent(context, model, "ad_impression", DfpAdLoader.adPlacementName, model == null ? "" : model.adUnitId, model.adId);
 
             }
             owner.adClosed = false;
@@ -340,7 +340,7 @@ class DfpAdListener extends AdListener {
             DebugLog.logInfo("ruS", "onAdLoaded  " + Thread.currentThread());
             Context context = owner.Y0A5lcfTmNnIbYl5PfHE;
             AdProfileModel model = owner.Ii7wosnMwF0SoVGsD9kp;
-            StatsReceiver.FXsashqztzVIRLZXk5OX(context, model, "ad_loaded", DfpAdLoader.adPlacementName, model == null ? "" : model.adUnitId, model.adId);
+            StatsReceiver.sendAdEvent(context, model, "ad_loaded", DfpAdLoader.adPlacementName, model == null ? "" : model.adUnitId, model.adId);
 
             if (owner.B8GqDDt7ZHdTCgUdQ2Cq() != null) {
                 owner.GmIG0tBXmy9mF6iY0HRe = true;
@@ -420,10 +420,10 @@ class DfpAdListener extends AdListener {
             } else {
                 loader.FXsashqztzVIRLZXk5OX(com.calldorado.ad.uaY.AZo.ERROR_GENERIC);
                 StatsReceiver.a6tmhmTmU5WUk29MdPeT(context, loader.Ii7wosnMwF0SoVGsD9kp, "waterfall_nofill_error", loader.Ii7wosnMwF0SoVGsD9kp.adId);
-                IntentUtil.qOvrBqnXv5QmBoHrg3Uv(context, "waterfall_nofill_error", IntentUtil.EXTERNAL_BROADCAST_TYPE.crashlytics, adUnitId(), null);
+                IntentUtil.sendExternalBroadcast(context, "waterfall_nofill_error", IntentUtil.EXTERNAL_BROADCAST_TYPE.crashlytics, adUnitId(), null);
             }
 
-            StatsReceiver.FXsashqztzVIRLZXk5OX(context, loader.Ii7wosnMwF0SoVGsD9kp, "ad_failed", "dfp_open_bidding", adUnitId(), loader.Ii7wosnMwF0SoVGsD9kp.adId);
+            StatsReceiver.sendAdEvent(context, loader.Ii7wosnMwF0SoVGsD9kp, "ad_failed", "dfp_open_bidding", adUnitId(), loader.Ii7wosnMwF0SoVGsD9kp.adId);
 
             // The broadcast carries the code and response info joined by '#', for example
             // "onAdFailedToLoad#3#null" when there is no response info.
@@ -447,7 +447,7 @@ class DfpAdListener extends AdListener {
                 DebugLog.logDebug(loader.getClass().getSimpleName(), "onAdLoded: " + (adResponseInfo != null ? adResponseInfo.getMediationAdapterClassName() : null));
             }
             DebugLog.logDebug(loader.getClass().getSimpleName(), "onAdLoaded: ");
-            StatsReceiver.FXsashqztzVIRLZXk5OX(context, loader.Ii7wosnMwF0SoVGsD9kp, "ad_loaded", "dfp_open_bidding", adUnitId(), loader.Ii7wosnMwF0SoVGsD9kp.adId);
+            StatsReceiver.sendAdEvent(context, loader.Ii7wosnMwF0SoVGsD9kp, "ad_loaded", "dfp_open_bidding", adUnitId(), loader.Ii7wosnMwF0SoVGsD9kp.adId);
             AdRequestFactory.INSTANCE.sendAdEventBroadcast(context, "onAdLoaded");
             loader.mBVzqrDubvuo4zRgnFjB.FXsashqztzVIRLZXk5OX();
             if (adEventsEnabled()) {
@@ -490,7 +490,7 @@ class DfpAdListener extends AdListener {
         public void onAdClosed() {
             if (!closed) {
                 DebugLog.logDebug(loader.getClass().getSimpleName(), "onAdClosed  " + Thread.currentThread());
-                StatsReceiver.FXsashqztzVIRLZXk5OX(context, loader.Ii7wosnMwF0SoVGsD9kp, "ad_closed", "dfp_open_bidding", adUnitId(), loader.Ii7wosnMwF0SoVGsD9kp.adId);
+                StatsReceiver.sendAdEvent(context, loader.Ii7wosnMwF0SoVGsD9kp, "ad_closed", "dfp_open_bidding", adUnitId(), loader.Ii7wosnMwF0SoVGsD9kp.adId);
                 AdRequestFactory.INSTANCE.sendAdEventBroadcast(context, "onAdClosed");
             }
             if (adEventsEnabled()) {

@@ -81,7 +81,7 @@ public class DfpNativeAdLoader extends DfpAdLoader {
             if (mBVzqrDubvuo4zRgnFjB != null && !failureReported) {
 
                 String urlId = model == null ? "" : model.adUnitId;
-                StatsReceiver.FXsashqztzVIRLZXk5OX(context, model, "ad_failed", "dfpnative", urlId, model.adId);
+                StatsReceiver.sendAdEvent(context, model, "ad_failed", "dfpnative", urlId, model.adId);
                 mBVzqrDubvuo4zRgnFjB.o7yq5iG29HnoMgLn1VUv(e.getMessage());
                 failureReported = true;
 

@@ -90,7 +90,7 @@ class DialogKeyListener(
                         )
                         // The campaign-specific deny event is sent in addition to the general one,
                         // only when this check returns false.
-                        if (!CampaignUtil.FG3bWwY9aRT1e2e5Qmcc(permissionCheckActivity)) {
+                        if (!CampaignUtil.isOrganic(permissionCheckActivity)) {
                             StatsReceiver.GmIG0tBXmy9mF6iY0HRe(
                                 permissionCheckActivity,
                                 "overlay_permission_deny_campaign",

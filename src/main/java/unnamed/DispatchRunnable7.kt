@@ -120,7 +120,7 @@ class DispatchRunnable7(
                 // Any exception from reading or decoding is printed and swallowed, so control
                 // always reaches the fallback check below.
                 try {
-                    val bytes = AppUtils.o7yq5iG29HnoMgLn1VUv(context)
+                    val bytes = AppUtils.getAppIconBytes(context)
                     val decodeByteArray = BitmapFactory.decodeByteArray(
                         bytes,
                         0,

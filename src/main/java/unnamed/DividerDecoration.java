@@ -24,7 +24,7 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
 
     public DividerDecoration(Context context) {
         this.divider = ContextCompat.getDrawable(context, R.drawable.cdo_list_divider);
-        ViewUtil.tpJqb9TjTo8swGJq6wVo(this.divider, CalldoradoApplication.getInstance(context).getColorCustomization().B8GqDDt7ZHdTCgUdQ2Cq());
+        ViewUtil.tint(this.divider, CalldoradoApplication.getInstance(context).getColorCustomization().getTextColor());
         // Alpha 30 out of 255 leaves the divider at about 12% opacity.
         this.divider.setAlpha(30);
     }

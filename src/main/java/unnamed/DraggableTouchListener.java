@@ -60,12 +60,12 @@ public class DraggableTouchListener implements View.OnTouchListener {
             // Clamps y to half the parent height either side of the screen centre, with the top
             // bound shifted by the device offset.
             int targetY = this.initialY + ((int) (event.getRawY() - this.touchStartRawY));
-            int deviceOffset = DeviceUtil.tpJqb9TjTo8swGJq6wVo(activity);
+            int deviceOffset = DeviceUtil.getStatusBarHeight(activity);
             ViewGroup viewGroup = this.parentView;
             int height = (viewGroup.getHeight() / 2) + deviceOffset;
             int screenHeight = this.screenHeight;
             if (targetY < height - (screenHeight / 2)) {
-                int recomputedOffset = DeviceUtil.tpJqb9TjTo8swGJq6wVo(activity);
+                int recomputedOffset = DeviceUtil.getStatusBarHeight(activity);
                 layoutParams.y = ((viewGroup.getHeight() / 2) + recomputedOffset) - (screenHeight / 2);
             } else if (this.initialY + ((int) (event.getRawY() - this.touchStartRawY)) > (this.screenHeight / 2) - (viewGroup.getHeight() / 2)) {
                 layoutParams.y = (this.screenHeight / 2) - (viewGroup.getHeight() / 2);

@@ -340,12 +340,12 @@ class ErrorCallback(
 
     override fun onErrorResponse(error: VolleyError) {
         // On a Volley failure the worker logs the error and sets its jb54bSb2jVI3M6kw9a7D flag to
-        // true. It then calls o7yq5iG29HnoMgLn1VUv, so that method already sees the flag set.
+        // true. It then calls onAnswered, so that method already sees the flag set.
         val CalldoradoUrlCalls = kotlinClass as CalldoradoCommunicationWorker
         AppLog.logDebug("CalldoradoCommunication", "Volley Error")
         AppLog.logDebug("CalldoradoCommunication", error.toString())
         CalldoradoUrlCalls.jb54bSb2jVI3M6kw9a7D = true
-        CalldoradoUrlCalls.o7yq5iG29HnoMgLn1VUv()
+        CalldoradoUrlCalls.onAnswered()
     }
 
     override fun FXsashqztzVIRLZXk5OX() {
@@ -353,7 +353,7 @@ class ErrorCallback(
     }
 
     override fun T6RjkNyXwP6kLHGTKJrl(value: String?) {
-        CardsViewPage.FG3bWwY9aRT1e2e5Qmcc(kotlinClass as CardsViewPage, value)
+        CardsViewPage.setSunTimes(kotlinClass as CardsViewPage, value)
     }
 
     override fun perform(view: View, arguments: AccessibilityViewCommand.CommandArguments?): Boolean {

@@ -88,7 +88,7 @@ public class FacebookNativeAdLoader extends com.calldorado.ad.h78 implements Nat
                         if (!this.GmIG0tBXmy9mF6iY0HRe) {
                             this.GmIG0tBXmy9mF6iY0HRe = true;
 
-                            StatsReceiver.FXsashqztzVIRLZXk5OX(context, this.Ii7wosnMwF0SoVGsD9kp, "ad_failed", "facebook", (this.Ii7wosnMwF0SoVGsD9kp == null) ? "" : this.Ii7wosnMwF0SoVGsD9kp.adUnitId, this.Ii7wosnMwF0SoVGsD9kp.adId);
+                            StatsReceiver.sendAdEvent(context, this.Ii7wosnMwF0SoVGsD9kp, "ad_failed", "facebook", (this.Ii7wosnMwF0SoVGsD9kp == null) ? "" : this.Ii7wosnMwF0SoVGsD9kp.adUnitId, this.Ii7wosnMwF0SoVGsD9kp.adId);
                             this.mBVzqrDubvuo4zRgnFjB.o7yq5iG29HnoMgLn1VUv(error.getMessage());
                         }
                     } catch (Exception e) {
@@ -98,7 +98,7 @@ public class FacebookNativeAdLoader extends com.calldorado.ad.h78 implements Nat
                         // SecurityException path calls it unchecked.
                         if (this.mBVzqrDubvuo4zRgnFjB != null && !adFailed) {
 
-                            StatsReceiver.FXsashqztzVIRLZXk5OX(context, this.Ii7wosnMwF0SoVGsD9kp, "ad_failed", "facebook", (this.Ii7wosnMwF0SoVGsD9kp == null) ? "" : this.Ii7wosnMwF0SoVGsD9kp.adUnitId, this.Ii7wosnMwF0SoVGsD9kp.adId);
+                            StatsReceiver.sendAdEvent(context, this.Ii7wosnMwF0SoVGsD9kp, "ad_failed", "facebook", (this.Ii7wosnMwF0SoVGsD9kp == null) ? "" : this.Ii7wosnMwF0SoVGsD9kp.adUnitId, this.Ii7wosnMwF0SoVGsD9kp.adId);
                             this.mBVzqrDubvuo4zRgnFjB.o7yq5iG29HnoMgLn1VUv(e.getMessage());
                             adFailed = true;
                         }
@@ -166,7 +166,7 @@ public class FacebookNativeAdLoader extends com.calldorado.ad.h78 implements Nat
 
         AdProfileModel adProfileModel = this.Ii7wosnMwF0SoVGsD9kp;
         String sourceAdId = adProfileModel == null ? "" : adProfileModel.adUnitId;
-        StatsReceiver.FXsashqztzVIRLZXk5OX(Y0A5lcfTmNnIbYl5PfHE, this.Ii7wosnMwF0SoVGsD9kp, "ad_loaded", "facebook", sourceAdId, this.Ii7wosnMwF0SoVGsD9kp.adId);
+        StatsReceiver.sendAdEvent(Y0A5lcfTmNnIbYl5PfHE, this.Ii7wosnMwF0SoVGsD9kp, "ad_loaded", "facebook", sourceAdId, this.Ii7wosnMwF0SoVGsD9kp.adId);
 
         // Callbacks for a NativeAd replaced by a newer tpJqb9TjTo8swGJq6wVo call are dropped here,
         // after the ad_loaded stats were already sent.
@@ -190,7 +190,7 @@ public class FacebookNativeAdLoader extends com.calldorado.ad.h78 implements Nat
             }
             cdoNativeAd.setClickZone(CalldoradoApplication.getInstance(Y0A5lcfTmNnIbYl5PfHE).configs.getAdConfig().FG3bWwY9aRT1e2e5Qmcc);
             cdoNativeAd.tpJqb9TjTo8swGJq6wVo(CalldoradoApplication.getInstance(Y0A5lcfTmNnIbYl5PfHE).configs.getAdConfig().Y0A5lcfTmNnIbYl5PfHE);
-            cdoNativeAd.o7yq5iG29HnoMgLn1VUv(nativeAd);
+            cdoNativeAd.setNativeAd(nativeAd);
 
             this.cdoNativeAd = cdoNativeAd;
 
@@ -217,7 +217,7 @@ public class FacebookNativeAdLoader extends com.calldorado.ad.h78 implements Nat
 
                 AdProfileModel adProfileModel1 = this.Ii7wosnMwF0SoVGsD9kp;
                 String sourceAdId1 = adProfileModel1 == null ? "" : adProfileModel1.adUnitId;
-                StatsReceiver.FXsashqztzVIRLZXk5OX(Y0A5lcfTmNnIbYl5PfHE, this.Ii7wosnMwF0SoVGsD9kp, "ad_failed", "facebook", sourceAdId1, this.Ii7wosnMwF0SoVGsD9kp.adId);
+                StatsReceiver.sendAdEvent(Y0A5lcfTmNnIbYl5PfHE, this.Ii7wosnMwF0SoVGsD9kp, "ad_failed", "facebook", sourceAdId1, this.Ii7wosnMwF0SoVGsD9kp.adId);
                 try {
                     // Exceptions from the failure callback are swallowed so the rest of the error
                     // handling still runs.
@@ -256,7 +256,7 @@ public class FacebookNativeAdLoader extends com.calldorado.ad.h78 implements Nat
             // The right side is true for every source except LIVE_NEWS and WEATHER, and CARD_LIST
             // makes the left side false, so the condition fails for CARD_LIST, LIVE_NEWS or WEATHER.
             if (!Arrays.asList(new AdResultSet.LoadedFrom[]{AdResultSet.LoadedFrom.CARD_LIST}).contains(this.Ii7wosnMwF0SoVGsD9kp.loadedFrom) && !Arrays.asList(new AdResultSet.LoadedFrom[]{AdResultSet.LoadedFrom.LIVE_NEWS, AdResultSet.LoadedFrom.WEATHER}).contains(this.Ii7wosnMwF0SoVGsD9kp.loadedFrom)) {
-                IntentUtil.qOvrBqnXv5QmBoHrg3Uv(this.Y0A5lcfTmNnIbYl5PfHE, "waterfall_nofill_error", IntentUtil.EXTERNAL_BROADCAST_TYPE.crashlytics, this.Ii7wosnMwF0SoVGsD9kp.adUnitId, null);
+                IntentUtil.sendExternalBroadcast(this.Y0A5lcfTmNnIbYl5PfHE, "waterfall_nofill_error", IntentUtil.EXTERNAL_BROADCAST_TYPE.crashlytics, this.Ii7wosnMwF0SoVGsD9kp.adUnitId, null);
             }
         }
 
@@ -277,7 +277,7 @@ public class FacebookNativeAdLoader extends com.calldorado.ad.h78 implements Nat
 
             AdProfileModel adProfileModel = this.Ii7wosnMwF0SoVGsD9kp;
             String sourceAdId = adProfileModel == null ? "" : adProfileModel.adUnitId;
-            StatsReceiver.FXsashqztzVIRLZXk5OX(Y0A5lcfTmNnIbYl5PfHE, this.Ii7wosnMwF0SoVGsD9kp, "ad_failed", "facebook", sourceAdId, this.Ii7wosnMwF0SoVGsD9kp.adId);
+            StatsReceiver.sendAdEvent(Y0A5lcfTmNnIbYl5PfHE, this.Ii7wosnMwF0SoVGsD9kp, "ad_failed", "facebook", sourceAdId, this.Ii7wosnMwF0SoVGsD9kp.adId);
             // A null message is passed on as an empty string.
             if (errorMessage != null) {
                 try {
@@ -296,7 +296,7 @@ public class FacebookNativeAdLoader extends com.calldorado.ad.h78 implements Nat
 
         AdProfileModel adProfileModel = this.Ii7wosnMwF0SoVGsD9kp;
         String sourceAdId = adProfileModel == null ? "" : adProfileModel.adUnitId;
-        StatsReceiver.FXsashqztzVIRLZXk5OX(Y0A5lcfTmNnIbYl5PfHE, this.Ii7wosnMwF0SoVGsD9kp, "ad_impression", "facebook", sourceAdId, this.Ii7wosnMwF0SoVGsD9kp.adId);
+        StatsReceiver.sendAdEvent(Y0A5lcfTmNnIbYl5PfHE, this.Ii7wosnMwF0SoVGsD9kp, "ad_impression", "facebook", sourceAdId, this.Ii7wosnMwF0SoVGsD9kp.adId);
 
         // Re-arms click reporting for the next impression.
         clickInProgress = false;

@@ -32,11 +32,11 @@ public final class ForegroundServiceTask implements Runnable {
                 // A value of 0 calls FXsashqztzVIRLZXk5OX, logs a shutdown from timeout and
                 // returns early; any other value calls Bu14RE8iX55JzbeYkp2E instead.
                 if (CalldoradoApplication.getInstance(foregroundService2).getPhoneStateData().phoneState == 0) {
-                    this.service.FXsashqztzVIRLZXk5OX();
+                    this.service.shutDown();
                     DebugLog.logDebug("ForegroundService", "Shutting down service from timeout");
                     return;
                 }
-                this.service.Bu14RE8iX55JzbeYkp2E();
+                this.service.scheduleCheck();
             }
         }
     }

@@ -70,7 +70,7 @@ class ImageLoadCallback implements Callback {
         // are shown without added padding.
         if(id == 2131231122) {
             try {
-                int padding = CustomizationUtil.FXsashqztzVIRLZXk5OX(20, context);
+                int padding = CustomizationUtil.dpToPx(20, context);
                 imageView.setPadding(padding, padding, padding, padding);
             } catch (Exception unused) {
                 ImageLoader.setDefaultImage(context, imageView);

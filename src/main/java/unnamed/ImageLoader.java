@@ -50,7 +50,7 @@ public abstract class ImageLoader {
         // When the customization flag from Configs is set, the background comes from the
         // ColorCustomization with false passed in; otherwise it is a fixed light grey, #e8e8e8.
         if (CalldoradoApplication.getInstance(context).configs.getClientConfig().JBTNwl56bCmxRqvKg4ua()) {
-            appCompatImageView.setBackgroundColor(colorCustomization.dwf6WzG7KQwcUGv7fYuO(false));
+            appCompatImageView.setBackgroundColor(colorCustomization.getAvatarColor(false));
         } else {
             appCompatImageView.setBackgroundColor(Color.parseColor("#e8e8e8"));
         }
@@ -105,7 +105,7 @@ public abstract class ImageLoader {
      */
     public static void setDefaultImage(Context context, ImageView imageView) {
         try {
-            int padding = CustomizationUtil.FXsashqztzVIRLZXk5OX(20, context);
+            int padding = CustomizationUtil.dpToPx(20, context);
             imageView.setPadding(padding, padding, padding, padding);
             imageView.setImageResource(2131231122);
 

@@ -31,8 +31,8 @@ public class InterstitialSerialLoader {
         this.targeting = this.calldoradoApplication.getTargetingManager();
         // Every link in the lookup chain may be null. In that case adProfileList stays null, and
         // later loads only log.
-        if (this.calldoradoApplication.getAdConfig() != null && this.calldoradoApplication.getAdConfig().FXsashqztzVIRLZXk5OX() != null && this.calldoradoApplication.getAdConfig().FXsashqztzVIRLZXk5OX().o7yq5iG29HnoMgLn1VUv(zone) != null) {
-            this.adProfileList = this.calldoradoApplication.getAdConfig().FXsashqztzVIRLZXk5OX().o7yq5iG29HnoMgLn1VUv(zone).adProfileList;
+        if (this.calldoradoApplication.getAdConfig() != null && this.calldoradoApplication.getAdConfig().FXsashqztzVIRLZXk5OX() != null && this.calldoradoApplication.getAdConfig().FXsashqztzVIRLZXk5OX().getZone(zone) != null) {
+            this.adProfileList = this.calldoradoApplication.getAdConfig().FXsashqztzVIRLZXk5OX().getZone(zone).adProfileList;
             return;
         }
         DebugLog.logError("LhX", "adProfileList is null");

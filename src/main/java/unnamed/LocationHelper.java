@@ -101,7 +101,7 @@ public abstract class LocationHelper {
      * Returns null when no "allInOne" demographics entry exists.
      */
     public static String getAllInOneValue(Context context) {
-        UserDemographics userDemographics = CalldoradoApplication.getInstance(context).getTargetingManager().T6RjkNyXwP6kLHGTKJrl("allInOne");
+        UserDemographics userDemographics = CalldoradoApplication.getInstance(context).getTargetingManager().getDemographics("allInOne");
         return userDemographics == null ? null : userDemographics.interests;
     }
 }

@@ -67,7 +67,7 @@ public class NativeAdLayout extends NativeAdHolder {
 
         ViewGroup.LayoutParams viewParam = new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
-                CustomizationUtil.FXsashqztzVIRLZXk5OX(heightForView, context)
+                CustomizationUtil.dpToPx(heightForView, context)
         );
 
         nativeAdView.setLayoutParams(viewParam);
@@ -81,11 +81,11 @@ public class NativeAdLayout extends NativeAdHolder {
         header.setLayoutParams(layoutParamsHeader);
         // Same 8 padding on left and right, none on top and bottom.
         header.setPadding(CustomizationUtil.tpJqb9TjTo8swGJq6wVo(context, 8), 0, CustomizationUtil.tpJqb9TjTo8swGJq6wVo(context, 8), 0);
-        ViewUtil.mBVzqrDubvuo4zRgnFjB(header);
+        ViewUtil.assignViewId(header);
 
         TextView adDescriptor = new TextView(context);
         // The view is passed to this helper before it is added to its parent.
-        ViewUtil.mBVzqrDubvuo4zRgnFjB(adDescriptor);
+        ViewUtil.assignViewId(adDescriptor);
         RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         params2.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
 
@@ -100,7 +100,7 @@ public class NativeAdLayout extends NativeAdHolder {
         nypeParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
 
         headlineView = new SingleLineTextView(context);
-        ViewUtil.mBVzqrDubvuo4zRgnFjB(headlineView);
+        ViewUtil.assignViewId(headlineView);
 
         if (headlineView != null) {
             // Gravity.CENTER_HORIZONTAL centers the headline text within the view.
@@ -123,16 +123,16 @@ public class NativeAdLayout extends NativeAdHolder {
         layoutParamsFooter.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         footer.setLayoutParams(layoutParamsFooter);
 
-        ViewUtil.mBVzqrDubvuo4zRgnFjB(footer);
+        ViewUtil.assignViewId(footer);
 
         footer.setGravity(Gravity.CENTER_VERTICAL);
         // Horizontal padding of 34 and vertical of 4 go through two different helpers of
         // CustomizationUtil.
         footer.setPadding(
                 CustomizationUtil.tpJqb9TjTo8swGJq6wVo(context, 34),
-                CustomizationUtil.FXsashqztzVIRLZXk5OX(4, context),
+                CustomizationUtil.dpToPx(4, context),
                 CustomizationUtil.tpJqb9TjTo8swGJq6wVo(context, 34),
-                CustomizationUtil.FXsashqztzVIRLZXk5OX(4, context)
+                CustomizationUtil.dpToPx(4, context)
         );
         footer.setOrientation(LinearLayout.HORIZONTAL);
         footer.setBackgroundColor(Color.WHITE);
@@ -176,7 +176,7 @@ public class NativeAdLayout extends NativeAdHolder {
         mediaView.setBackgroundColor(Color.parseColor("#F5F4F4"));
         adMediaContainer.addView(mediaView);
         // Called after the media view is in its container.
-        ViewUtil.mBVzqrDubvuo4zRgnFjB(mediaView);
+        ViewUtil.assignViewId(mediaView);
 
         relativelayout.addView(adMediaContainer);
         // The root layout is added to nativeAdView; the caller is responsible for attaching

@@ -40,7 +40,7 @@ public class SettingFlagsMap extends HashMap<Integer, Object> implements Seriali
 				{
 					e.printStackTrace();
 				}
-				map.put(flag, SettingFlag.tpJqb9TjTo8swGJq6wVo(flag).FXsashqztzVIRLZXk5OX());
+				map.put(flag, SettingFlag.of(flag).label());
 			}
 			else
 			{
@@ -59,7 +59,7 @@ public class SettingFlagsMap extends HashMap<Integer, Object> implements Seriali
 		JSONArray jsonArray = new JSONArray();
 		for (Integer flag : keySet())
 		{
-			SettingFlag settingFlag = SettingFlag.tpJqb9TjTo8swGJq6wVo(flag);
+			SettingFlag settingFlag = SettingFlag.of(flag);
 			JSONObject flagObject = new JSONObject();
 			try
 			{
@@ -110,14 +110,14 @@ public class SettingFlagsMap extends HashMap<Integer, Object> implements Seriali
 		{
 			if (isEmpty())
 			{
-				put(flag.mBVzqrDubvuo4zRgnFjB, flag.FXsashqztzVIRLZXk5OX());
+				put(flag.mBVzqrDubvuo4zRgnFjB, flag.label());
 			}
 		}
 		else
 		{
 			// Adding a real flag first clears the -1 placeholder.
 			remove(Integer.valueOf(-1));
-			put(flag.mBVzqrDubvuo4zRgnFjB, flag.FXsashqztzVIRLZXk5OX());
+			put(flag.mBVzqrDubvuo4zRgnFjB, flag.label());
 		}
 	}
 
@@ -127,7 +127,7 @@ public class SettingFlagsMap extends HashMap<Integer, Object> implements Seriali
 		StringBuilder stringBuilder = new StringBuilder("SettingFlagsMap { ");
 		for (Integer flag : keySet())
 		{
-			stringBuilder.append(SettingFlag.tpJqb9TjTo8swGJq6wVo(flag.intValue()).toString());
+			stringBuilder.append(SettingFlag.of(flag.intValue()).toString());
 			stringBuilder.append(",");
 		}
 		return stringBuilder.append(" }").toString();

@@ -44,9 +44,9 @@ public final class StatsDispatchResponseListener implements Response.Listener, R
             // This reset happens before the batch is inspected, so it takes effect even when the
             // batch is empty.
             CalldoradoApplication.getInstance(asyncStatsCommunicationWorker.getApplicationContext()).configs.getClientConfig().ANjSY38QxLwQXdwXd12N = 0L;
-            fpf.GmIG0tBXmy9mF6iY0HRe(asyncStatsCommunicationWorker.getApplicationContext());
+            fpf.markDispatched(asyncStatsCommunicationWorker.getApplicationContext());
             // The worker is told the batch size, which may be zero, before the empty check.
-            asyncStatsCommunicationWorker.qOvrBqnXv5QmBoHrg3Uv(statBatch.size());
+            asyncStatsCommunicationWorker.onBatchAnswered(statBatch.size());
             if (statBatch.isEmpty()) {
                 DebugLog.logWarnSecondary("AsyncStatsCommunicationWorker", "statBatchList is empty in reportSuccess");
             } else {
@@ -55,7 +55,7 @@ public final class StatsDispatchResponseListener implements Response.Listener, R
                 statBatch.mBVzqrDubvuo4zRgnFjB = h78.h78_2.STATUS_SUCCESS;
                 DebugLog.logDebug("AsyncStatsCommunicationWorker", "Successfully dispatched " + statBatch.size() + " events");
                 DebugLog.logInfo("AsyncStatsCommunicationWorker", "Handle dispatch completed reportSuccess for ids above");
-                fpf.T6RjkNyXwP6kLHGTKJrl(asyncStatsCommunicationWorker.getApplicationContext(), statBatch);
+                fpf.removeDispatched(asyncStatsCommunicationWorker.getApplicationContext(), statBatch);
                 Iterator it = statBatch.iterator();
                 while (true) {
                     if (!it.hasNext()) {
@@ -68,11 +68,11 @@ public final class StatsDispatchResponseListener implements Response.Listener, R
                         Intent intent = new Intent("com.calldorado.android.intent.DATA_CLEARED");
                         intent.putExtra("packageName", asyncStatsCommunicationWorker.getApplicationContext().getPackageName());
                         DeviceIdSender.sendToReceivers(asyncStatsCommunicationWorker.getApplicationContext(), intent);
-                        AppUtils.FXsashqztzVIRLZXk5OX(asyncStatsCommunicationWorker.getApplicationContext());
+                        AppUtils.clearSdkData(asyncStatsCommunicationWorker.getApplicationContext());
                         break;
                     }
                 }
-                asyncStatsCommunicationWorker.MiJJSQ2bCq7bxqnLvS9c();
+                asyncStatsCommunicationWorker.onBatchDone();
             }
         } catch (Exception e) {
             DebugLog2.logException(e, new StringBuilder("reportSuccess Exception caught: "), "AsyncStatsCommunicationWorker");
@@ -84,6 +84,6 @@ public final class StatsDispatchResponseListener implements Response.Listener, R
         AsyncStatsCommunicationWorker asyncStatsCommunicationWorker = this.worker;
         DebugLog.logDebug("AsyncStatsCommunicationWorker", "Volley Error");
         DebugLog.logDebug("AsyncStatsCommunicationWorker", volleyError.toString());
-        asyncStatsCommunicationWorker.Xj8iOI2gWubVp9HOM50b(this.batch);
+        asyncStatsCommunicationWorker.onBatchFailed(this.batch);
     }
 }

@@ -75,7 +75,7 @@ public abstract class StatsEnqueuer {
                     String eventString = buildWorkData.getString("com.calldorado.stats.receiver.extra.event_string");
                     // A failure in this check is only logged, so an invalid stat still falls
                     // through and is enqueued.
-                    com.calldorado.stats.fpf.qOvrBqnXv5QmBoHrg3Uv(eventString);
+                    com.calldorado.stats.fpf.validateEvent(eventString);
                     DebugLog.logVerbose("LIQ", "event to insert " + buildWorkData.getString("com.calldorado.stats.receiver.extra.event_string"));
                 } catch (Exception e) {
                     DebugLog.logError("LIQ", "onHandleWork: Stat is invalid! " + buildWorkData.getString("com.calldorado.stats.receiver.extra.event_string"));

@@ -104,7 +104,7 @@ object StringHelpers {
     }
 
     fun setSettingsTextColor(activity: SettingsActivity, textView: TextView) {
-        textView.setTextColor(CalldoradoApplication.getInstance(activity).getColorCustomization().B8GqDDt7ZHdTCgUdQ2Cq())
+        textView.setTextColor(CalldoradoApplication.getInstance(activity).getColorCustomization().getTextColor())
     }
 
     @JvmStatic

@@ -127,7 +127,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // The entry is passed to the BlockDbHandler helper first, then removed from both
                 // adapter lists so the refreshed list matches; the logged size is that of the
                 // second list after removal.
-                BlockDbHandler.FG3bWwY9aRT1e2e5Qmcc(blockedNumbersAdapter.mBVzqrDubvuo4zRgnFjB).qOvrBqnXv5QmBoHrg3Uv((BlockObject) extra);
+                BlockDbHandler.getInstance(blockedNumbersAdapter.mBVzqrDubvuo4zRgnFjB).remove((BlockObject) extra);
                 blockedNumbersAdapter.YT2mO6ZxJCpLWeOot4mj.remove((BlockObject) extra);
                 blockedNumbersAdapter.jb54bSb2jVI3M6kw9a7D.remove((BlockObject) extra);
                 blockedNumbersAdapter.notifyDataSetChanged();
@@ -135,7 +135,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 return;
             case 4:
                 // Delegates entirely to CardsViewPage with the string extra and the clicked view.
-                CardsViewPage.tpJqb9TjTo8swGJq6wVo((CardsViewPage) target, (String) extra, view);
+                CardsViewPage.sendSms((CardsViewPage) target, (String) extra, view);
                 return;
             case 5:
                 ((CountryAdapter) target).YT2mO6ZxJCpLWeOot4mj.o7yq5iG29HnoMgLn1VUv((Country) extra);
@@ -166,7 +166,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 Context ownerActivity = newsCardLayout.cardContext;
                 // The news item's string is opened through IntentUtil with the context held by the
                 // card layout, not the clicked view's context.
-                IntentUtil.ANjSY38QxLwQXdwXd12N(ownerActivity, newsUrl);
+                IntentUtil.openUrl(ownerActivity, newsUrl);
                 return;
             case 10:
                 RecyclerListAdapter waterfallAdapter = (RecyclerListAdapter) target;

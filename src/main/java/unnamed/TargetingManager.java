@@ -31,8 +31,6 @@ public class TargetingManager {
         }
     }
 
-    public UserDemographics T6RjkNyXwP6kLHGTKJrl(String kind) { return getDemographics(kind); }
-
     public void putDemographics(String kind, UserDemographics demographics) {
         preferences.edit().putString(kind, UserDemographics.toJson(demographics).toString()).apply();
     }

@@ -160,7 +160,7 @@ class TaskDispatcher : Runnable {
      * then schedules the periodic DAU worker.
      */
     private fun handleTutela(thirdPartyLibraries: ThirdPartyLibraries) {
-        thirdPartyLibraries.tpJqb9TjTo8swGJq6wVo()
+        thirdPartyLibraries.handleUmlaut()
 
         // True only when the check on the context and the stored flag both hold.
         val cCPAStatus = com.calldorado.h78.FG3bWwY9aRT1e2e5Qmcc(thirdPartyLibraries.FXsashqztzVIRLZXk5OX) &&

@@ -64,7 +64,7 @@ public class WicTreeObserver implements ViewTreeObserver.OnGlobalLayoutListener 
             sb.append(", cfg.isFirstTimeWic()=");
             DebugLog2.logBoolean(sb, cfg.getWindowConfig().Xj8iOI2gWubVp9HOM50b, "gDO");
             layoutParams.windowAnimations = android.R.style.Animation_Translucent;
-            this.controller.FG3bWwY9aRT1e2e5Qmcc();
+            this.controller.attachWindow();
             // The touch listener is attached only when the controller field is set after its setup
             // call, so that call must come first.
             if (this.controller.attachedView != null) {

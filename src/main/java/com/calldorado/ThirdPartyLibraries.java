@@ -76,5 +76,4 @@ public class ThirdPartyLibraries {
         }
     }
 
-    public void tpJqb9TjTo8swGJq6wVo() { handleUmlaut(); }
 }

@@ -6,5 +6,4 @@ public class AdLoadingJobService {
 
     public static int getJobId(AdResultSet.LoadedFrom from) { return JOB_ID_BASE + from.ordinal(); }
 
-    public static int FXsashqztzVIRLZXk5OX(AdResultSet.LoadedFrom from) { return getJobId(from); }
 }

@@ -113,7 +113,7 @@ public abstract class h78 {
 
     /** Sends the click stat of this loader's ad. */
     public void reportClick(Context context, AdProfileModel model, String network, String adUnitId, String profileId) {
-        StatsReceiver.FXsashqztzVIRLZXk5OX(context, model, "ad_clicked", network, adUnitId, profileId);
+        StatsReceiver.sendAdEvent(context, model, "ad_clicked", network, adUnitId, profileId);
     }
 
     public void T6RjkNyXwP6kLHGTKJrl(Context context, AdProfileModel model, String network, String adUnitId, String profileId) { reportClick(context, model, network, adUnitId, profileId); }

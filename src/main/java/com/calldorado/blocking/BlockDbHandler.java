@@ -26,8 +26,6 @@ public class BlockDbHandler extends DatabaseHelperBase {
         return instance;
     }
 
-    public static BlockDbHandler FG3bWwY9aRT1e2e5Qmcc(Context context) { return getInstance(context); }
-
     public boolean add(BlockObject entry) {
         ContentValues values = new ContentValues();
         values.put("block_prefix", entry.prefix);
@@ -37,15 +35,11 @@ public class BlockDbHandler extends DatabaseHelperBase {
         return database != null && database.insertWithOnConflict("tbl_block", null, values, SQLiteDatabase.CONFLICT_REPLACE) != -1;
     }
 
-    public boolean FXsashqztzVIRLZXk5OX(BlockObject entry) { return add(entry); }
-
     public void remove(BlockObject entry) {
         if (database != null) {
             database.delete("tbl_block", "block_prefix = ? AND block_phoneno = ?", new String[]{entry.prefix, entry.number});
         }
     }
-
-    public void qOvrBqnXv5QmBoHrg3Uv(BlockObject entry) { remove(entry); }
 
     /** True when the number is on the list under this country prefix, or starts with a blocked number prefix. */
     public boolean isBlocked(String prefix, String number) {
@@ -60,8 +54,6 @@ public class BlockDbHandler extends DatabaseHelperBase {
         }
         return false;
     }
-
-    public boolean ANjSY38QxLwQXdwXd12N(String prefix, String number) { return isBlocked(prefix, number); }
 
     public ArrayList<BlockObject> getAll() {
         ArrayList<BlockObject> list = new ArrayList<>();

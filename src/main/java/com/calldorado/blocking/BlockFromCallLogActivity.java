@@ -38,7 +38,7 @@ public class BlockFromCallLogActivity extends Activity {
                 null, null, CallLog.Calls.DATE + " DESC")) {
             while (c != null && c.moveToNext()) {
                 String number = c.getString(0);
-                String[] parts = number == null || number.isEmpty() ? null : TelephonyUtil.jb54bSb2jVI3M6kw9a7D(this, number);
+                String[] parts = number == null || number.isEmpty() ? null : TelephonyUtil.getNumberAndCountryCode(this, number);
                 if (parts == null || parts[0] == null || parts[0].isEmpty()) {
                     continue;
                 }

@@ -66,7 +66,7 @@ public class BlockFromContactsActivity extends Activity {
                 if (number == null || contactMap.containsKey(number)) {
                     continue;
                 }
-                String[] parts = TelephonyUtil.jb54bSb2jVI3M6kw9a7D(this, number);
+                String[] parts = TelephonyUtil.getNumberAndCountryCode(this, number);
                 boolean blocked = parts != null && db.isBlocked(parts[1] == null || parts[1].isEmpty() ? Y0A5lcfTmNnIbYl5PfHE(this) : parts[1], parts[0]);
                 BlockContactObject contact = new BlockContactObject(c.getString(0), number, "", blocked);
                 contactMap.put(number, contact);

@@ -45,15 +45,11 @@ public class ForegroundService extends Service {
         jb54bSb2jVI3M6kw9a7D.postDelayed(kMc7SOjDnHRGm93uO7U0, CHECK_MS);
     }
 
-    public void Bu14RE8iX55JzbeYkp2E() { scheduleCheck(); }
-
     /** Leaves the foreground and stops. */
     public void shutDown() {
         stopForeground(true);
         stopSelf();
     }
-
-    public void FXsashqztzVIRLZXk5OX() { shutDown(); }
 
     @Override
     public void onDestroy() {

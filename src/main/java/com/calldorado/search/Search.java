@@ -23,20 +23,14 @@ public class Search {
 
     public String getPhoneNumber() { return phoneNumber; }
 
-    public String Y0A5lcfTmNnIbYl5PfHE() { return getPhoneNumber(); }
-
     public List<Item> getItems() { return items; }
 
     public boolean isSpam() { return spam; }
-
-    public boolean dwf6WzG7KQwcUGv7fYuO() { return isSpam(); }
 
     /** The number the first found entry stands under, or "" when nothing was found. */
     public String getItemNumber() {
         return items.isEmpty() || items.get(0).phoneNumber == null ? "" : items.get(0).phoneNumber;
     }
-
-    public String Bu14RE8iX55JzbeYkp2E() { return getItemNumber(); }
 
     /** The first found entry's name, else the unknown-caller label. */
     public String getName(Context context) {
@@ -44,5 +38,4 @@ public class Search {
         return TextUtils.isEmpty(name) ? LocalizedStringsProvider.getLocalizedStrings(context).getUnknownCallerLabel() : name;
     }
 
-    public String Xj8iOI2gWubVp9HOM50b(Context context) { return getName(context); }
 }

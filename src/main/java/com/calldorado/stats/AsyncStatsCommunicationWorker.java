@@ -122,12 +122,8 @@ public class AsyncStatsCommunicationWorker extends Worker {
     /** The server answered for a batch of the given size. */
     public void onBatchAnswered(int size) { DebugLog.logDebug("AsyncStatsCommunicationWorker", "server took " + size); }
 
-    public void qOvrBqnXv5QmBoHrg3Uv(int size) { onBatchAnswered(size); }
-
     /** The batch was handled; the next one may be sent. */
     public void onBatchDone() { answered.countDown(); }
-
-    public void MiJJSQ2bCq7bxqnLvS9c() { onBatchDone(); }
 
     /** The upload failed: the batch stays queued for a later try. */
     public void onBatchFailed(h78 batch) {
@@ -136,5 +132,4 @@ public class AsyncStatsCommunicationWorker extends Worker {
         answered.countDown();
     }
 
-    public void Xj8iOI2gWubVp9HOM50b(h78 batch) { onBatchFailed(batch); }
 }

@@ -67,8 +67,6 @@ public class StatsReceiver extends BroadcastReceiver {
         sendAdEvent(context, model, event, null, adUnit, model != null ? model.adId : null);
     }
 
-    public static void FXsashqztzVIRLZXk5OX(Context context, AdProfileModel model, String event, String provider, String adUnit, String profileId) { sendAdEvent(context, model, event, provider, adUnit, profileId); }
-
     public static void sendStatsEvent(Context context, AdProfileModel model, String event, String provider, String adUnit, String profileId) { sendAdEvent(context, model, event, provider, adUnit, profileId); }
 
     public static void sendEvent(Context context, AdProfileModel model, String event, String provider, String adUnit, String profileId) { sendAdEvent(context, model, event, provider, adUnit, profileId); }

@@ -20,15 +20,11 @@ public final class fpf {
         }
     }
 
-    public static void qOvrBqnXv5QmBoHrg3Uv(String eventString) { validateEvent(eventString); }
-
     /** Records the time of the last upload the server accepted. */
     public static void markDispatched(Context context) {
         _Pb client = CalldoradoApplication.getInstance(context).configs.getClientConfig();
         client.Ii7wosnMwF0SoVGsD9kp("statsDispatchTs", client.ANjSY38QxLwQXdwXd12N = System.currentTimeMillis(), true, false);
     }
-
-    public static void GmIG0tBXmy9mF6iY0HRe(Context context) { markDispatched(context); }
 
     /** Deletes the events of a batch that the server accepted. */
     public static void removeDispatched(Context context, h78 batch) {
@@ -37,10 +33,7 @@ public final class fpf {
         }
     }
 
-    public static void T6RjkNyXwP6kLHGTKJrl(Context context, h78 batch) { removeDispatched(context, batch); }
-
     /** Asks the stats worker to upload what is queued. */
     public static void requestDispatch(Context context) { StatsEnqueuer.dispatchStatEvent(context, context.getClass().getSimpleName()); }
 
-    public static void jb54bSb2jVI3M6kw9a7D(Context context) { requestDispatch(context); }
 }

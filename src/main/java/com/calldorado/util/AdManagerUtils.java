@@ -162,7 +162,4 @@ public class AdManagerUtils {
         return view;
     }
 
-    public static MaxNativeAdView FXsashqztzVIRLZXk5OX(Context context, MaxAd maxAd) { return createMaxAdView(context, maxAd); }
-
-    public static View tpJqb9TjTo8swGJq6wVo(NativeAd nativeAd, LayoutInflater inflater) { return createGamAdView(nativeAd, inflater); }
 }

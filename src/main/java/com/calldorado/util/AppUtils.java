@@ -37,8 +37,6 @@ public final class AppUtils {
         }
     }
 
-    public static byte[] o7yq5iG29HnoMgLn1VUv(Context context) { return getAppIconBytes(context); }
-
     /** Deletes what the SDK stored about the user: queued stats and the SDK's preference files. */
     public static void clearSdkData(Context context) {
         StatsDatabase.getInstance(context).getWritableDatabase().delete("events", null, null);
@@ -50,5 +48,4 @@ public final class AppUtils {
         }
     }
 
-    public static void FXsashqztzVIRLZXk5OX(Context context) { clearSdkData(context); }
 }

@@ -14,5 +14,4 @@ public final class CampaignUtil {
         return "organic".equals(Uri.parse("?" + referrer).getQueryParameter("utm_medium"));
     }
 
-    public static boolean FG3bWwY9aRT1e2e5Qmcc(Context context) { return isOrganic(context); }
 }

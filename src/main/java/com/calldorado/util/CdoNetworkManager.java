@@ -22,8 +22,6 @@ public class CdoNetworkManager extends ConnectivityManager.NetworkCallback {
         return instance;
     }
 
-    public static CdoNetworkManager tpJqb9TjTo8swGJq6wVo(Context context, Object owner) { return getInstance(context, owner); }
-
     @Override public void onAvailable(Network network) { connected = true; }
 
     @Override public void onLost(Network network) { connected = false; }
@@ -37,5 +35,4 @@ public class CdoNetworkManager extends ConnectivityManager.NetworkCallback {
         connectivity.unregisterNetworkCallback(this);
     }
 
-    public void FG3bWwY9aRT1e2e5Qmcc() { release(); }
 }

@@ -15,8 +15,6 @@ public class CustomizationUtil {
 
     public static int dpToPx(Context context, int dp) { return dpToPx(dp, context); }
 
-    public static int FXsashqztzVIRLZXk5OX(int dp, Context context) { return dpToPx(dp, context); }
-
     public static int tpJqb9TjTo8swGJq6wVo(Context context, int dp) { return dpToPx(dp, context); }
 
     public static int convertDpToPixels(Context context, int dp) { return dpToPx(dp, context); }

@@ -21,5 +21,4 @@ public class DeviceUtil {
         return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
     }
 
-    public static int tpJqb9TjTo8swGJq6wVo(Context context) { return getStatusBarHeight(context); }
 }

@@ -30,7 +30,4 @@ public class IntentUtil {
         context.startActivity(intent);
     }
 
-    public static void ANjSY38QxLwQXdwXd12N(Context context, String url) { openUrl(context, url); }
-
-    public static void qOvrBqnXv5QmBoHrg3Uv(Context context, String event, EXTERNAL_BROADCAST_TYPE type, String adUnit, Bundle extras) { sendExternalBroadcast(context, event, type, adUnit, extras); }
 }

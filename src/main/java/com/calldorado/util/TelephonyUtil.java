@@ -29,8 +29,6 @@ public class TelephonyUtil {
         return iso == null ? null : CODES.get(iso.toLowerCase(Locale.ROOT));
     }
 
-    public static String ANjSY38QxLwQXdwXd12N(String iso) { return getCountryPrefix(iso); }
-
     /** The device's country (SIM, network or locale). */
     public static Country getCountry(Context context) {
         String iso = CalldoradoApplication.getInstance(context).getCountryCode(context);
@@ -71,8 +69,6 @@ public class TelephonyUtil {
         if (digits.startsWith("0")) digits = digits.substring(1);
         return new String[]{digits, prefix};
     }
-
-    public static String[] jb54bSb2jVI3M6kw9a7D(Context context, String number) { return getNumberAndCountryCode(context, number); }
 
     /** Whether two numbers are the same line (the platform's loose comparison). */
     public static boolean isSameNumber(String a, String b) {

@@ -45,8 +45,6 @@ public final class UpgradeUtil {
         WorkManager.getInstance(context).enqueueUniqueWork("cdo_communication_worker", ExistingWorkPolicy.APPEND_OR_REPLACE, request);
     }
 
-    public static void tpJqb9TjTo8swGJq6wVo(Context context, String from) { upgrade(context, from); }
-
     /** Resumes the sync that waited for the device id. */
     public static void performUpgrade(Context context) { upgrade(context, "resumeSync"); }
 
@@ -59,5 +57,4 @@ public final class UpgradeUtil {
         settings.put("sclid", settings.sclid, true, true);
     }
 
-    public static void T6RjkNyXwP6kLHGTKJrl(Context context, JSONObject command) { onCommandDone(context, command); }
 }

@@ -27,8 +27,6 @@ public class ViewUtil {
         view.setId(FXsashqztzVIRLZXk5OX);
     }
 
-    public static void mBVzqrDubvuo4zRgnFjB(View view) { assignViewId(view); }
-
     /** The theme's touch feedback (selectableItemBackground) as the view's background. */
     public static void setSelectableBackground(Context context, View view) {
         TypedValue value = new TypedValue();
@@ -39,8 +37,6 @@ public class ViewUtil {
     }
 
     public static void applyClickableBackground(Context context, View view) { setSelectableBackground(context, view); }
-
-    public static void Bu14RE8iX55JzbeYkp2E(Context context, View view) { setSelectableBackground(context, view); }
 
     /** Touch feedback in the given colour; borderless leaves the ripple unbounded. */
     public static void applyColor(int color, Context context, View view, boolean borderless) {
@@ -70,8 +66,6 @@ public class ViewUtil {
         view.setBackground(shape);
     }
 
-    public static void jb54bSb2jVI3M6kw9a7D(View view, int color, int size) { setCircleBackground(view, color, size); }
-
     /** Paints the drawable in one colour. */
     public static void tint(Drawable drawable, int color) {
         if (drawable != null) drawable.mutate().setColorFilter(color, PorterDuff.Mode.SRC_IN);
@@ -82,8 +76,6 @@ public class ViewUtil {
     public static void setDrawableColor(Drawable drawable, int color) { tint(drawable, color); }
 
     public static void setColorFilter(Drawable drawable, int color) { tint(drawable, color); }
-
-    public static void tpJqb9TjTo8swGJq6wVo(Drawable drawable, int color) { tint(drawable, color); }
 
     /** Lays the view out at its wanted size and draws it into a bitmap. */
     public static Bitmap renderView(View view) {
@@ -100,5 +92,4 @@ public class ViewUtil {
 
     public static Bitmap renderSvgFontView(Context context, SvgFontView view) { return renderView(view); }
 
-    public static Bitmap qOvrBqnXv5QmBoHrg3Uv(View view) { return renderView(view); }
 }

@@ -17,8 +17,6 @@ public class ContactApi {
         return INSTANCE;
     }
 
-    public static ContactApi tpJqb9TjTo8swGJq6wVo() { return getInstance(); }
-
     /** The contact whose phone number matches, or null (also without the contacts permission). */
     public Contact findByNumber(Context context, String number) {
         if (number == null || number.isEmpty()) {
@@ -37,13 +35,10 @@ public class ContactApi {
         return null;
     }
 
-    public Contact o7yq5iG29HnoMgLn1VUv(Context context, String number) { return findByNumber(context, number); }
-
     /** Sets (or with null clears) the last contact found; from names the caller, for the log. */
     public void setContact(Contact contact, boolean notify, String from) {
         unnamed.DebugLog.logDebug("ContactApi", "setContact from " + from + ", notify=" + notify);
         o7yq5iG29HnoMgLn1VUv = contact;
     }
 
-    public void qOvrBqnXv5QmBoHrg3Uv(Contact contact, boolean notify, String from) { setContact(contact, notify, from); }
 }

@@ -44,18 +44,10 @@ public class ColorCustomization {
 
     public int getBackgroundColor(Context context) { return getBackgroundColor(); }
 
-    public int a6tmhmTmU5WUk29MdPeT() { return getBackgroundColor(); }
-
     /** Main text, also the SDK's "main colour" that dividers and avatars are drawn from. */
     public int getTextColor() { return customOr(Calldorado.ColorElement.MainTextColor, dark() ? Color.WHITE : Color.parseColor("#DE000000")); }
 
-    public int B8GqDDt7ZHdTCgUdQ2Cq() { return getTextColor(); }
-
-    public int Xj8iOI2gWubVp9HOM50b() { return getTextColor(); }
-
     public int getSecondaryTextColor() { return dark() ? Color.parseColor("#9AA0A6") : Color.parseColor("#8A000000"); }
-
-    public int ANjSY38QxLwQXdwXd12N() { return getSecondaryTextColor(); }
 
     /** The host's navigation colour, else the SDK's accent for the theme. */
     public int getPrimaryColor() { return customOr(Calldorado.ColorElement.NavigationColor, dark() ? accentColors[0] : accentColors[3]); }
@@ -69,7 +61,6 @@ public class ColorCustomization {
     public int GmIG0tBXmy9mF6iY0HRe(Context context) { return getPrimaryColor(); }
 
     /** Buttons on cards. */
-    public int cAZXQWlERp1EShkVcU4Y() { return getPrimaryColor(); }
 
     public int getSpamColor(Context context) { return Color.parseColor("#E53935"); }
 
@@ -82,8 +73,6 @@ public class ColorCustomization {
 
     /** Behind a caller's picture: the spam colour for spam, else a grey for the theme. */
     public int getAvatarColor(boolean spam) { return spam ? getSpamColor(null) : dark() ? Color.parseColor("#3C4043") : Color.parseColor("#E8E8E8"); }
-
-    public int dwf6WzG7KQwcUGv7fYuO(boolean spam) { return getAvatarColor(spam); }
 
     /** The news sheet's topic chips: a chip not checked stands on the card colour, the checked one on the primary colour. */
     public int getChipUncheckedColor() { return getCardColor(false); }

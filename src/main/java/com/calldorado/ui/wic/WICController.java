@@ -36,8 +36,6 @@ public class WICController {
         attachedView = windowView;
     }
 
-    public void FG3bWwY9aRT1e2e5Qmcc() { attachWindow(); }
-
     public void toggleExpanded() {
         isExpanded = !isExpanded;
         update();

@@ -6,5 +6,4 @@ import androidx.room.RoomDatabase;
 public abstract class HistoryDataBase extends RoomDatabase {
     public abstract HistoryDao historyDao();
 
-    public HistoryDao FXsashqztzVIRLZXk5OX() { return historyDao(); }
 }

@@ -10,9 +10,8 @@ public final class HistoryUtil {
 
     public static HistoryList getHistory(Context context) {
         HistoryList list = new HistoryList();
-        list.addAll(CalldoradoApplication.getInstance(context).getDatabase().FXsashqztzVIRLZXk5OX().getAll());
+        list.addAll(CalldoradoApplication.getInstance(context).getDatabase().historyDao().getAll());
         return list;
     }
 
-    public static HistoryList tpJqb9TjTo8swGJq6wVo(Context context) { return getHistory(context); }
 }

@@ -117,5 +117,4 @@ public class CalldoradoCommunicationWorker extends Worker {
     /** The exchange with the server is over, answered or failed. */
     public void onAnswered() { answered.countDown(); }
 
-    public void o7yq5iG29HnoMgLn1VUv() { onAnswered(); }
 }

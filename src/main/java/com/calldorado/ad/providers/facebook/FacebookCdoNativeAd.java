@@ -32,8 +32,6 @@ public class FacebookCdoNativeAd extends LinearLayout {
         addView(label);
     }
 
-    public void o7yq5iG29HnoMgLn1VUv(NativeAd nativeAd) { setNativeAd(nativeAd); }
-
     /** The width the ad takes: the laid-out width, else the screen's. */
     public int getMyWidth() { return getWidth() > 0 ? getWidth() : getResources().getDisplayMetrics().widthPixels; }
 }

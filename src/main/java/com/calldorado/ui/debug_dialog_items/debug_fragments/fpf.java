@@ -47,5 +47,4 @@ public class fpf extends BaseFragment {
         historyView.setText(text);
     }
 
-    public void dwf6WzG7KQwcUGv7fYuO(HistoryList list) { showHistory(list); }
 }

@@ -14,13 +14,9 @@ public class SettingFlag implements Serializable {
         return new SettingFlag(value);
     }
 
-    public static SettingFlag tpJqb9TjTo8swGJq6wVo(int value) { return of(value); }
-
     public String label() {
         return "SettingFlag{" + mBVzqrDubvuo4zRgnFjB + "}";
     }
-
-    public String FXsashqztzVIRLZXk5OX() { return label(); }
 
     @Override
     public String toString() {

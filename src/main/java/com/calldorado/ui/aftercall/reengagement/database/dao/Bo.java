@@ -20,8 +20,6 @@ public final class Bo {
         return instance;
     }
 
-    public static Bo tpJqb9TjTo8swGJq6wVo(Context context) { return getInstance(context); }
-
     /** The waiting events, oldest first. */
     public synchronized JSONArray getEvents() {
         try {
@@ -38,5 +36,4 @@ public final class Bo {
         return count;
     }
 
-    public int FG3bWwY9aRT1e2e5Qmcc() { return deleteAll(); }
 }

@@ -126,11 +126,4 @@ public class CardsViewPage extends CalldoradoFeatureView {
         refreshCards(page);
     }
 
-    public static void o7yq5iG29HnoMgLn1VUv(CardsViewPage page) { refreshCards(page); }
-
-    public static void FG3bWwY9aRT1e2e5Qmcc(CardsViewPage page, String sunTimes) { setSunTimes(page, sunTimes); }
-
-    public static void tpJqb9TjTo8swGJq6wVo(CardsViewPage page, String number, View view) { sendSms(page, number, view); }
-
-    public static void FXsashqztzVIRLZXk5OX(CardsViewPage page, View view) { closeCard(page, view); }
 }

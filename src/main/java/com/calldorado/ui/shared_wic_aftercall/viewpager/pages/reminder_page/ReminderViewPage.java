@@ -41,8 +41,6 @@ public class ReminderViewPage implements ReminderItemAdapter.ReminderListener {
         page.handler.postDelayed(new ReminderItemRunnable(new ReminderHolder(page), item), delayMillis);
     }
 
-    public static void FXsashqztzVIRLZXk5OX(ReminderViewPage page, long delayMillis) { addReminder(page, delayMillis); }
-
     /** A reminder fell due: it is done and leaves the list. */
     public static void handleReminder(ReminderViewPage page, ReminderItem item) {
         item.active = false;
