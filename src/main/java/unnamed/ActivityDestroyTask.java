@@ -57,8 +57,8 @@ public final class ActivityDestroyTask implements Runnable {
                 // Waterfall sprint is turned off both in memory and in the persisted config so it
                 // does not carry over to the next activity.
                 AdConfig adConfig = callerIdActivity.configs.getAdConfig();
-                adConfig.wnbbeHoLmdhG8i4qQNVK = false;
-                adConfig.a6tmhmTmU5WUk29MdPeT("waterfallSprintEnabled", Boolean.FALSE, false, false);
+                adConfig.waterfallSprintEnabled = false;
+                adConfig.saveAdSetting("waterfallSprintEnabled", Boolean.FALSE, false, false);
                 callerIdActivity.calldoradoApplication.setAdLoadingJobActive("CallerIdActivity finishAdLoadingJobSchedular", false);
                 DebugLog.logDebug("CallerIdActivity", "Finishing AdLoadingJobSchedular from onDestroy()");
                 // JobScheduler cancellation is only attempted on API 26 and above; older devices

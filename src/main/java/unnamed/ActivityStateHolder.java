@@ -28,7 +28,7 @@ public class ActivityStateHolder {
      */
     public static boolean shouldShowInterstitial(Context context) {
         CalldoradoApplication application = CalldoradoApplication.getInstance(context);
-        if (!application.configs.getAdConfig().Xj8iOI2gWubVp9HOM50b()) {
+        if (!application.configs.getAdConfig().adsAllowed()) {
             DebugLog.logError("pJT", "User is premium, not showing interstitials");
             return false;
         }
@@ -77,7 +77,7 @@ public class ActivityStateHolder {
         WPf config = calldoradoApplication.configs.getInterstitialConfig();
         // Reads the stored request counter, adds one, stores it back on config and passes the new
         // value with its key to the config call.
-        config.ANjSY38QxLwQXdwXd12N("totalInterstitialControllerRequestCounter", config.P3R6Y9Zq58HxKBOMtohR = calldoradoApplication.configs.getInterstitialConfig().P3R6Y9Zq58HxKBOMtohR + 1, true, false);
+        config.saveInterstitialSetting("totalInterstitialControllerRequestCounter", config.totalInterstitialControllerRequestCounter = calldoradoApplication.configs.getInterstitialConfig().totalInterstitialControllerRequestCounter + 1, true, false);
         NamedItemList namedItemList = this.interstitials;
         // A null or empty zone skips the cleanup, so loaders without a zone are never replaced and
         // build up in the list.

@@ -35,8 +35,8 @@ public final class AdLoadTypeClickListener implements View.OnClickListener {
                 AdConfig config = this.fragment.kMc7SOjDnHRGm93uO7U0.getAdConfig();
                 // The value is assigned to the field and also handed, with the "loadType" key, to
                 // a6tmhmTmU5WUk29MdPeT, so both places carry 4.
-                config.T6RjkNyXwP6kLHGTKJrl = 4;
-                config.a6tmhmTmU5WUk29MdPeT("loadType", 4, true, false);
+                config.loadType = 4;
+                config.saveAdSetting("loadType", 4, true, false);
                 this.layout.setVisibility(View.VISIBLE);
                 this.primaryButton.setEnabled(true);
                 this.secondaryButton.setEnabled(false);
@@ -44,8 +44,8 @@ public final class AdLoadTypeClickListener implements View.OnClickListener {
             }
             default: {
                 AdConfig config = this.fragment.kMc7SOjDnHRGm93uO7U0.getAdConfig();
-                config.T6RjkNyXwP6kLHGTKJrl = 1;
-                config.a6tmhmTmU5WUk29MdPeT("loadType", 1, true, false);
+                config.loadType = 1;
+                config.saveAdSetting("loadType", 1, true, false);
                 // 8 is View.GONE, so the layout takes no space, unlike the View.VISIBLE (0) used
                 // in case 0.
                 this.layout.setVisibility(View.GONE);

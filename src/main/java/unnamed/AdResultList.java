@@ -20,7 +20,7 @@ public class AdResultList extends ArrayList<AdResultSet> {
      * Setting 0 gives 1 slot, 1 gives 2, and any other value (including negatives) gives 99.
      */
     public final void applyConfig(Configs configs) {
-        final int sizeSetting = configs.getAdConfig().Xj8iOI2gWubVp9HOM50b;
+        final int sizeSetting = configs.getAdConfig().adResultSize;
         if (sizeSetting == 0) {
             maxSize = 1;
         } else if (sizeSetting == 1) {

@@ -133,8 +133,8 @@ public class AdmobInterstitialManager extends BaseAdProvider {
             WPf stats = configs.getInterstitialConfig();
             // The field is set to the stored count plus one, and that same number is written back
             // under the counter key.
-            stats.ANjSY38QxLwQXdwXd12N("totalInterstitialDFPRequestCounter",
-                    stats.JBTNwl56bCmxRqvKg4ua = configs.getInterstitialConfig().JBTNwl56bCmxRqvKg4ua + 1, true, false);
+            stats.saveInterstitialSetting("totalInterstitialDFPRequestCounter",
+                    stats.totalInterstitialDfpRequestCounter = configs.getInterstitialConfig().totalInterstitialDfpRequestCounter + 1, true, false);
 
         }
     }
@@ -149,8 +149,8 @@ public class AdmobInterstitialManager extends BaseAdProvider {
             if (loaded2) {
                 DebugLog.logDebug("IbQ", "Displaying loaded interstitial");
                 WPf stats = configs.getInterstitialConfig();
-                stats.ANjSY38QxLwQXdwXd12N("totalInterstitialsShown",
-                        stats.LznmE5QimOzmKy1bvBnh = configs.getInterstitialConfig().LznmE5QimOzmKy1bvBnh + 1, true, false);
+                stats.saveInterstitialSetting("totalInterstitialsShown",
+                        stats.totalInterstitialsShown = configs.getInterstitialConfig().totalInterstitialsShown + 1, true, false);
                 interstitialAd.show((Activity) context);
                 return true;
             } else {

@@ -79,7 +79,7 @@ public class BlockWhitelistDbHandler extends BaseDatabase {
 	 */
 	public final boolean shouldBlockWhitelistNumber2(Context context, String prefix, String number, boolean isWhitelist) {
 		int blockProfile = CalldoradoApplication.getInstance(context).configs.getBlockConfig()
-				.wnbbeHoLmdhG8i4qQNVK;
+				.blockProfile;
 
 		DebugLog.logDebug("BlockWhitelistDbHandler", "shouldBlockWhitelistNumber()  number = " + prefix + number + "," + "     isWhitelist = "
 				+ isWhitelist + ",    profile = " + blockProfile);

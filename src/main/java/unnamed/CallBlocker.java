@@ -75,9 +75,9 @@ public abstract class CallBlocker {
             h78 blockSettings = CalldoradoApplication.getInstance(context).configs.getCallConfig();
             // The settings are flagged before the hang-up attempt, so they change even if ending
             // the call throws.
-            blockSettings.ANjSY38QxLwQXdwXd12N = true;
+            blockSettings.preventAftercallIfBlocked = true;
             boolean hungUp = false;
-            blockSettings.Bu14RE8iX55JzbeYkp2E("preventAcIfBlocked", Boolean.TRUE, true, false);
+            blockSettings.saveCallSetting("preventAcIfBlocked", Boolean.TRUE, true, false);
             DebugLog.logDebug("_Oy", "ignoreCall()");
             String[] strArr = {"DROIDX", "P500", "LW690", "MS690", "LS670", "P509", "US670", "VM670", "P505", "VS660"};
             boolean z2 = false;
@@ -132,12 +132,12 @@ public abstract class CallBlocker {
         phoneStateData.setBlocked2(false);
         Configs configs = CalldoradoApplication.getInstance(context).configs;
         // When this setting is on, nothing is blocked and only the callback and its reset happen.
-        if (configs.getBlockConfig().Ii7wosnMwF0SoVGsD9kp) {
+        if (configs.getBlockConfig().blockingDisabled) {
             return;
         }
-        boolean z = configs.getBlockConfig().B8GqDDt7ZHdTCgUdQ2Cq;
-        boolean z2 = configs.getBlockConfig().a6tmhmTmU5WUk29MdPeT;
-        String str2 = configs.getBlockConfig().Xj8iOI2gWubVp9HOM50b;
+        boolean z = configs.getBlockConfig().blockHidden;
+        boolean z2 = configs.getBlockConfig().blockInternationals;
+        String str2 = configs.getBlockConfig().blockMethod;
         DebugLog.logDebug("E4F", "CDO Blocking activated  -number: " + str + ",    blockHidden: " + z + ",    blockInternationals: " + z2 + ",     blockMethod: " + str2);
         TelephonyManager telephonyManager = (TelephonyManager)
                 context.getSystemService(Context.TELEPHONY_SERVICE);
@@ -192,9 +192,9 @@ public abstract class CallBlocker {
                 }
                 DebugLog.logDebug("E4F", "BLOCK International");
             }
-            boolean z4 = configs.getBlockConfig().ajIeosmm3zm6noJyfLuC;
-            boolean z5 = configs.getBlockConfig().P3R6Y9Zq58HxKBOMtohR;
-            boolean z6 = configs.getBlockConfig().KtifjlyLushELPVyoPZz;
+            boolean z4 = configs.getBlockConfig().blockAllButWhitelist;
+            boolean z5 = configs.getBlockConfig().blockAllButContactsAndWhitelist;
+            boolean z6 = configs.getBlockConfig().whitelistBlocking;
             DebugLog2.logBoolean(new StringBuilder("blockAllButWhitelistActivated = ").append(z4).append(",    blockAllButContactsAndWhitelistActivated = ").append(z5).append(",     whitelistBlockingActivated = "), z6, "E4F");
             if (z6) {
                 // Double-checked lazy creation, so concurrent callers share one whitelist handler.

@@ -202,7 +202,7 @@ class CallbackHandler : ActivityResultCallback<ActivityResult>, Continuation<Any
     override fun onAdvertisingIdInfo(info: AdvertisingIdClient.Info?) {
         if (info != null) {
             (target as Configs).getAdConfig()
-                .a6tmhmTmU5WUk29MdPeT("advertisingON", !info.isLimitAdTrackingEnabled, true, true)
+                .saveAdSetting("advertisingON", !info.isLimitAdTrackingEnabled, true, true)
         }
     }
 

@@ -45,7 +45,7 @@ public class CardIconConfig {
         o4G config = configs.getLookConfig();
         String logTag = "o4G";
         DebugLog.logDebug(logTag, "getCustomIconJson()");
-        String iconJson = config.T6RjkNyXwP6kLHGTKJrl;
+        String iconJson = config.customIconJson;
         String customizationTag = "IconCustomization";
         DebugLog.logInfo(customizationTag, iconJson);
         // Null or empty JSON keeps every default; malformed JSON is logged and likewise keeps all
@@ -66,7 +66,7 @@ public class CardIconConfig {
      */
     public final int getIconResource(int[] icon) {
         // When this flag is on, custom icons are ignored entirely.
-        if (this.configs.getClientConfig().UtCDvU62Akv7gkNFNCHV) {
+        if (this.configs.getClientConfig().defaultIcons) {
             return icon[0];
         }
         // For {2131231135, 0} this returns 2131231135; for {2131231135, 42} it returns 42.

@@ -91,8 +91,8 @@ public class CardRecyclerAdapter extends RecyclerView.Adapter
     {
         try
         {
-            if (configs.getAdConfig().Xj8iOI2gWubVp9HOM50b() &&
-                    configs.getCallConfig().h3DF1lnOf9VBRvisJgkr)
+            if (configs.getAdConfig().adsAllowed() &&
+                    configs.getCallConfig().cardAdsEnabled)
             {
                 if (recyclerView != null)
                 {
@@ -308,8 +308,8 @@ public class CardRecyclerAdapter extends RecyclerView.Adapter
                 // The type saved here is what the catch below logs. Cards outside this branch do
                 // not update it, so a failure there logs the last hosted type instead.
                 com.calldorado.configs.h78 cardPrefs = configs.getCallConfig();
-                cardPrefs.GmIG0tBXmy9mF6iY0HRe = card.type;
-                cardPrefs.Bu14RE8iX55JzbeYkp2E("cardType", cardPrefs.GmIG0tBXmy9mF6iY0HRe, true, false);
+                cardPrefs.cardType = card.type;
+                cardPrefs.saveCallSetting("cardType", cardPrefs.cardType, true, false);
                 DebugLog.logDebug("CardRecyclerAdapter", "" + "cardView at position: " + position + " not null type = " + card.type);
                 // The card's own view replaces whatever the recycled holder showed. A card without
                 // one keeps the holder's earlier content.
@@ -513,7 +513,7 @@ public class CardRecyclerAdapter extends RecyclerView.Adapter
 
             // The two icon layouts are attached only while the configuration flag read here is
             // set. Each container gets its own click listener tied to this card.
-            if (CalldoradoApplication.getInstance(context).configs.getCallConfig().MsL1ase6OK1Dmv7N6izh)
+            if (CalldoradoApplication.getInstance(context).configs.getCallConfig().showCardIcons)
             {
                 if (card.smallIconLayout != null)
                 {
@@ -545,7 +545,7 @@ public class CardRecyclerAdapter extends RecyclerView.Adapter
             e.printStackTrace();
             // Reports the type last saved in preferences by the hosted-view branch, which may
             // belong to a different card than the one that failed.
-            DebugLog.logError("CardRecyclerAdapter", "" + "cardType " + configs.getCallConfig().GmIG0tBXmy9mF6iY0HRe);
+            DebugLog.logError("CardRecyclerAdapter", "" + "cardType " + configs.getCallConfig().cardType);
         }
     }
 

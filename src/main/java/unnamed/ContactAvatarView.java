@@ -137,7 +137,7 @@ public class ContactAvatarView {
             displayName = search.Xj8iOI2gWubVp9HOM50b(context);
         }
 
-        if (CalldoradoApplication.getInstance(context).configs.getClientConfig().JBTNwl56bCmxRqvKg4ua()) {
+        if (CalldoradoApplication.getInstance(context).configs.getClientConfig().isDarkMode()) {
             avatarView.setFillColor(customization.dwf6WzG7KQwcUGv7fYuO(isSpam));
             if (isSpam) {
                 avatarView.setBorderColor(customization.dwf6WzG7KQwcUGv7fYuO(true));
@@ -306,7 +306,7 @@ public class ContactAvatarView {
                             view1 = new SvgFontView(that.context, R.raw.dw_unknown_user);
                             int[] unknownImageColors = customization.GmIG0tBXmy9mF6iY0HRe;
                             int iconColor;
-                            if (customization.fRZun1rCVIUtkq4IRMVv.getClientConfig().UtCDvU62Akv7gkNFNCHV) {
+                            if (customization.fRZun1rCVIUtkq4IRMVv.getClientConfig().defaultIcons) {
                                 iconColor = unknownImageColors[0];
                             } else {
                                 iconColor = unknownImageColors[1];
@@ -363,7 +363,7 @@ public class ContactAvatarView {
                             DebugLog.logDebug("LzX", "Firstname: " + firstName);
                             DebugLog.logDebug("LzX", "Lastname: " + lastName);
 
-                            final int defaultTextColor = CalldoradoApplication.getInstance(context).configs.getClientConfig().JBTNwl56bCmxRqvKg4ua() ? customization.B8GqDDt7ZHdTCgUdQ2Cq() : customization.dwf6WzG7KQwcUGv7fYuO(isSpam);
+                            final int defaultTextColor = CalldoradoApplication.getInstance(context).configs.getClientConfig().isDarkMode() ? customization.B8GqDDt7ZHdTCgUdQ2Cq() : customization.dwf6WzG7KQwcUGv7fYuO(isSpam);
                             String fullname = "";
                             if (!TextUtils.isEmpty(firstName)) {
                                 fullname += firstName.substring(0, 1);
@@ -398,7 +398,7 @@ public class ContactAvatarView {
 
                             // The same flag that chose the fill at the start of createView picks
                             // the fill here, so the initials view keeps the same colour scheme.
-                            if (CalldoradoApplication.getInstance(context).configs.getClientConfig().JBTNwl56bCmxRqvKg4ua()) {
+                            if (CalldoradoApplication.getInstance(context).configs.getClientConfig().isDarkMode()) {
                                 view.setFillColor(customization.dwf6WzG7KQwcUGv7fYuO(isSpam));
                             } else {
                                 float[] hsv2 = new float[3];

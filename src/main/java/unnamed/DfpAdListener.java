@@ -90,7 +90,7 @@ class DfpAdListener extends AdListener {
 
             // The debug activity opens only when this further application setting also returns
             // true.
-            if (CalldoradoApplication.getInstance(owner.context).configs.getInterstitialConfig().qOvrBqnXv5QmBoHrg3Uv()) {
+            if (CalldoradoApplication.getInstance(owner.context).configs.getInterstitialConfig().isAdLimitOverlayEnabled()) {
                 DebugLog.logWarnSecondary(owner.tag, "Showing debug activity network tab, skipping aftercall!!!");
                 Intent debugIntent = new Intent(owner.context, DebugActivity.class);
                 // The extras tell DebugActivity which tab to open, when the failure happened and
@@ -122,7 +122,7 @@ class DfpAdListener extends AdListener {
         }
         // The broadcast goes out on every failure, even when the listener was already told.
         owner.sendAdEventBroadcast("onAdFailedToLoad#" + errorCode.getCode() + "#" + errorString);
-        if (CalldoradoApplication.getInstance(owner.context).configs.getAdConfig().XwzSY0yWIDudvXs2gEvD) {
+        if (CalldoradoApplication.getInstance(owner.context).configs.getAdConfig().adEventsEnabled) {
             // super.hashCode() here is this listener's hash, not the loader's, so these events
             // carry a different id from those the loader dispatches.
             owner.dispatchEvent(new AdEvent(owner.adType, "ad_failed", errorCode.getCode(), errorCode.getMessage(), owner.model.adUnitId, null, super.hashCode()));
@@ -139,7 +139,7 @@ class DfpAdListener extends AdListener {
         StatsReceiver.FXsashqztzVIRLZXk5OX(owner.context, owner.model, "ad_impression", "dfpnative", iurlId, owner.model.adId);
         // A new impression re-enables open, click and close reporting after an earlier close.
         owner.adClosed2 = false;
-        if (CalldoradoApplication.getInstance(owner.context).configs.getAdConfig().XwzSY0yWIDudvXs2gEvD) {
+        if (CalldoradoApplication.getInstance(owner.context).configs.getAdConfig().adEventsEnabled) {
             owner.dispatchEvent(new AdEvent(owner.adType, "ad_impression", null, null, owner.model.adUnitId, null, super.hashCode()));
         }
 
@@ -153,7 +153,7 @@ class DfpAdListener extends AdListener {
             WaterfallBroadcaster.sendDfpLogBroadcast(owner.context, "DFPLoader", "onAdOpened()", "clicked on ad");
             DebugLog.logDebug(owner.tag, "onAdOpened  " + Thread.currentThread());
             owner.sendAdEventBroadcast("onAdOpened");
-            if (CalldoradoApplication.getInstance(owner.context).configs.getAdConfig().XwzSY0yWIDudvXs2gEvD) {
+            if (CalldoradoApplication.getInstance(owner.context).configs.getAdConfig().adEventsEnabled) {
                 owner.dispatchEvent(new AdEvent(owner.adType, "ad_opened", null, null, owner.model.adUnitId, null, super.hashCode()));
             }
         }
@@ -175,7 +175,7 @@ class DfpAdListener extends AdListener {
             owner.reportClick(owner.context, owner.model, "dfpnative", cuurlId, owner.model.adId);
             h78.FG3bWwY9aRT1e2e5Qmcc(owner.context, "DFP");
             owner.sendAdEventBroadcast("onAdClicked");
-            if (CalldoradoApplication.getInstance(owner.context).configs.getAdConfig().XwzSY0yWIDudvXs2gEvD) {
+            if (CalldoradoApplication.getInstance(owner.context).configs.getAdConfig().adEventsEnabled) {
                 owner.dispatchEvent(new AdEvent(owner.adType, "ad_click", null, null, owner.model.adUnitId, null, super.hashCode()));
             }
         }
@@ -189,7 +189,7 @@ class DfpAdListener extends AdListener {
             String ucurlId = owner.model == null ? "" : owner.model.adUnitId;
             StatsReceiver.FXsashqztzVIRLZXk5OX(owner.context, owner.model, "ad_closed", "dfpnative", ucurlId, owner.model.adId);
             owner.sendAdEventBroadcast("onAdClosed");
-            if (CalldoradoApplication.getInstance(owner.context).configs.getAdConfig().XwzSY0yWIDudvXs2gEvD) {
+            if (CalldoradoApplication.getInstance(owner.context).configs.getAdConfig().adEventsEnabled) {
                 owner.dispatchEvent(new AdEvent(owner.adType, "ad_closed", null, null, owner.model.adUnitId, null, super.hashCode()));
             }
         }
@@ -226,7 +226,7 @@ class DfpAdListener extends AdListener {
                 com.calldorado.ad.h78.FG3bWwY9aRT1e2e5Qmcc(owner.Y0A5lcfTmNnIbYl5PfHE, "DFP");
                 DfpAdLoader.sendAdEventBroadcast(owner, "onAdClicked");
             }
-            if (CalldoradoApplication.getInstance(owner.Y0A5lcfTmNnIbYl5PfHE).configs.getAdConfig().XwzSY0yWIDudvXs2gEvD) {
+            if (CalldoradoApplication.getInstance(owner.Y0A5lcfTmNnIbYl5PfHE).configs.getAdConfig().adEventsEnabled) {
                 owner.qOvrBqnXv5QmBoHrg3Uv(new AdEvent(owner.Bu14RE8iX55JzbeYkp2E, "ad_click", null, null, owner.Ii7wosnMwF0SoVGsD9kp.adUnitId, null, super.hashCode()));
             }
         }
@@ -245,7 +245,7 @@ class DfpAdListener extends AdListener {
                 DfpAdLoader.sendAdEventBroadcast(owner, "onAdClosed");
             }
             owner.adClosed = true;
-            if (CalldoradoApplication.getInstance(owner.Y0A5lcfTmNnIbYl5PfHE).configs.getAdConfig().XwzSY0yWIDudvXs2gEvD) {
+            if (CalldoradoApplication.getInstance(owner.Y0A5lcfTmNnIbYl5PfHE).configs.getAdConfig().adEventsEnabled) {
                 owner.qOvrBqnXv5QmBoHrg3Uv(new AdEvent(owner.Bu14RE8iX55JzbeYkp2E, "ad_closed", null, null, owner.Ii7wosnMwF0SoVGsD9kp.adUnitId, null, super.hashCode()));
             }
 
@@ -309,7 +309,7 @@ class DfpAdListener extends AdListener {
             }
 
             DfpAdLoader.sendAdEventBroadcast(owner, "onAdFailedToLoad#" + adError.getMessage() + "#" + message);
-            if (CalldoradoApplication.getInstance(owner.Y0A5lcfTmNnIbYl5PfHE).configs.getAdConfig().XwzSY0yWIDudvXs2gEvD) {
+            if (CalldoradoApplication.getInstance(owner.Y0A5lcfTmNnIbYl5PfHE).configs.getAdConfig().adEventsEnabled) {
                 owner.qOvrBqnXv5QmBoHrg3Uv(new AdEvent(owner.Bu14RE8iX55JzbeYkp2E, "ad_failed", adError.getCode(), adError.getMessage(), owner.Ii7wosnMwF0SoVGsD9kp.adUnitId, null, super.hashCode()));
             }
         }
@@ -325,7 +325,7 @@ class DfpAdListener extends AdListener {
 
             }
             owner.adClosed = false;
-            if (CalldoradoApplication.getInstance(owner.Y0A5lcfTmNnIbYl5PfHE).configs.getAdConfig().XwzSY0yWIDudvXs2gEvD) {
+            if (CalldoradoApplication.getInstance(owner.Y0A5lcfTmNnIbYl5PfHE).configs.getAdConfig().adEventsEnabled) {
                 owner.qOvrBqnXv5QmBoHrg3Uv(new AdEvent(owner.Bu14RE8iX55JzbeYkp2E, "ad_impression", null, null, owner.Ii7wosnMwF0SoVGsD9kp.adUnitId, null, super.hashCode()));
             }
         }
@@ -348,7 +348,7 @@ class DfpAdListener extends AdListener {
             }
 
             DfpAdLoader.sendAdEventBroadcast(owner, "onAdLoaded");
-            if (CalldoradoApplication.getInstance(owner.Y0A5lcfTmNnIbYl5PfHE).configs.getAdConfig().XwzSY0yWIDudvXs2gEvD) {
+            if (CalldoradoApplication.getInstance(owner.Y0A5lcfTmNnIbYl5PfHE).configs.getAdConfig().adEventsEnabled) {
                 owner.qOvrBqnXv5QmBoHrg3Uv(new AdEvent(owner.Bu14RE8iX55JzbeYkp2E, "ad_success", null, null, owner.Ii7wosnMwF0SoVGsD9kp.adUnitId, null, super.hashCode()));
             }
         }
@@ -363,7 +363,7 @@ class DfpAdListener extends AdListener {
                 DfpAdLoader.sendAdEventBroadcast(owner, "onAdOpened");
             }
 
-            if (CalldoradoApplication.getInstance(owner.Y0A5lcfTmNnIbYl5PfHE).configs.getAdConfig().XwzSY0yWIDudvXs2gEvD) {
+            if (CalldoradoApplication.getInstance(owner.Y0A5lcfTmNnIbYl5PfHE).configs.getAdConfig().adEventsEnabled) {
                 owner.qOvrBqnXv5QmBoHrg3Uv(new AdEvent(owner.Bu14RE8iX55JzbeYkp2E, "ad_opened", null, null, owner.Ii7wosnMwF0SoVGsD9kp.adUnitId, null, super.hashCode()));
             }
         }
@@ -389,7 +389,7 @@ class DfpAdListener extends AdListener {
         }
 
         private boolean adEventsEnabled() {
-            return CalldoradoApplication.getInstance(context).configs.getAdConfig().XwzSY0yWIDudvXs2gEvD;
+            return CalldoradoApplication.getInstance(context).configs.getAdConfig().adEventsEnabled;
         }
 
         private String adUnitId() {

@@ -87,7 +87,7 @@ public class DfpNativeAdLoader extends DfpAdLoader {
 
             }
             // An application-level flag gates every AdEvent dispatch, here and in DfpAdListener.
-            if (CalldoradoApplication.getInstance(context).configs.getAdConfig().XwzSY0yWIDudvXs2gEvD) {
+            if (CalldoradoApplication.getInstance(context).configs.getAdConfig().adEventsEnabled) {
                 dispatchEvent(new AdEvent("dfpnative", "ad_failed", null, null, model.adUnitId, null, super.hashCode()));
             }
         }
@@ -115,7 +115,7 @@ public class DfpNativeAdLoader extends DfpAdLoader {
         // failure with a null message.
         if (adLoader != null && request != null) {
             try {
-                if (CalldoradoApplication.getInstance(context).configs.getAdConfig().XwzSY0yWIDudvXs2gEvD) {
+                if (CalldoradoApplication.getInstance(context).configs.getAdConfig().adEventsEnabled) {
                     dispatchEvent(new AdEvent("dfpnative", "ad_requested", null, null, model.adUnitId, null, super.hashCode()));
                 }
                 adLoader.loadAd(request);

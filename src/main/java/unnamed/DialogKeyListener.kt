@@ -66,11 +66,11 @@ class DialogKeyListener(
                         }
                         CalldoradoApplication.getInstance(permissionCheckActivity).configs
                             .getWindowConfig().apply {
-                                a6tmhmTmU5WUk29MdPeT = true
-                                B8GqDDt7ZHdTCgUdQ2Cq("cfgWicPermissionDeniedBefore", true, true, false)
+                                permissionDeniedBefore = true
+                                saveWindowSetting("cfgWicPermissionDeniedBefore", true, true, false)
                             }
                         CalldoradoApplication.getInstance(permissionCheckActivity).configs
-                            .getWindowConfig().ANjSY38QxLwQXdwXd12N(false)
+                            .getWindowConfig().setFirstTime(false)
                         // Either dismisses the dialog and continues in the activity, or finishes
                         // the activity; the stats below are sent in both cases.
                         if (permissionCheckActivity.Y29ClbtMooRdIhSS4zMB) {

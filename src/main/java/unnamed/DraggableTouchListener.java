@@ -90,8 +90,8 @@ public class DraggableTouchListener implements View.OnTouchListener {
         }
         // The final position is saved on every up event, tap or drag.
         Configs configs = this.configs;
-        configs.getWindowConfig().P3R6Y9Zq58HxKBOMtohR = layoutParams.y;
-        configs.getWindowConfig().ajIeosmm3zm6noJyfLuC = layoutParams.x;
+        configs.getWindowConfig().lastY = layoutParams.y;
+        configs.getWindowConfig().lastX = layoutParams.x;
         return true;
     }
 }

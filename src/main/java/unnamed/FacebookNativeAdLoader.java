@@ -78,7 +78,7 @@ public class FacebookNativeAdLoader extends com.calldorado.ad.h78 implements Nat
                 if (nativeAd != null) {
                     WaterfallBroadcaster.sendFacebookLogBroadcast(context, "requestAd()", "start request");
                     try {
-                        if (CalldoradoApplication.getInstance(context).configs.getAdConfig().XwzSY0yWIDudvXs2gEvD) {
+                        if (CalldoradoApplication.getInstance(context).configs.getAdConfig().adEventsEnabled) {
                             qOvrBqnXv5QmBoHrg3Uv(new AdEvent(Bu14RE8iX55JzbeYkp2E, "ad_requested", null, null, this.Ii7wosnMwF0SoVGsD9kp.adUnitId, null, this.hashCode()));
                         }
                         nativeAd.loadAd(loadAdConfig);
@@ -149,7 +149,7 @@ public class FacebookNativeAdLoader extends com.calldorado.ad.h78 implements Nat
 
         clickInProgress = true;
 
-        if (CalldoradoApplication.getInstance(Y0A5lcfTmNnIbYl5PfHE).configs.getAdConfig().XwzSY0yWIDudvXs2gEvD) {
+        if (CalldoradoApplication.getInstance(Y0A5lcfTmNnIbYl5PfHE).configs.getAdConfig().adEventsEnabled) {
             qOvrBqnXv5QmBoHrg3Uv(new AdEvent(Bu14RE8iX55JzbeYkp2E, "ad_click", null, null, this.Ii7wosnMwF0SoVGsD9kp.adUnitId, null, this.hashCode()));
         }
     }
@@ -188,8 +188,8 @@ public class FacebookNativeAdLoader extends com.calldorado.ad.h78 implements Nat
                 DebugLog.logDebug(logTag, "VIDEO");
                 cdoNativeAd = new FacebookCdoNativeAd(Y0A5lcfTmNnIbYl5PfHE);
             }
-            cdoNativeAd.setClickZone(CalldoradoApplication.getInstance(Y0A5lcfTmNnIbYl5PfHE).configs.getAdConfig().FG3bWwY9aRT1e2e5Qmcc);
-            cdoNativeAd.tpJqb9TjTo8swGJq6wVo(CalldoradoApplication.getInstance(Y0A5lcfTmNnIbYl5PfHE).configs.getAdConfig().Y0A5lcfTmNnIbYl5PfHE);
+            cdoNativeAd.setClickZone(CalldoradoApplication.getInstance(Y0A5lcfTmNnIbYl5PfHE).configs.getAdConfig().fanClickZone);
+            cdoNativeAd.tpJqb9TjTo8swGJq6wVo(CalldoradoApplication.getInstance(Y0A5lcfTmNnIbYl5PfHE).configs.getAdConfig().fanAutoPlay);
             cdoNativeAd.o7yq5iG29HnoMgLn1VUv(nativeAd);
 
             this.cdoNativeAd = cdoNativeAd;
@@ -225,14 +225,14 @@ public class FacebookNativeAdLoader extends com.calldorado.ad.h78 implements Nat
                 } catch (Exception ex){
                 }
             }
-            if (CalldoradoApplication.getInstance(this.Y0A5lcfTmNnIbYl5PfHE).configs.getAdConfig().XwzSY0yWIDudvXs2gEvD) {
+            if (CalldoradoApplication.getInstance(this.Y0A5lcfTmNnIbYl5PfHE).configs.getAdConfig().adEventsEnabled) {
                 qOvrBqnXv5QmBoHrg3Uv(new AdEvent(Bu14RE8iX55JzbeYkp2E, "ad_failed", null, null, this.Ii7wosnMwF0SoVGsD9kp.adUnitId, null, this.hashCode()));
             }
             return;
         }
 
         // Runs only after the try block succeeded; a failed build returns from the catch block.
-        if (CalldoradoApplication.getInstance(this.Y0A5lcfTmNnIbYl5PfHE).configs.getAdConfig().XwzSY0yWIDudvXs2gEvD) {
+        if (CalldoradoApplication.getInstance(this.Y0A5lcfTmNnIbYl5PfHE).configs.getAdConfig().adEventsEnabled) {
             qOvrBqnXv5QmBoHrg3Uv(new AdEvent(Bu14RE8iX55JzbeYkp2E, "ad_success", null, null, this.Ii7wosnMwF0SoVGsD9kp.adUnitId, null, this.hashCode()));
         }
     }
@@ -260,7 +260,7 @@ public class FacebookNativeAdLoader extends com.calldorado.ad.h78 implements Nat
             }
         }
 
-        if (CalldoradoApplication.getInstance(this.Y0A5lcfTmNnIbYl5PfHE).configs.getAdConfig().XwzSY0yWIDudvXs2gEvD) {
+        if (CalldoradoApplication.getInstance(this.Y0A5lcfTmNnIbYl5PfHE).configs.getAdConfig().adEventsEnabled) {
             qOvrBqnXv5QmBoHrg3Uv(new AdEvent(Bu14RE8iX55JzbeYkp2E, "ad_failed", error.getErrorCode(), error.getErrorMessage(), this.Ii7wosnMwF0SoVGsD9kp.adUnitId, null, this.hashCode()));
         }
 
@@ -301,14 +301,14 @@ public class FacebookNativeAdLoader extends com.calldorado.ad.h78 implements Nat
         // Re-arms click reporting for the next impression.
         clickInProgress = false;
 
-        if (CalldoradoApplication.getInstance(Y0A5lcfTmNnIbYl5PfHE).configs.getAdConfig().XwzSY0yWIDudvXs2gEvD) {
+        if (CalldoradoApplication.getInstance(Y0A5lcfTmNnIbYl5PfHE).configs.getAdConfig().adEventsEnabled) {
             qOvrBqnXv5QmBoHrg3Uv(new AdEvent(Bu14RE8iX55JzbeYkp2E, "ad_impression", null, null, this.Ii7wosnMwF0SoVGsD9kp.adUnitId, null, this.hashCode()));
         }
     }
 
     @Override
     public final void onMediaDownloaded(Ad ad) {
-        if (CalldoradoApplication.getInstance(Y0A5lcfTmNnIbYl5PfHE).configs.getAdConfig().XwzSY0yWIDudvXs2gEvD) {
+        if (CalldoradoApplication.getInstance(Y0A5lcfTmNnIbYl5PfHE).configs.getAdConfig().adEventsEnabled) {
             qOvrBqnXv5QmBoHrg3Uv(new AdEvent(Bu14RE8iX55JzbeYkp2E, "ad_on_media_downloaded", null, null, this.Ii7wosnMwF0SoVGsD9kp.adUnitId, null, this.hashCode()));
         }
     }

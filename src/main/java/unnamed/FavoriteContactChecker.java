@@ -43,9 +43,9 @@ public class FavoriteContactChecker {
      * shortly after the last favourite.
      */
     public final boolean checkForFavourite() {
-        if (configs.getCallConfig().Ii7wosnMwF0SoVGsD9kp > 0) {
+        if (configs.getCallConfig().favouriteTimestamp > 0) {
 
-            long mDate = Calendar.getInstance().getTimeInMillis() - configs.getCallConfig().Ii7wosnMwF0SoVGsD9kp;
+            long mDate = Calendar.getInstance().getTimeInMillis() - configs.getCallConfig().favouriteTimestamp;
             long differenceMs = (int) Calendar.getInstance().getTimeInMillis();
             long TotalDifferenceInMinutes = mDate / (60 * 1000);
 
@@ -157,28 +157,28 @@ public class FavoriteContactChecker {
 
         DebugLog.logDebug("t98", "outgoingCalls size = " + outgoingCalls.size());
         DebugLog.logDebug("t98", "incomingCalls size = " + incomingCalls.size());
-        shownCount = configs.getCallConfig().Y0A5lcfTmNnIbYl5PfHE;
+        shownCount = configs.getCallConfig().favouriteCount;
         DebugLog.logDebug("t98", "shownCount = " + shownCount);
         // After two favourites have been shown, a timeout starts, and its flag is persisted.
         if (shownCount >= 2) {
-            configs.getCallConfig().kMc7SOjDnHRGm93uO7U0 = true;
-            configs.getCallConfig().Bu14RE8iX55JzbeYkp2E("favoriteTimeout", true, true, false);
+            configs.getCallConfig().favoriteTimeout = true;
+            configs.getCallConfig().saveCallSetting("favoriteTimeout", true, true, false);
         }
 
         // While the timeout is on, each check uses up one unit of the count and returns false
         // without evaluating calls. For example, a count of 2 sets the timeout and stores 1; the
         // next check goes to 0 and clears the flag.
-        if (configs.getCallConfig().kMc7SOjDnHRGm93uO7U0) {
+        if (configs.getCallConfig().favoriteTimeout) {
             DebugLog.logDebug("t98", "Timeout ");
             shownCount -= 1;
             DebugLog.logDebug("t98", "shownCount in timeout = " + shownCount);
             if (shownCount == 0) {
-                configs.getCallConfig().kMc7SOjDnHRGm93uO7U0 = false;
-                configs.getCallConfig().Bu14RE8iX55JzbeYkp2E("favoriteTimeout", false, true, false);
+                configs.getCallConfig().favoriteTimeout = false;
+                configs.getCallConfig().saveCallSetting("favoriteTimeout", false, true, false);
             }
 
-            configs.getCallConfig().Y0A5lcfTmNnIbYl5PfHE = shownCount;
-            configs.getCallConfig().Bu14RE8iX55JzbeYkp2E("favouriteCount", shownCount, true, false);
+            configs.getCallConfig().favouriteCount = shownCount;
+            configs.getCallConfig().saveCallSetting("favouriteCount", shownCount, true, false);
             return false;
         }
         HashMap<String, Integer> outgoingHashMap = new HashMap<>();
@@ -256,10 +256,10 @@ public class FavoriteContactChecker {
                                     favouriteEntry = callEntry;
                                     // Persisting this timestamp is what makes the next checks
                                     // within 300 minutes return early.
-                                    configs.getCallConfig().Bu14RE8iX55JzbeYkp2E("favouriteTimestamp", configs.getCallConfig().Ii7wosnMwF0SoVGsD9kp = Calendar.getInstance().getTimeInMillis(), true, false);
+                                    configs.getCallConfig().saveCallSetting("favouriteTimestamp", configs.getCallConfig().favouriteTimestamp = Calendar.getInstance().getTimeInMillis(), true, false);
                                     shownCount = shownCount + 1;
-                                    configs.getCallConfig().Y0A5lcfTmNnIbYl5PfHE = shownCount;
-                                    configs.getCallConfig().Bu14RE8iX55JzbeYkp2E("favouriteCount", shownCount, true, false);
+                                    configs.getCallConfig().favouriteCount = shownCount;
+                                    configs.getCallConfig().saveCallSetting("favouriteCount", shownCount, true, false);
                                     isFavourite = true;
                                 }
                             }
@@ -270,8 +270,8 @@ public class FavoriteContactChecker {
                 }
             }
         }
-        configs.getCallConfig().Y0A5lcfTmNnIbYl5PfHE = shownCount;
-        configs.getCallConfig().Bu14RE8iX55JzbeYkp2E("favouriteCount", shownCount, true, false);
+        configs.getCallConfig().favouriteCount = shownCount;
+        configs.getCallConfig().saveCallSetting("favouriteCount", shownCount, true, false);
 
         return isFavourite;
     }

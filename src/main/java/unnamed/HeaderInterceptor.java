@@ -43,7 +43,7 @@ public class HeaderInterceptor implements Interceptor {
         if (activeNetworkInfo == null || !activeNetworkInfo.isConnected()) {
             // Thrown before the chain proceeds, so no request is attempted while offline.
             throw new NoConnectionException();
-        } else if (CalldoradoApplication.getInstance(context).configs.getInterstitialConfig().qOvrBqnXv5QmBoHrg3Uv()) {
+        } else if (CalldoradoApplication.getInstance(context).configs.getInterstitialConfig().isAdLimitOverlayEnabled()) {
             // Traffic is logged only while this configuration flag is set; on a failure before a response arrives the request is sent again unlogged.
             RealInterceptorChain realInterceptorChain = (RealInterceptorChain) chain;
             Request request = realInterceptorChain.request();

@@ -49,7 +49,7 @@ public abstract class ImageLoader {
         ColorCustomization colorCustomization = CalldoradoApplication.getInstance(context).getColorCustomization();
         // When the customization flag from Configs is set, the background comes from the
         // ColorCustomization with false passed in; otherwise it is a fixed light grey, #e8e8e8.
-        if (CalldoradoApplication.getInstance(context).configs.getClientConfig().JBTNwl56bCmxRqvKg4ua()) {
+        if (CalldoradoApplication.getInstance(context).configs.getClientConfig().isDarkMode()) {
             appCompatImageView.setBackgroundColor(colorCustomization.dwf6WzG7KQwcUGv7fYuO(false));
         } else {
             appCompatImageView.setBackgroundColor(Color.parseColor("#e8e8e8"));

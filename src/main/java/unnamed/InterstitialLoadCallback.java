@@ -26,8 +26,8 @@ class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         WPf stats = adController.configs.getInterstitialConfig();
-        stats.ANjSY38QxLwQXdwXd12N("totalInterstitialFailed",
-                stats.XwzSY0yWIDudvXs2gEvD = adController.configs.getInterstitialConfig().XwzSY0yWIDudvXs2gEvD + 1, true, false);
+        stats.saveInterstitialSetting("totalInterstitialFailed",
+                stats.totalInterstitialFailed = adController.configs.getInterstitialConfig().totalInterstitialFailed + 1, true, false);
         DebugLog.logError("IbQ", "An errorcode : " + loadAdError.getMessage());
 
         if (adController.adLoaderState != null) {
@@ -38,7 +38,7 @@ class InterstitialLoadCallback extends InterstitialAdLoadCallback {
             adController.adCallbacks.onFailure(loadAdError.getCode());
         }
         // A failure also passes false to a setting on a second config object.
-        adController.configs.getAdConfig().cAZXQWlERp1EShkVcU4Y(false);
+        adController.configs.getAdConfig().setAdLoading(false);
 
         adController.reportStats(context, "ad_interstitial_failed", "dfp", adController.adProfile == null ? "" : adController.adProfile.adUnitId, adController.adProfile.adId);
 
@@ -53,8 +53,8 @@ class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         adController.interstitialAd.setFullScreenContentCallback(new InterstitialFullScreenCallback(this));
         adController.loaded2 = true;
         // The count is read with getInt defaulting to 0, so the first success stores 1.
-        adController.configs.getInterstitialConfig().ANjSY38QxLwQXdwXd12N("totalInterstitialSuccess",
-                adController.configs.getInterstitialConfig().FXsashqztzVIRLZXk5OX_2.getInt("totalInterstitialSuccess", 0) + 1,
+        adController.configs.getInterstitialConfig().saveInterstitialSetting("totalInterstitialSuccess",
+                adController.configs.getInterstitialConfig().preferences.getInt("totalInterstitialSuccess", 0) + 1,
                 true, true);
         DebugLog.logInfo("IbQ", "Interstitial ready");
 

@@ -31,8 +31,8 @@ public class InterstitialSerialLoader {
         this.targeting = this.calldoradoApplication.getTargetingManager();
         // Every link in the lookup chain may be null. In that case adProfileList stays null, and
         // later loads only log.
-        if (this.calldoradoApplication.getAdConfig() != null && this.calldoradoApplication.getAdConfig().FXsashqztzVIRLZXk5OX() != null && this.calldoradoApplication.getAdConfig().FXsashqztzVIRLZXk5OX().o7yq5iG29HnoMgLn1VUv(zone) != null) {
-            this.adProfileList = this.calldoradoApplication.getAdConfig().FXsashqztzVIRLZXk5OX().o7yq5iG29HnoMgLn1VUv(zone).adProfileList;
+        if (this.calldoradoApplication.getAdConfig() != null && this.calldoradoApplication.getAdConfig().getZones() != null && this.calldoradoApplication.getAdConfig().getZones().o7yq5iG29HnoMgLn1VUv(zone) != null) {
+            this.adProfileList = this.calldoradoApplication.getAdConfig().getZones().o7yq5iG29HnoMgLn1VUv(zone).adProfileList;
             return;
         }
         DebugLog.logError("LhX", "adProfileList is null");
@@ -182,7 +182,7 @@ public class InterstitialSerialLoader {
         AdProfileList adProfileList = this.adProfileList;
         // Loading starts only for a non-empty list and when the flag from T6RjkNyXwP6kLHGTKJrl
         // holds. Otherwise the reason is only logged.
-        if (adProfileList != null && !adProfileList.isEmpty() && calldoradoApplication.configs.getAdConfig().Xj8iOI2gWubVp9HOM50b()) {
+        if (adProfileList != null && !adProfileList.isEmpty() && calldoradoApplication.configs.getAdConfig().adsAllowed()) {
             DebugLog.logDebug("LhX", "loading, adProfileList size = " + adProfileList.size());
             this.loadCurrentAdProfile();
             return;
@@ -195,7 +195,7 @@ public class InterstitialSerialLoader {
             DebugLog.logError("LhX", "adProfileList is empty");
             return;
         }
-        DebugLog.logWarnSecondary("LhX", "Premium=" + calldoradoApplication.configs.getAdConfig().Xj8iOI2gWubVp9HOM50b());
+        DebugLog.logWarnSecondary("LhX", "Premium=" + calldoradoApplication.configs.getAdConfig().adsAllowed());
     }
 
     @Override

@@ -17,7 +17,7 @@ class OverlayShower(val context: Context,
     override fun run() {
         // When the settings check is false the overlay is fully transparent, and when it is true
         // it gets a translucent tint. Both strings are ARGB hex values.
-        val color = Color.parseColor(if (!CalldoradoApplication.getInstance(context).configs.getInterstitialConfig().qOvrBqnXv5QmBoHrg3Uv()) "#00000000" else "#60FF8166")
+        val color = Color.parseColor(if (!CalldoradoApplication.getInstance(context).configs.getInterstitialConfig().isAdLimitOverlayEnabled()) "#00000000" else "#60FF8166")
         // The overlay takes the layout's current width and height, which are zero if the layout
         // has not been measured yet.
         val layoutParams = FrameLayout.LayoutParams(layout.width, layout.height)

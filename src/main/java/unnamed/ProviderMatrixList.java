@@ -25,11 +25,11 @@ public class ProviderMatrixList extends ArrayList {
         // Each link of the config chain is checked for null before the JSON string is read.
         if (CalldoradoApplication.getInstance(context) != null &&
                CalldoradoApplication.getInstance(context).configs != null &&
-               CalldoradoApplication.getInstance(context).configs.getAdConfig().B8GqDDt7ZHdTCgUdQ2Cq != null) {
+               CalldoradoApplication.getInstance(context).configs.getAdConfig().providerMatrix != null) {
 
             JSONArray jsonArray = null;
             try {
-                jsonArray = new JSONArray(CalldoradoApplication.getInstance(context).configs.getAdConfig().B8GqDDt7ZHdTCgUdQ2Cq);
+                jsonArray = new JSONArray(CalldoradoApplication.getInstance(context).configs.getAdConfig().providerMatrix);
                 LogUtil.logDebug("o4G", "jsonArray");
             } catch (JSONException e) {
                 e.printStackTrace();

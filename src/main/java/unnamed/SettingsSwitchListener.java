@@ -204,9 +204,9 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
                 // The same value is copied into the _Pb config: its field is set, and
                 // Ii7wosnMwF0SoVGsD9kp is called with the key "darkModeUI".
                 _Pb pb = settingsActivity.app.configs.getClientConfig();
-                pb.OAgchHRbfsq5PCeqJyZt = z;
-                pb.Ii7wosnMwF0SoVGsD9kp("darkModeUI", z, true, false);
-                DebugLog.logDebug("SettingsActivity", "darkmodeSwitch: " + settingsActivity.callSettings.isDarkMode() + " " + settingsActivity.app.configs.getClientConfig().JBTNwl56bCmxRqvKg4ua());
+                pb.darkMode = z;
+                pb.saveClientSetting("darkModeUI", z, true, false);
+                DebugLog.logDebug("SettingsActivity", "darkmodeSwitch: " + settingsActivity.callSettings.isDarkMode() + " " + settingsActivity.app.configs.getClientConfig().isDarkMode());
                 Intent intent = new Intent("DARK_MODE_EVENT");
                 // The "DARK_MODE_EVENT" intent is sent through the local broadcast manager, and
                 // the activity's applyColorScheme() runs last.

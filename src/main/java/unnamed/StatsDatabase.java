@@ -195,20 +195,20 @@ public class StatsDatabase extends SQLiteOpenHelper {
         if (type == 0) {
             com.calldorado.configs._Pb values = configs.getClientConfig();
             Logger.debug("_Pb", "Saving Dau: " + timestamp);
-            values.dwf6WzG7KQwcUGv7fYuO = timestamp;
-            values.Ii7wosnMwF0SoVGsD9kp("lastDauTs", timestamp, true, false);
+            values.lastDauTimestamp = timestamp;
+            values.saveClientSetting("lastDauTs", timestamp, true, false);
         } else if (type == 1) {
             com.calldorado.configs._Pb values = configs.getClientConfig();
-            values.COo0VTfHRsN8DcwQm9aE = timestamp;
-            values.Ii7wosnMwF0SoVGsD9kp("lastMauTs", timestamp, true, false);
+            values.lastMauTimestamp = timestamp;
+            values.saveClientSetting("lastMauTs", timestamp, true, false);
         } else if (type == 2) {
             com.calldorado.configs._Pb values = configs.getClientConfig();
-            values.XEW41jQI1gLA8U52qHmN = timestamp;
-            values.Ii7wosnMwF0SoVGsD9kp("lastDiauTs", timestamp, true, false);
+            values.lastDiauTimestamp = timestamp;
+            values.saveClientSetting("lastDiauTs", timestamp, true, false);
         } else if (type == 3) {
             com.calldorado.configs._Pb values = configs.getClientConfig();
-            values.KtifjlyLushELPVyoPZz = timestamp;
-            values.Ii7wosnMwF0SoVGsD9kp("lastMiauTs", timestamp, true, false);
+            values.lastMiauTimestamp = timestamp;
+            values.saveClientSetting("lastMiauTs", timestamp, true, false);
         } else {
             Logger.warn("F5r", "no type value for active user timestamp");
         }
@@ -227,26 +227,26 @@ public class StatsDatabase extends SQLiteOpenHelper {
         long lastInactiveMau;
         if (type == 0) {
             com.calldorado.configs._Pb values = configs.getClientConfig();
-            Logger.debug("_Pb", "returning lastDau: " + values.dwf6WzG7KQwcUGv7fYuO);
-            long lastDau = values.dwf6WzG7KQwcUGv7fYuO;
+            Logger.debug("_Pb", "returning lastDau: " + values.lastDauTimestamp);
+            long lastDau = values.lastDauTimestamp;
             if (lastDau != 0) {
                 return lastDau;
             }
             column = "daily_active";
         } else if (type == 1) {
-            lastMau = configs.getClientConfig().COo0VTfHRsN8DcwQm9aE;
+            lastMau = configs.getClientConfig().lastMauTimestamp;
             if (lastMau != 0) {
                 return lastMau;
             }
             column = "monthly_active";
         } else if (type == 2) {
-            lastInactiveDau = configs.getClientConfig().XEW41jQI1gLA8U52qHmN;
+            lastInactiveDau = configs.getClientConfig().lastDiauTimestamp;
             if (lastInactiveDau != 0) {
                 return lastInactiveDau;
             }
             column = "daily_inactive";
         } else if (type == 3) {
-            lastInactiveMau = configs.getClientConfig().KtifjlyLushELPVyoPZz;
+            lastInactiveMau = configs.getClientConfig().lastMiauTimestamp;
             if (lastInactiveMau != 0) {
                 return lastInactiveMau;
             }

@@ -43,7 +43,7 @@ public final class StatsDispatchResponseListener implements Response.Listener, R
         try {
             // This reset happens before the batch is inspected, so it takes effect even when the
             // batch is empty.
-            CalldoradoApplication.getInstance(asyncStatsCommunicationWorker.getApplicationContext()).configs.getClientConfig().ANjSY38QxLwQXdwXd12N = 0L;
+            CalldoradoApplication.getInstance(asyncStatsCommunicationWorker.getApplicationContext()).configs.getClientConfig().statsDispatchTimestamp = 0L;
             fpf.GmIG0tBXmy9mF6iY0HRe(asyncStatsCommunicationWorker.getApplicationContext());
             // The worker is told the batch size, which may be zero, before the empty check.
             asyncStatsCommunicationWorker.qOvrBqnXv5QmBoHrg3Uv(statBatch.size());

@@ -54,7 +54,7 @@ public abstract class StatsEnqueuer {
         try {
             // The config flag only picks the worker class and the log text, because both branches
             // build the same input data.
-            boolean async = CalldoradoApplication.getInstance(context).configs.getClientConfig().XwzSY0yWIDudvXs2gEvD;
+            boolean async = CalldoradoApplication.getInstance(context).configs.getClientConfig().asyncStats;
             if (async) {
                 buildWorkData = buildWorkData(intent);
                 DebugLog.logDebug("LIQ", "async enqueue: " + intent.getAction());

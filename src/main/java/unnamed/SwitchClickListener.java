@@ -99,8 +99,8 @@ public final class SwitchClickListener implements View.OnClickListener {
                 }
                 // The timeout is stored both as a field on the config object and through the call
                 // below under the key debugAdTimeout.
-                adConfig.jb54bSb2jVI3M6kw9a7D = timeout;
-                adConfig.ANjSY38QxLwQXdwXd12N("debugAdTimeout", timeout, true, false);
+                adConfig.debugAdTimeout = timeout;
+                adConfig.saveInterstitialSetting("debugAdTimeout", timeout, true, false);
                 DebugLog.logDebug("AdFragment", "time = ".concat(timeoutText));
                 Toast.makeText((DebugActivity) timeoutFragment.getActivity(), "Can't be after lollipop", Toast.LENGTH_SHORT).show();
                 return;

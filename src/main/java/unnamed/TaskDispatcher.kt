@@ -165,7 +165,7 @@ class TaskDispatcher : Runnable {
         // True only when the check on the context and the stored flag both hold.
         val cCPAStatus = com.calldorado.h78.FG3bWwY9aRT1e2e5Qmcc(thirdPartyLibraries.FXsashqztzVIRLZXk5OX) &&
                 thirdPartyLibraries.tpJqb9TjTo8swGJq6wVo.FXsashqztzVIRLZXk5OX().XwzSY0yWIDudvXs2gEvD
-        val isTutelaEnabled = thirdPartyLibraries.tpJqb9TjTo8swGJq6wVo.FXsashqztzVIRLZXk5OX().FXsashqztzVIRLZXk5OX_2.getBoolean("tutelaEnabled", false)
+        val isTutelaEnabled = thirdPartyLibraries.tpJqb9TjTo8swGJq6wVo.FXsashqztzVIRLZXk5OX().preferences.getBoolean("tutelaEnabled", false)
 
         // Collection may start only when all three hold: the enabled preference (default false),
         // the consent status, and a target SDK no higher than UPSIDE_DOWN_CAKE.
@@ -210,7 +210,7 @@ class TaskDispatcher : Runnable {
             }
         } else {
             DebugLog.info("ThirdPartyLibraries", "Tutela not initialized. Here are the conditions: " +
-                    "isTutelaEnabled = " + thirdPartyLibraries.tpJqb9TjTo8swGJq6wVo.FXsashqztzVIRLZXk5OX().FXsashqztzVIRLZXk5OX_2.getBoolean("tutelaEnabled", false) + ", " +
+                    "isTutelaEnabled = " + thirdPartyLibraries.tpJqb9TjTo8swGJq6wVo.FXsashqztzVIRLZXk5OX().preferences.getBoolean("tutelaEnabled", false) + ", " +
                     "conditionsAccepted = " + cCPAStatus + " ," +
                     "targetSdk should be <= 30 your target sdk = ${thirdPartyLibraries.FXsashqztzVIRLZXk5OX.applicationContext.applicationInfo.targetSdkVersion} ," +
                     "getCCPA = ${thirdPartyLibraries.tpJqb9TjTo8swGJq6wVo.FXsashqztzVIRLZXk5OX().XwzSY0yWIDudvXs2gEvD}")

@@ -16,11 +16,11 @@ public abstract class WeatherRequester {
     public static void fetchWeather(final Context context, final String lon, final String lat, Response.Listener listener) {
         h78 configs = CalldoradoApplication.getInstance(context).configs.getCallConfig();
 
-        String defaultApiKey = configs.fRZun1rCVIUtkq4IRMVv;
+        String defaultApiKey = configs.weatherDefaultKey;
 
         // The stored "weatherAPIKey" overrides the configured default key; the format puts lon
         // first and lat second.
-        String urlWithKey = configs.FXsashqztzVIRLZXk5OX_2.getString("weatherUrl", "https://api.openweathermap.org/data/2.5/onecall") + "?lon=%1$s&lat=%2$s&exclude=minutely,alerts&units=metric&appid="+ configs.FXsashqztzVIRLZXk5OX_2.getString("weatherAPIKey", defaultApiKey);
+        String urlWithKey = configs.preferences.getString("weatherUrl", "https://api.openweathermap.org/data/2.5/onecall") + "?lon=%1$s&lat=%2$s&exclude=minutely,alerts&units=metric&appid="+ configs.preferences.getString("weatherAPIKey", defaultApiKey);
 
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(
                 Request.Method.GET,

@@ -46,15 +46,15 @@ public class WicTreeObserver implements ViewTreeObserver.OnGlobalLayoutListener 
         if (layout != null && attached) {
             attached = false;
             Configs cfg = CalldoradoApplication.getInstance(context.getApplicationContext()).configs;
-            DebugLog.logDebug("gDO", "isCfgWindowLastLocationSetFromWIC() = " + cfg.getWindowConfig().T6RjkNyXwP6kLHGTKJrl);
+            DebugLog.logDebug("gDO", "isCfgWindowLastLocationSetFromWIC() = " + cfg.getWindowConfig().lastLocationSetFromWic);
             DebugLog2.logConcatBoolean("isPhoneLocked ", "gDO", ((KeyguardManager) context.getSystemService("keyguard")).inKeyguardRestrictedInputMode());
             WindowManager.LayoutParams layoutParams = this.layoutParams;
             // Gravity.END | Gravity.CENTER_VERTICAL
             layoutParams.gravity = 8388629;
             layoutParams.y = 0;
             // On first display y stays 0; later displays restore the saved offset.
-            if (!cfg.getWindowConfig().Xj8iOI2gWubVp9HOM50b) {
-                layoutParams.y = cfg.getWindowConfig().qOvrBqnXv5QmBoHrg3Uv;
+            if (!cfg.getWindowConfig().firstTime) {
+                layoutParams.y = cfg.getWindowConfig().offsetY;
             }
             StringBuilder sb = new StringBuilder();
             sb.append("wic start lp.y = ");
@@ -62,7 +62,7 @@ public class WicTreeObserver implements ViewTreeObserver.OnGlobalLayoutListener 
             sb.append(", lp.x = ");
             sb.append(layoutParams.x);
             sb.append(", cfg.isFirstTimeWic()=");
-            DebugLog2.logBoolean(sb, cfg.getWindowConfig().Xj8iOI2gWubVp9HOM50b, "gDO");
+            DebugLog2.logBoolean(sb, cfg.getWindowConfig().firstTime, "gDO");
             layoutParams.windowAnimations = android.R.style.Animation_Translucent;
             this.controller.FG3bWwY9aRT1e2e5Qmcc();
             // The touch listener is attached only when the controller field is set after its setup

@@ -53,8 +53,8 @@ public class CallBlockerTest {
         BlockWhitelistDbHandler.instance = null;
         shadowOf(app).grantPermissions("android.permission.ANSWER_PHONE_CALLS");
         BlockConfig config = CalldoradoApplication.getInstance(app).configs.getBlockConfig();
-        config.B8GqDDt7ZHdTCgUdQ2Cq = config.a6tmhmTmU5WUk29MdPeT = config.KtifjlyLushELPVyoPZz = config.ajIeosmm3zm6noJyfLuC = false;
-        config.Xj8iOI2gWubVp9HOM50b = "HangUp";
+        config.blockHidden = config.blockInternationals = config.whitelistBlocking = config.blockAllButWhitelist = false;
+        config.blockMethod = "HangUp";
         shadowOf((TelephonyManager) app.getSystemService(TelephonyManager.class)).setNetworkCountryIso("dk");
         BlockDbHandler db = BlockDbHandler.getInstance(app);
         BlockObject number = new BlockObject(BlockObject.TYPE_NUMBER, "45", "12345678", null);
@@ -65,7 +65,7 @@ public class CallBlockerTest {
         assertTrue(ring("+45 70 20 30 40"));
         assertFalse(ring("+4622334455"));
         assertFalse(ring(""));
-        config.B8GqDDt7ZHdTCgUdQ2Cq = true;
+        config.blockHidden = true;
         assertTrue(ring(""));
         db.remove(number);
         assertFalse(ring("+4512345678"));
@@ -73,18 +73,18 @@ public class CallBlockerTest {
         // mute: the ringer is silenced while it rings and gets its level back when the call ends
         AudioManager audio = app.getSystemService(AudioManager.class);
         audio.setStreamVolume(AudioManager.STREAM_RING, 5, 0);
-        config.Xj8iOI2gWubVp9HOM50b = "Mute";
-        config.a6tmhmTmU5WUk29MdPeT = true; // a listed foreign number is blocked twice: as foreign and as listed
+        config.blockMethod = "Mute";
+        config.blockInternationals = true; // a listed foreign number is blocked twice: as foreign and as listed
         db.add(new BlockObject(BlockObject.TYPE_NUMBER, "46", "22334455", null));
         state(TelephonyManager.EXTRA_STATE_RINGING, "+4622334455");
         assertEquals(0, audio.getStreamVolume(AudioManager.STREAM_RING));
         state(TelephonyManager.EXTRA_STATE_IDLE, null);
         assertEquals(5, audio.getStreamVolume(AudioManager.STREAM_RING));
-        config.a6tmhmTmU5WUk29MdPeT = false;
+        config.blockInternationals = false;
 
         // all but the whitelist
-        config.Xj8iOI2gWubVp9HOM50b = "HangUp";
-        config.KtifjlyLushELPVyoPZz = config.ajIeosmm3zm6noJyfLuC = true;
+        config.blockMethod = "HangUp";
+        config.whitelistBlocking = config.blockAllButWhitelist = true;
         ContentValues white = new ContentValues();
         white.put("block_prefix", "45");
         white.put("block_phoneno", "33333333");
@@ -96,7 +96,7 @@ public class CallBlockerTest {
         assertTrue(ring("+4522222222"));
 
         // the same store as a blacklist: its numbers and number prefixes are blocked, others ring on
-        config.ajIeosmm3zm6noJyfLuC = false;
+        config.blockAllButWhitelist = false;
         white.put("is_whitelist", 0);
         white.put("block_phoneno", "44444444");
         white.put("block_type", 1);
@@ -112,8 +112,8 @@ public class CallBlockerTest {
     @After
     public void forgetTheBlocks() { // the SDK's stores outlive the test
         BlockConfig config = CalldoradoApplication.getInstance(app).configs.getBlockConfig();
-        config.KtifjlyLushELPVyoPZz = config.ajIeosmm3zm6noJyfLuC = config.B8GqDDt7ZHdTCgUdQ2Cq = config.a6tmhmTmU5WUk29MdPeT = false;
-        config.Xj8iOI2gWubVp9HOM50b = "HangUp";
+        config.whitelistBlocking = config.blockAllButWhitelist = config.blockHidden = config.blockInternationals = false;
+        config.blockMethod = "HangUp";
         BlockDbHandler db = BlockDbHandler.getInstance(app);
         for (BlockObject entry : db.getAll()) db.remove(entry);
     }

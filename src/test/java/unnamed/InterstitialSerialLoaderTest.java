@@ -20,7 +20,7 @@ public class InterstitialSerialLoaderTest {
     public void aNoFillGoesOnToTheNextProviderAndTheLastEndsInError() {
         Application app = ApplicationProvider.getApplicationContext();
         CalldoradoApplication cdo = CalldoradoApplication.getInstance(app);
-        cdo.configs.getInterstitialConfig().XwzSY0yWIDudvXs2gEvD = cdo.configs.getInterstitialConfig().JBTNwl56bCmxRqvKg4ua = 0; // the SDK's counters outlive a test
+        cdo.configs.getInterstitialConfig().totalInterstitialFailed = cdo.configs.getInterstitialConfig().totalInterstitialDfpRequestCounter = 0; // the SDK's counters outlive a test
         cdo.configs.getAdConfig().put("zone_exit_interstitial", "{name:'exit_interstitial',profiles:["
                 + "{provider:'dfp',adunit:'d1',name:'a'},{provider:'facebook',adunit:'f2',name:'b'}]}", true, true);
         int[] outcome = new int[2];
@@ -34,7 +34,7 @@ public class InterstitialSerialLoaderTest {
         assertEquals("Failed=No Fill", loader.adProfileList.get(1).loadStatus);
         assertEquals(0, outcome[0]);
         assertEquals(1, outcome[1]);
-        assertEquals(1, cdo.configs.getInterstitialConfig().XwzSY0yWIDudvXs2gEvD);
-        assertEquals(1, cdo.configs.getInterstitialConfig().JBTNwl56bCmxRqvKg4ua);
+        assertEquals(1, cdo.configs.getInterstitialConfig().totalInterstitialFailed);
+        assertEquals(1, cdo.configs.getInterstitialConfig().totalInterstitialDfpRequestCounter);
     }
 }

@@ -57,8 +57,8 @@ public class BlockActivity extends Activity {
         LznmE5QimOzmKy1bvBnh = views;
         ((TextView) findViewById(R.id.cdo_block_my_list)).setText(strings.getMyList());
         Ii7wosnMwF0SoVGsD9kp();
-        views.hiddenNumbers.switchComponent.setOnCheckedChangeListener((b, on) -> save("blockHidden", config.B8GqDDt7ZHdTCgUdQ2Cq = on));
-        views.internationalNumbers.switchComponent.setOnCheckedChangeListener((b, on) -> save("blockInternationals", config.a6tmhmTmU5WUk29MdPeT = on));
+        views.hiddenNumbers.switchComponent.setOnCheckedChangeListener((b, on) -> save("blockHidden", config.blockHidden = on));
+        views.internationalNumbers.switchComponent.setOnCheckedChangeListener((b, on) -> save("blockInternationals", config.blockInternationals = on));
         findViewById(R.id.cdo_block_back).setOnClickListener(new BlockActivityClickListener(this, 0));
         findViewById(R.id.cdo_block_hidden).setOnClickListener(new BlockActivityClickListener(this, 2));
         findViewById(R.id.cdo_block_international).setOnClickListener(new BlockActivityClickListener(this, 3));
@@ -76,8 +76,8 @@ public class BlockActivity extends Activity {
         String[] methods = {"HangUp", "Mute"};
         new AlertDialog.Builder(this).setTitle(LocalizedStringsProvider.getInstance(this).getHowToBlock())
                 .setSingleChoiceItems(new String[]{getString(R.string.cdo_block_hang_up), getString(R.string.cdo_block_mute)},
-                        "Mute".equals(config.Xj8iOI2gWubVp9HOM50b) ? 1 : 0, (dialog, which) -> {
-                            save("blockMethod", config.Xj8iOI2gWubVp9HOM50b = methods[which]);
+                        "Mute".equals(config.blockMethod) ? 1 : 0, (dialog, which) -> {
+                            save("blockMethod", config.blockMethod = methods[which]);
                             dialog.dismiss();
                         })
                 .setOnDismissListener(new BlockActivityDismissListener(this, 0)).show();
@@ -85,9 +85,9 @@ public class BlockActivity extends Activity {
 
     /** Shows the settings as they stand. */
     public void Ii7wosnMwF0SoVGsD9kp() {
-        LznmE5QimOzmKy1bvBnh.hiddenNumbers.switchComponent.setChecked(config.B8GqDDt7ZHdTCgUdQ2Cq);
-        LznmE5QimOzmKy1bvBnh.internationalNumbers.switchComponent.setChecked(config.a6tmhmTmU5WUk29MdPeT);
+        LznmE5QimOzmKy1bvBnh.hiddenNumbers.switchComponent.setChecked(config.blockHidden);
+        LznmE5QimOzmKy1bvBnh.internationalNumbers.switchComponent.setChecked(config.blockInternationals);
         ((TextView) findViewById(R.id.cdo_block_how)).setText(LocalizedStringsProvider.getInstance(this).getHowToBlock() + ": "
-                + getString("Mute".equals(config.Xj8iOI2gWubVp9HOM50b) ? R.string.cdo_block_mute : R.string.cdo_block_hang_up));
+                + getString("Mute".equals(config.blockMethod) ? R.string.cdo_block_mute : R.string.cdo_block_hang_up));
     }
 }

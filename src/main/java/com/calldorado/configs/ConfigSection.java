@@ -6,11 +6,9 @@ import android.content.SharedPreferences;
 /** A section of the SDK's configuration, kept in its own SharedPreferences file. */
 public abstract class ConfigSection {
     public final SharedPreferences preferences;
-    public final SharedPreferences FXsashqztzVIRLZXk5OX_2;
 
     protected ConfigSection(Context context, String name) {
         preferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
-        FXsashqztzVIRLZXk5OX_2 = preferences;
     }
 
     /** Stores one value under key (null removes it); commit writes at once, otherwise in the background. */

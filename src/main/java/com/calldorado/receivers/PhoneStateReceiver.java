@@ -81,8 +81,8 @@ public class PhoneStateReceiver extends BroadcastReceiver {
             }
             // a call that blocking hung up gets no after-call screen
             com.calldorado.configs.h78 callConfig = CalldoradoApplication.getInstance(context).configs.getCallConfig();
-            boolean blocked = callConfig.ANjSY38QxLwQXdwXd12N;
-            if (blocked) callConfig.Bu14RE8iX55JzbeYkp2E("preventAcIfBlocked", callConfig.ANjSY38QxLwQXdwXd12N = false, true, false);
+            boolean blocked = callConfig.preventAftercallIfBlocked;
+            if (blocked) callConfig.saveCallSetting("preventAcIfBlocked", callConfig.preventAftercallIfBlocked = false, true, false);
             // the SDK settings' call types: a call that was answered or made, or a missed one
             unnamed.SettingsHandler settings = unnamed.SettingsHandler.getInstance(context);
             boolean wanted = data.lastCallSuccessful ? settings.isCompletedCalls() : settings.isMissedCalls();

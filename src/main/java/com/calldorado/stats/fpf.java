@@ -25,7 +25,7 @@ public final class fpf {
     /** Records the time of the last upload the server accepted. */
     public static void markDispatched(Context context) {
         _Pb client = CalldoradoApplication.getInstance(context).configs.getClientConfig();
-        client.Ii7wosnMwF0SoVGsD9kp("statsDispatchTs", client.ANjSY38QxLwQXdwXd12N = System.currentTimeMillis(), true, false);
+        client.saveClientSetting("statsDispatchTs", client.statsDispatchTimestamp = System.currentTimeMillis(), true, false);
     }
 
     public static void GmIG0tBXmy9mF6iY0HRe(Context context) { markDispatched(context); }

@@ -28,8 +28,8 @@ public class BlockActivityTest {
     @After
     public void backToTheDefaults() { // the SDK's config outlives the test
         BlockConfig config = CalldoradoApplication.getInstance(ApplicationProvider.getApplicationContext()).configs.getBlockConfig();
-        config.B8GqDDt7ZHdTCgUdQ2Cq = false;
-        config.Xj8iOI2gWubVp9HOM50b = "HangUp";
+        config.blockHidden = false;
+        config.blockMethod = "HangUp";
     }
 
     @Test
@@ -37,7 +37,7 @@ public class BlockActivityTest {
         BlockActivity screen = Robolectric.buildActivity(BlockActivity.class).setup().get();
         BlockConfig config = CalldoradoApplication.getInstance(screen).configs.getBlockConfig();
         screen.findViewById(R.id.cdo_block_hidden).performClick();
-        assertTrue(config.B8GqDDt7ZHdTCgUdQ2Cq);
+        assertTrue(config.blockHidden);
         assertTrue(config.preferences.getBoolean("blockHidden", false));
 
         screen.findViewById(R.id.cdo_block_how).performClick();

@@ -78,7 +78,7 @@ public class BlockFromListsTest {
         assertTrue(db.isBlocked("45", "11223344"));
         assertTrue(db.isBlocked("46", "70123456"));
         // the contact's call is hung up when it rings
-        CalldoradoApplication.getInstance(contacts).configs.getBlockConfig().Xj8iOI2gWubVp9HOM50b = "HangUp";
+        CalldoradoApplication.getInstance(contacts).configs.getBlockConfig().blockMethod = "HangUp";
         contacts.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_RINGING)
                 .putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, "+4511223344"));
         shadowOf(Looper.getMainLooper()).idle();

@@ -27,7 +27,7 @@ public final class NewsFeedFetcher {
     private NewsFeedFetcher() {}
 
     public static void fetch(Context context, String part) {
-        String feed = CalldoradoApplication.getInstance(context).configs.getCallConfig().FXsashqztzVIRLZXk5OX_2.getString("newsUrl", null);
+        String feed = CalldoradoApplication.getInstance(context).configs.getCallConfig().preferences.getString("newsUrl", null);
         if (feed == null) return;
         Context app = context.getApplicationContext();
         StringRequest request = new StringRequest(Request.Method.GET, feed + "/" + part, answer -> {

@@ -51,9 +51,9 @@ public class AZo implements View.OnTouchListener {
                 if (saveLocation) {
                     WindowConfig config = CalldoradoApplication.getInstance(context).configs.getWindowConfig();
                     config.put("wicOffsetY", layoutParams.y, true, false);
-                    config.offsetY = config.qOvrBqnXv5QmBoHrg3Uv = layoutParams.y;
+                    config.offsetY = layoutParams.y;
                     config.put("cfgWindowLastLocationSetFromWIC", true, true, false);
-                    config.T6RjkNyXwP6kLHGTKJrl = true;
+                    config.lastLocationSetFromWic = true;
                     config.setFirstTime(false);
                 }
                 return true;

@@ -54,7 +54,7 @@ public class DebugActivityTest {
         ShadowLooper.idleMainLooper();
         AdFragment ads = (AdFragment) screen.fragments.get(1);
         ads.L1ZRtkx7uQDEltxnf7TB.getChildAt(0).performClick();
-        assertEquals(4, CalldoradoApplication.getInstance(screen).configs.getAdConfig().T6RjkNyXwP6kLHGTKJrl);
+        assertEquals(4, CalldoradoApplication.getInstance(screen).configs.getAdConfig().loadType);
         ViewGroup parent = new FrameLayout(screen);
         ads.spinnerAdapter.getView(ads.spinnerItems.size() - 1, null, parent).performClick();
         ListView names = ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.cdo_debug_zone_list);

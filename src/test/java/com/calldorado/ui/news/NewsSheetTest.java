@@ -81,7 +81,7 @@ public class NewsSheetTest {
     public void afterACallTheNewsCardOpensTheFeedsTopicsAndArticles() throws Exception {
         newProcess();
         Application app = ApplicationProvider.getApplicationContext();
-        SharedPreferences callConfig = CalldoradoApplication.getInstance(app).configs.getCallConfig().FXsashqztzVIRLZXk5OX_2;
+        SharedPreferences callConfig = CalldoradoApplication.getInstance(app).configs.getCallConfig().preferences;
         SharedPreferences consent = CalldoradoApplication.getInstance(app).configs.getConsentConfig().preferences;
         String accepted = consent.getString("acceptedConditions", null);
         try (NewsFeedServer feed = new NewsFeedServer()) {

@@ -45,8 +45,8 @@ public class WicWindowTest {
     public void theWindowOpensWhereItWasLeftAndADragMovesItThere() {
         Application app = ApplicationProvider.getApplicationContext();
         WindowConfig config = CalldoradoApplication.getInstance(app).configs.getWindowConfig();
-        config.Xj8iOI2gWubVp9HOM50b = false;
-        config.qOvrBqnXv5QmBoHrg3Uv = 120;
+        config.firstTime = false;
+        config.offsetY = 120;
         WindowManager wm = (WindowManager) app.getSystemService(Context.WINDOW_SERVICE);
         WindowManager.LayoutParams params = new WindowManager.LayoutParams(
                 WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, 0);

@@ -79,7 +79,7 @@ public class WeatherFragment extends Fragment implements LocationApi.LocationCal
 
     private SharedPreferences unitPrefs() {
         Configs configs = CalldoradoApplication.getInstance(context).configs;
-        return configs.getCallConfig().FXsashqztzVIRLZXk5OX_2;
+        return configs.getCallConfig().preferences;
     }
 
     /** Keeps the unit picked in the options popup and shows the weather in it. */

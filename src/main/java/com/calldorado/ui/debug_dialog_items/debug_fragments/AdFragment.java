@@ -68,7 +68,7 @@ public class AdFragment extends BaseFragment {
         type1.setText("Load type 1");
         type4.setOnClickListener(new AdLoadTypeClickListener(this, zoneLayout, type1, type4, 0));
         type1.setOnClickListener(new AdLoadTypeClickListener(this, zoneLayout, type1, type4, 1));
-        boolean isType4 = configs.getAdConfig().T6RjkNyXwP6kLHGTKJrl == 4;
+        boolean isType4 = configs.getAdConfig().loadType == 4;
         zoneLayout.setVisibility(isType4 ? View.VISIBLE : View.GONE);
         type1.setEnabled(isType4);
         type4.setEnabled(!isType4);

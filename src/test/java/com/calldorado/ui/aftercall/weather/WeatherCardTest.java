@@ -50,7 +50,7 @@ public class WeatherCardTest {
         WeatherServer server = new WeatherServer();
         try {
             Application app = ApplicationProvider.getApplicationContext();
-            CalldoradoApplication.getInstance(app).configs.getCallConfig().FXsashqztzVIRLZXk5OX_2.edit().putString("weatherUrl", server.url()).commit();
+            CalldoradoApplication.getInstance(app).configs.getCallConfig().preferences.edit().putString("weatherUrl", server.url()).commit();
             shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
             LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
             Location here = new Location(LocationManager.GPS_PROVIDER);
@@ -91,7 +91,7 @@ public class WeatherCardTest {
             assertTrue(temperature.getText().toString().endsWith("°F"));
             assertTrue(Math.abs(Long.parseLong(temperature.getText().toString().replace("°F", "")) - fahrenheit) <= 1);
             assertTrue(((TextView) card.getView().findViewById(R.id.cdo_weather_wind)).getText().toString().endsWith("mph"));
-            assertEquals(1, CalldoradoApplication.getInstance(app).configs.getCallConfig().FXsashqztzVIRLZXk5OX_2.getInt("weatherUnit", 0));
+            assertEquals(1, CalldoradoApplication.getInstance(app).configs.getCallConfig().preferences.getInt("weatherUnit", 0));
 
             host.onBackPressed(); // back to the cards, not out of the screen
             assertTrue(host.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof AftercallFragment);
@@ -99,7 +99,7 @@ public class WeatherCardTest {
             assertFalse(host.isFinishing());
         } finally {
             server.stop();
-            CalldoradoApplication.getInstance(ApplicationProvider.getApplicationContext()).configs.getCallConfig().FXsashqztzVIRLZXk5OX_2.edit()
+            CalldoradoApplication.getInstance(ApplicationProvider.getApplicationContext()).configs.getCallConfig().preferences.edit()
                     .remove("weatherUrl").remove("weatherUnit").commit(); // the SDK's store outlives the test
         }
     }
