@@ -11,8 +11,6 @@ import android.webkit.WebView;
 
 import com.google.android.material.bottomappbar.BottomAppBar;
 
-import java.util.Collection;
-
 public abstract class AdConfigManager {
     public static TracingConfig.Builder setDefaultTracingMode(final TracingConfig.Builder builder) {
         return builder.setTracingMode(0);
@@ -24,11 +22,11 @@ public abstract class AdConfigManager {
     }
 
     public static void setCutoutShortEdges(final WindowManager.LayoutParams layoutParams) {
-        layoutParams.layoutInDisplayCutoutMode = 3;
+        layoutParams.layoutInDisplayCutoutMode = 1;
     }
 
     public static void setCutoutAlways(final WindowManager.LayoutParams layoutParams) {
-        layoutParams.layoutInDisplayCutoutMode = 1;
+        layoutParams.layoutInDisplayCutoutMode = 3;
     }
 
     public static void clearSpotShadow(final BottomAppBar bottomAppBar) {
@@ -46,8 +44,8 @@ public abstract class AdConfigManager {
     }
 
     public static TracingConfig.Builder clearTracingCategories(final TracingConfig.Builder builder) {
-        // The cast selects the Collection overload, since a bare null would match several
-        // overloads ambiguously.
-        return builder.addCategories((Collection)null);
+        // The builder can't drop categories once added; this adds none, leaving a new builder's
+        // categories empty.
+        return builder.addCategories(TracingConfig.CATEGORIES_NONE);
     }
 }

@@ -127,8 +127,7 @@ public class CardListConfig implements Serializable
 		return jsonObject;
 	}
 
-	// The parsed config is neither returned nor stored.
-	public static void fromJson(JSONObject jsonObject){
+	public static CardListConfig fromJson(JSONObject jsonObject){
 
 		CardListConfig newCard = new CardListConfig();
 
@@ -148,5 +147,6 @@ public class CardListConfig implements Serializable
 			}
 		} catch (JSONException e) {
 		}
+		return newCard;
 	}
 }

@@ -18,7 +18,5 @@ public abstract class IntProperty extends Property {
         setValue((Integer) number);
     }
 
-    public static void setValue(Integer num) {
-        setValue(num);
-    }
+    public abstract void setValue(Integer num);
 }

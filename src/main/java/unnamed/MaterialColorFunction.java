@@ -62,11 +62,13 @@ public final class MaterialColorFunction implements Function {
             case 7:
                 return colors.error();
             case 8:
-                // When the scheme check fails, the helper is still run on the scheme and then a
-                // NullPointerException is thrown, so this case never returns a value on that path.
+                // Without fidelity the tone is fixed: black or white for a monochrome scheme, else
+                // 90 on dark and 10 on light.
                 if (!LibraryInternals.<Boolean>call(null, MaterialDynamicColors.class, "isFidelity", new Class<?>[]{DynamicScheme.class}, dynamicScheme)) {
-                    LibraryInternals.call(null, MaterialDynamicColors.class, "isMonochrome", new Class<?>[]{DynamicScheme.class}, dynamicScheme);
-                    throw null;
+                    if (LibraryInternals.<Boolean>call(null, MaterialDynamicColors.class, "isMonochrome", new Class<?>[]{DynamicScheme.class}, dynamicScheme)) {
+                        return dynamicScheme.isDark ? 0.0 : 100.0;
+                    }
+                    return dynamicScheme.isDark ? 90.0 : 10.0;
                 }
                 // The tone of the picked color is read from this scheme and passed with a contrast
                 // value of 4.5.
@@ -95,9 +97,9 @@ public final class MaterialColorFunction implements Function {
             case 16:
                 return colors.tertiaryContainer();
             case 17:
-                // Unlike case 8, a failed check throws at once without calling the helper.
+                // Unlike case 8, a scheme without fidelity gets 90 or 10 with no monochrome check.
                 if (!LibraryInternals.<Boolean>call(null, MaterialDynamicColors.class, "isFidelity", new Class<?>[]{DynamicScheme.class}, dynamicScheme)) {
-                    throw null;
+                    return dynamicScheme.isDark ? 90.0 : 10.0;
                 }
                 return DynamicColor.foregroundTone((Double) colors.secondaryContainer().tone
                         .apply(dynamicScheme), 4.5);

@@ -23,6 +23,7 @@ import com.calldorado.ui.views.custom.CalldoradoCustomView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentFactory;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -59,6 +60,13 @@ public class CallerIdActivity extends FragmentActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // The news sheet is made with this screen and its topic, also when the system brings it back.
+        String newsTopic = savedInstanceState == null ? null : savedInstanceState.getString("news_topic");
+        getSupportFragmentManager().setFragmentFactory(new FragmentFactory() {
+            @Override public Fragment instantiate(ClassLoader classLoader, String className) {
+                return className.equals(NewsBottomSheetFragment.class.getName()) ? new NewsBottomSheetFragment(CallerIdActivity.this, newsTopic) : super.instantiate(classLoader, className);
+            }
+        });
         super.onCreate(savedInstanceState);
         instance = this;
         calldoradoApplication = CalldoradoApplication.getInstance(this);
@@ -161,6 +169,13 @@ public class CallerIdActivity extends FragmentActivity {
         if (instance == this) instance = null;
         new unnamed.ActivityDestroyTask(this, 1).run();
         super.onDestroy();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        Fragment news = getSupportFragmentManager().findFragmentByTag("news");
+        if (news instanceof NewsBottomSheetFragment) outState.putString("news_topic", ((NewsBottomSheetFragment) news).title);
     }
 
     /** Back from the weather card returns to the cards; from the cards it leaves the screen. */

@@ -35,12 +35,20 @@ import java.util.List;
 public class CustomDialogFragment extends DialogFragment
 {
     public LanguageSelectionAdapter adapter;
-    public final int mode;
+    public int mode;
     public DialogItemListener listener;
+
+    /** For the fragment manager, which brings the dialog back with its arguments. */
+    public CustomDialogFragment()
+    {
+    }
 
     public CustomDialogFragment(int mode)
     {
         this.mode = mode;
+        Bundle arguments = new Bundle();
+        arguments.putInt("mode", mode);
+        setArguments(arguments);
     }
 
     /**
@@ -65,6 +73,7 @@ public class CustomDialogFragment extends DialogFragment
     {
 		// onCreateDialog runs before onCreateView, so the adapter built here already exists when
 		// the view fills it in.
+		mode = requireArguments().getInt("mode");
 		Dialog dialog = new Dialog(getActivity(), R.style.AlertDialogStyle);
         // The transparent window background lets the layout's own background and corners show
         // instead of the default dialog frame.

@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.NewsBottomSheetFragment;
 
@@ -94,7 +95,8 @@ public class NewsSheetTest {
                     && app.getSharedPreferences("news_removal_preferences", 0).getLong("num-topic-news", 0) == 2);
             app.sendBroadcast(new Intent(call).putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_IDLE));
             shadowOf(Looper.getMainLooper()).idle();
-            CallerIdActivity host = Robolectric.buildActivity(CallerIdActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+            ActivityController<CallerIdActivity> screen = Robolectric.buildActivity(CallerIdActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+            CallerIdActivity host = screen.get();
 
             // the news card, after the call history, web search and weather: the first topic and its first headline
             waitFor(() -> host.cardAdapter.cards.size() == 4 && ((NewsCardLayout) host.cardAdapter.cards.get(3).cardView).getNewsItem() != null);
@@ -137,6 +139,13 @@ public class NewsSheetTest {
             waitFor(() -> texts(paragraphs, 0).equals(Arrays.asList("Every new school will get solar panels on its roof.",
                     "The council expects lower power bills within five years.")));
             assertEquals("Solar roofs on every new school", sheet.newsItemLayout.binding.cdoLivenewsItemTitle.getText().toString());
+
+            // a turn of the screen brings the sheet back on the card's topic
+            screen.recreate();
+            waitFor(() -> screen.get().getSupportFragmentManager().findFragmentByTag("news") instanceof NewsBottomSheetFragment
+                    && ((NewsBottomSheetFragment) screen.get().getSupportFragmentManager().findFragmentByTag("news")).newsList.getChildCount() == 2);
+            NewsBottomSheetFragment back = (NewsBottomSheetFragment) screen.get().getSupportFragmentManager().findFragmentByTag("news");
+            assertEquals(Arrays.asList("Local club wins the cup final", "Marathon route changes for next spring"), texts(back.newsList, R.id.cdo_news_row_title));
         } finally { // the SDK's stores outlive the test
             callConfig.edit().remove("newsUrl").commit();
             consent.edit().putString("acceptedConditions", accepted).commit();

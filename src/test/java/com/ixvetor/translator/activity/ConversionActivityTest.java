@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -103,5 +104,21 @@ public class ConversionActivityTest {
         list.getChildAt(0).performClick();
         assertEquals("German", screen.binding.textTarget.getText().toString());
         assertEquals(23, MyApplication.getToLanguageIndex());
+    }
+    @Test
+    public void theSourcePickerComesBackAfterATurnOfTheScreen() {
+        ActivityController<ConversionActivity> started = Robolectric.buildActivity(ConversionActivity.class).setup();
+        started.get().binding.textSource.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        started.recreate();
+        ConversionActivity screen = started.get();
+        View picker = ((DialogFragment) screen.getSupportFragmentManager().getFragments().get(0)).requireView();
+        ((EditText) picker.findViewById(R.id.searchEditText)).setText("GERM");
+        RecyclerView list = picker.findViewById(R.id.languagesRecyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        list.getChildAt(0).performClick();
+        assertEquals("German", screen.binding.textSource.getText().toString());
+        assertEquals(23, MyApplication.getFromLanguageIndex());
     }
 }

@@ -6,7 +6,7 @@ import com.calldorado.network.db.CustomReportingList
 import com.calldorado.network.db.CustomReportingUtils
 import com.canhub.cropper.CropImageActivity
 
-class ReportingCallback(
+class ReportingFunction(
     private val context: Context,
     private val kind: Int
 ) : Function1<Any?, Any?> {
@@ -20,7 +20,7 @@ class ReportingCallback(
                     try {
                         // Failures while sending are printed and swallowed, so the callback still
                         // returns null.
-                        CustomReportingSender.send(context, reportingList, ClientCallback(context, reportingList))
+                        ReportingClient.sendReport(context, reportingList, ReportingListener(context, reportingList))
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -30,7 +30,7 @@ class ReportingCallback(
 
             1 -> {
                 // Fetches the list and feeds it back through kind 0, which does the actual send.
-                CustomReportingUtils.getCustomReportingList(context, ReportingCallback(context, 0))
+                CustomReportingUtils.getCustomReportingList(context) { ReportingFunction(context, 0).invoke(it) }
                 return null
             }
 
@@ -39,7 +39,7 @@ class ReportingCallback(
                 // CropImageActivity.
                 value as OnBackPressedCallback
                 val activity = context as CropImageActivity
-                activity.Ii7wosnMwF0SoVGsD9kp()
+                activity.setResultCancel()
                 return Unit
             }
         }
