@@ -45,7 +45,6 @@ public class CustomDialogFragment extends DialogFragment
 
     public CustomDialogFragment(int mode)
     {
-        this.mode = mode;
         Bundle arguments = new Bundle();
         arguments.putInt("mode", mode);
         setArguments(arguments);

@@ -105,6 +105,7 @@ public class ConversionActivityTest {
         assertEquals("German", screen.binding.textTarget.getText().toString());
         assertEquals(23, MyApplication.getToLanguageIndex());
     }
+
     @Test
     public void theSourcePickerComesBackAfterATurnOfTheScreen() {
         ActivityController<ConversionActivity> started = Robolectric.buildActivity(ConversionActivity.class).setup();
